@@ -1,0 +1,86 @@
+/*
+ * Holds two unrelated two-argument callbacks, chosen by kind. Kind 0 forwards a table alert and
+ * its flag to setAlertHandled. Other kinds run one fold step over context elements: each element
+ * is checked against the collector's element with the same key, adding one to a running count per
+ * match. Integer.MIN_VALUE is returned for a mismatch. For the key p2.s.f, the emitting side's
+ * parent chain must reach the collector's element, or an IllegalStateException is thrown.
+ */
+package alerts;
+
+import p2.e0_2;
+
+import pro.saque.dalvefen.data.model.TableAlert;
+import app.dalvefen.actions.OrderViewModel;
+
+public final class AlertHandler implements d2.e_2 {
+   public final int kind;
+   /**
+    * Holds an OrderViewModel for kind 0 and a t2.x_2 for every other kind.
+    */
+   public final Object target;
+
+   public AlertHandler(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object g(Object first, Object second) {
+      switch (this.kind) {
+         case 0:
+            {
+               TableAlert alert = (TableAlert) first;
+               boolean handled = (Boolean) second;
+               ((OrderViewModel) this.target).setAlertHandled(alert, handled);
+               return Q1.z_2.a;
+            }
+         default:
+            {
+               // The running count passed in by the fold; the value returned becomes the next
+               // count.
+               int count = (Integer) first;
+               U1.g element = (U1.g) second;
+               U1.h_2 key = element.getKey();
+               U1.g collectElement = ((t2.x_2) this.target).i.q(key);
+               int result;
+               if (key == p2.s.f) {
+                  p2.X_2 parent = (p2.X_2) collectElement;
+                  p2.X_2 child = (p2.X_2) element;
+                  // Walk up the emitting job's parents until the collector's job is reached
+                  while (true) {
+                     p2.X_2 next = null;
+                     if (child == null) {
+                        child = null;
+                        break;
+                     }
+                     if (child == parent || !(child instanceof u2.q_2)) {
+                        break;
+                     }
+                     u2.q_2 scoped = (u2.q_2) child;
+                     p2.k_2 handle = (p2.k_2) e0_2.f.get(scoped);
+                     if (handle != null) {
+                        next = handle.getParent();
+                     }
+                     child = next;
+                  }
+                  // Any end other than parent throws, including null when parent is non-null; when
+                  // parent itself is null, a walk that reaches null passes.
+                  if (child != parent) {
+                     throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                           + child + ", expected child of " + parent
+                           + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                           .toString());
+                  }
+                  // With parent null the count is unchanged, for example 2 stays 2; otherwise 2
+                  // becomes 3.
+                  result = parent != null ? count + 1 : count;
+               } else {
+                  // Other keys need the very same instance: equal count 2 becomes 3, while a
+                  // different instance returns Integer.MIN_VALUE.
+                  result = element != collectElement ? Integer.MIN_VALUE : count + 1;
+               }
+               return result;
+            }
+      }
+   }
+}

@@ -1,0 +1,133 @@
+/*
+ * Runs one of five click reactions chosen by kind. Each branch reads the values it needs from the
+ * three Object fields at click time and casts them to the types that branch expects. The work is
+ * done by invoking a passed-in action, calling the view model or writing a state. Every branch
+ * returns UnitValue.INSTANCE.
+ */
+package alerts;
+
+import app.callbacks.Callback;
+import app.callbacks.ComposeLambda2;
+import app.callbacks.OneArgAction;
+import app.compose.OrderFilters;
+import app.dalvefen.actions.OrderViewModel;
+import app.dalvefen.actions.TableStatusFilter;
+import app.kotlin.StringsKt;
+import app.order.ui.FilterHolder;
+import app.units.UnitValue;
+
+import pro.saque.dalvefen.data.model.OrderItem;
+import pro.saque.dalvefen.data.model.TableAlert;
+import pro.saque.dalvefen.data.model.TableItem;
+
+/**
+ * Click handlers selected by kind: submit two state values, handle a table alert, select an
+ * order item, submit a value and close, or toggle a table status filter.
+ */
+public final class ClickAction implements Callback {
+
+    /**
+     * Branch selector; any value other than 0 to 3 gives the filter toggle.
+     */
+    public final int kind;
+    /**
+     * Holds the action to invoke in most kinds, but the TableAlert in kind 1.
+     */
+    public final Object callback;
+    public final Object state;
+    public final Object item;
+
+    /**
+     * Field roles depend on kind, so a caller must pass objects that match the branch it selects;
+     * otherwise invoke fails with ClassCastException.
+     */
+    public ClickAction(Object callback, Object state, Object item, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.state = state;
+        this.item = item;
+    }
+
+    /**
+     * Always builds kind 2; its parameters come in a different order from the fields.
+     */
+    public ClickAction(OneArgAction oneArgAction, OrderItem orderItem, OrderFilters filters) {
+        this.kind = 2;
+        this.callback = oneArgAction;
+        this.item = orderItem;
+        this.state = filters;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+
+                Object obj = this.callback;
+                Object state = this.state;
+                Object obj2 = this.item;
+                // Both values are read at click time, so the callback receives whatever the two
+                // states hold at that moment.
+                final String str = (String) ((OrderFilters) state).getValue();
+                final String str2 = (String) ((OrderFilters) obj2).getValue();
+                ((ComposeLambda2) obj).invoke(str, str2);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+
+                TableAlert alert = (TableAlert) this.callback;
+                OrderViewModel viewModel2 = (OrderViewModel) this.state;
+                // Open-table requests are acknowledged with true. Any other alert opens the table
+                // instead, with an empty third argument.
+                if (alert.isOpenTableRequest()) {
+
+                    viewModel2.acknowledge(alert, true);
+                } else {
+
+                    // Falls back to the table's own name when the alert carries none.
+                    String clientName = alert.clientName;
+                    // isBlank also treats whitespace-only names as blank, so a clientName of "  "
+                    // falls back to the table name.
+                    if (StringsKt.isBlank(clientName)) {
+                        clientName = ((TableItem) this.item).name;
+                    }
+                    viewModel2.openTable((TableItem) this.item, clientName, "");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+
+                Object template2 = this.state;
+                Object msgArg2 = this.item;
+                ((OrderFilters) template2).setValue(null);
+                final String str3 = ((OrderItem) msgArg2).id;
+                ((OneArgAction) this.callback).invoke(str3);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+
+                Object assetObj = this.callback;
+                Object schemeObj = this.state;
+                Object codeObj = this.item;
+                // The value is read and passed on before the item state is set to FALSE, so the
+                // action gets the value held when the click happened.
+                final String token = (String) ((OrderFilters) schemeObj).getValue();
+                ((OneArgAction) assetObj).invoke(token);
+                ((OrderFilters) codeObj).setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+
+                // Clicking the selected filter again resets it to ALL.
+                final OneArgAction oneArgAction = (OneArgAction) this.callback;
+                TableStatusFilter selected = (TableStatusFilter) this.state;
+                TableStatusFilter clicked2 = ((FilterHolder) this.item).filter;
+                // Uses reference equality. Clicking a filter other than the selected one passes
+                // that filter on, and clicking ALL while ALL is selected yields ALL again.
+                TableStatusFilter newFilter = selected == clicked2 ? TableStatusFilter.ALL : clicked2;
+                oneArgAction.invoke(newFilter);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Validates four login inputs against an OrderViewModel and either writes an error message into
+ * its UI state or starts a staff login. Nothing happens while the state already says loggingIn.
+ * Checks run in order: the server address must survive PreferenceStore.normalizeBaseUrl, a short
+ * address, if given, must match a hyphen-joined alphanumeric pattern, and l0 must be false for
+ * both user and password. The first failing check writes its message and stops; on success the
+ * stored base URL is updated, the state is copied with a true flag and baseUrl, and
+ * StaffLoginAction is launched.
+ */
+package alerts;
+
+import app.dalvefen.actions.OrderViewModel;
+import app.dalvefen.actions.StaffLoginAction;
+import app.dalvefen.actions.UiState;
+
+import java.util.regex.Pattern;
+
+import storage.PreferenceStore;
+
+public final class LoginAction extends e2.h_2 implements d2.g {
+    public LoginAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+        String user = (String) p0;
+        String password = (String) p1;
+        String serverAddress = (String) p2;
+        String shortAddress = (String) p3;
+        e2.j_2.e(user, "p0");
+        e2.j_2.e(password, "p1");
+        e2.j_2.e(serverAddress, "p2");
+        e2.j_2.e(shortAddress, "p3");
+        // this.f must hold an OrderViewModel, otherwise this cast throws ClassCastException.
+        OrderViewModel orderViewModel = (OrderViewModel) this.f;
+        orderViewModel.getClass();
+        s2.G state = orderViewModel.state;
+        // Guards against a second submission: a call while loggingIn is true returns without
+        // touching state or preferences.
+        if (!((UiState) state.getValue()).loggingIn) {
+            PreferenceStore preferenceStore = orderViewModel.preferenceStore;
+            preferenceStore.getClass();
+            // A null result means the address was rejected; the non-null result is reused below as
+            // baseUrl.
+            String baseUrl = PreferenceStore.normalizeBaseUrl(serverAddress);
+            if (baseUrl == null) {
+                Object value;
+                // Retry until the state update wins the compare-and-set
+                while (!state.i(value = state.getValue(),
+                        UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                        false, null, false, false, false, "Informe o endere\u00e7o HTTPS do servidor, sem caminho.",
+                        false, false, null, 983039))) {
+                }
+            } else {
+                // The short address is optional: when l0 holds for it, the pattern check is
+                // skipped entirely.
+                if (!m2.i_2.l0(shortAddress)) {
+                    // Only the trimmed form is validated; the untrimmed shortAddress is what
+                    // StaffLoginAction later receives.
+                    String trimmed = m2.i_2.B0(shortAddress).toString();
+                    // Accepts runs of letters and digits joined by single hyphens: "bar-do-ze"
+                    // matches, while "-bar", "bar--ze" and "bar_ze" do not.
+                    Pattern compilePattern = Pattern.compile("[a-zA-Z0-9]+(?:-[a-zA-Z0-9]+)*");
+                    e2.j_2.d(compilePattern, "compile(...)");
+                    e2.j_2.e(trimmed, "input");
+                    if (!compilePattern.matcher(trimmed).matches()) {
+                        Object value;
+                        while (!state.i(value = state.getValue(),
+                                UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null,
+                                false, false, null, false, false, false,
+                                "Confira o endere\u00e7o curto do estabelecimento.", false, false, null, 983039))) {
+                        }
+                        return Q1.z_2.a;
+                    }
+                }
+                if (!m2.i_2.l0(user) && !m2.i_2.l0(password)) {
+                    // baseUrl is normalized a second time before comparing with the stored value;
+                    // when it differs, base_url is replaced and staff_cookie removed in the same
+                    // edit, so a cookie saved for the previous server is not kept.
+                    String normalized = PreferenceStore.normalizeBaseUrl(baseUrl);
+                    if (normalized != null && !normalized.equals(preferenceStore.getBaseUrl())) {
+                        preferenceStore.prefs.edit().putString("base_url", normalized).remove("staff_cookie").apply();
+                    }
+                    Object value;
+                    // Same compare-and-set retry as the error paths, but this copy carries a true
+                    // flag and baseUrl instead of an error message.
+                    while (!state.i(value = state.getValue(),
+                            UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                            false, null, false, false, true, null, false, false, baseUrl, 425983))) {
+                    }
+                    // StaffLoginAction is handed to p2.x_2.s with
+                    // androidx.lifecycle.P_2.h(orderViewModel) only after the state write above,
+                    // receiving user, password and the raw short address.
+                    p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel), null, null, new StaffLoginAction(orderViewModel, user, password, shortAddress, null), 3);
+                } else {
+                    // Reached when l0 holds for the user, the password or both; the message asks
+                    // for both either way.
+                    Object value;
+                    while (!state.i(value = state.getValue(),
+                            UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                            false, null, false, false, false, "Informe seu usu\u00e1rio e senha.", false, false, null,
+                            983039))) {
+                    }
+                }
+            }
+        }
+        // Every path, including the loggingIn no-op and the early pattern failure, returns the
+        // same Q1.z_2.a value.
+        return Q1.z_2.a;
+    }
+}

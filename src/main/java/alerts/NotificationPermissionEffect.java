@@ -1,0 +1,54 @@
+/*
+ * Suspendable block that, when run, calls launcher.w() if a user is signed in, the device API
+ * level is 33 or higher, and permissionState holds false. g makes a copy through i with the given
+ * completion and runs it through k. i ignores its value argument, and the copy shares the same
+ * launcher and state holders.
+ */
+package alerts;
+
+import android.os.Build;
+
+import app.kitchen.WaiterSnapshot;
+
+public final class NotificationPermissionEffect extends W1.i_2 implements d2.e_2 {
+    public final d.h_2 launcher;
+    public final O.a0_2 userState;
+    public final O.a0_2 permissionState;
+
+    public NotificationPermissionEffect(d.h_2 launcher, O.a0_2 userState, O.a0_2 permissionState, U1.d_2 completion) {
+        super(2, completion);
+        this.launcher = launcher;
+        this.userState = userState;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object completionArg) {
+        p2.v_2 scope = (p2.v_2) scopeArg;
+        // A fresh copy is made so that each call carries its own completion.
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) i((U1.d_2) completionArg, scope);
+        Q1.z_2 unit = Q1.z_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 completion, Object value) {
+        O.a0_2 userState = this.userState;
+        O.a0_2 permissionState = this.permissionState;
+        return new NotificationPermissionEffect(launcher, userState, permissionState, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Q1.a_2.e(result) is called before any check, on every resume.
+        Q1.a_2.e(result);
+        // Requests the notification permission on Android 13+ once a user is signed in
+        if (((WaiterSnapshot) userState.getValue()).hasUser() && Build.VERSION.SDK_INT >= 33 && !(Boolean) permissionState.getValue()) {
+            // Example: on API 32 the middle test fails and w() is never called, whatever the two
+            // states hold.
+            launcher.w();
+        }
+        return Q1.z_2.a;
+    }
+}

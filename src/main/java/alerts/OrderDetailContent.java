@@ -1,0 +1,307 @@
+/*
+ * Builds the order detail screen in variant 0 and a surrounding K0_2.a container in the other
+ * variant. Variant 0 reads categories, products and the user from the WaiterSnapshot state. From
+ * the UiState it reads the tab, cart, busy and lock flags, and the focused alert and item ids. It
+ * builds one callback per OrderViewModel action and hands everything to
+ * OrderComposables.OrderDetailScreen. Each callback is stored through the composer and rebuilt
+ * only when its inputs change. The default variant reuses the same five fields as one d2.a_2 and
+ * four W.a_2 content pieces.
+ */
+package alerts;
+
+import K.K0_2;
+
+import O.O0_2;
+
+import actions.OrderAction;
+import app.alert.OrderComposables;
+import app.kitchen.WaiterSnapshot;
+import theme.ColorTokens;
+import app.dalvefen.actions.OrderDetailTab;
+import app.dalvefen.actions.OrderViewModel;
+import app.dalvefen.actions.UiState;
+
+import java.util.List;
+import java.util.Map;
+
+import pro.saque.dalvefen.data.model.ActiveOrder;
+import pro.saque.dalvefen.data.model.StaffUser;
+import pro.saque.dalvefen.data.model.TableItem;
+
+public final class OrderDetailContent implements d2.e_2 {
+
+    /**
+     * 0 selects the detail screen. Any other value selects the container branch, which reads every
+     * other field as a different type.
+     */
+    public final int variant;
+
+    /**
+     * The field types depend on variant. For 0 they hold an ActiveOrder, a TableItem, an
+     * OrderViewModel, and O.a0_2 states holding a WaiterSnapshot and a UiState. Otherwise order is
+     * a d2.a_2 and the other four are W.a_2 pieces.
+     */
+    public final Object order;
+    public final Object tableItem;
+    public final Object viewModel;
+    public final Object ordersState;
+    public final Object uiState;
+
+    public OrderDetailContent(Object order, Object tableItem, Object viewModel, Object ordersState, Object uiState, int variant) {
+        this.variant = variant;
+        this.order = order;
+        this.tableItem = tableItem;
+        this.viewModel = viewModel;
+        this.ordersState = ordersState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Q1.z_2 unitValue = Q1.z_2.a;
+        Object orderValue = this.order;
+        Object uiStateValue = this.uiState;
+        Object ordersStateValue = this.ordersState;
+        Object tableItemValue = this.tableItem;
+        // Despite its name, this local holds the viewModel field: an OrderViewModel in variant 0
+        // and a W.a_2 otherwise.
+        Object orderDetailState = this.viewModel;
+
+        switch (this.variant) {
+            case 0:
+                O.p_2 composer = (O.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.B()) {
+                    O.a0_2 ordersFlow = (O.a0_2) ordersStateValue;
+                    // Each field is taken from its own getValue call rather than one saved
+                    // snapshot, and the same holds for the UiState reads below.
+                    List categories = ((WaiterSnapshot) ordersFlow.getValue()).categories;
+                    List products = ((WaiterSnapshot) ordersFlow.getValue()).products;
+                    O0_2 tabFlow = (O.a0_2) uiStateValue;
+                    OrderDetailTab orderDetailTab = ((UiState) tabFlow.getValue()).orderDetailTab;
+                    Map cart = ((UiState) tabFlow.getValue()).cart;
+                    boolean actionBusy = ((UiState) tabFlow.getValue()).actionBusy;
+                    boolean cartLocked = ((UiState) tabFlow.getValue()).cartLocked;
+                    String focusedAlertId = ((UiState) tabFlow.getValue()).focusedAlertId;
+                    String focusedItemId = ((UiState) tabFlow.getValue()).focusedItemId;
+                    // Every callback block below follows one pattern. It opens with U and a fixed
+                    // key, then checks the view model with composer.h. It reuses the value from
+                    // composer.K() unless that check reports a change or the value is O.l_2.a.
+                    // Otherwise it stores a new object with composer.e0. It closes with
+                    // composer.p(false). Adding a block means adding both the U and the p(false).
+                    composer.U(608358791);
+                    OrderViewModel vm3 = (OrderViewModel) orderDetailState;
+                    boolean changed = composer.h(vm3);
+                    Object value = composer.K();
+                    O.U_2 empty = O.l_2.a;
+                    if (changed || value == empty) {
+                        // Method references are built as A0.s, A0.q_2 or A0.t_2 objects bound to
+                        // vm3, each named by method and JVM signature. The leading 1, 0 or 2
+                        // matches the parameter count in the signature string.
+                        value = new A0.s(1, vm3, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
+                        composer.e0(value);
+                    }
+                    d2.c_2 imageUrl = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608360647);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.q_2(0, vm3, OrderViewModel.class, "closeOrderDetail", "closeOrderDetail()V", 0, 4);
+
+                        composer.e0(value);
+                    }
+                    d2.a_2 onClose = (d2.a_2) value;
+                    composer.p(false);
+                    composer.U(608362664);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.s(1, vm3, OrderViewModel.class, "setOrderDetailTab", "setOrderDetailTab(Lpro/saque/dalvefen/ui/viewmodel/OrderDetailTab;)V", 0, 6);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onTabSelected = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608364836);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.s(1, vm3, OrderViewModel.class, "incrementCart", "incrementCart(Lpro/saque/dalvefen/data/model/ProductItem;)V", 0, 7);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onIncrement = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608366884);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.s(1, vm3, OrderViewModel.class, "decrementCart", "decrementCart(Ljava/lang/String;)V", 0, 8);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onDecrement = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608368870);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.t_2(2, vm3, OrderViewModel.class, "setCartItemNote", "setCartItemNote(Lpro/saque/dalvefen/data/model/ProductItem;Ljava/lang/String;)V", 0, 2);
+
+                        composer.e0(value);
+                    }
+                    d2.e_2 onNoteChanged = (d2.e_2) value;
+                    composer.p(false);
+                    composer.U(608370848);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.q_2(0, vm3, OrderViewModel.class, "clearCart", "clearCart()V", 0, 5);
+
+                        composer.e0(value);
+                    }
+                    d2.a_2 onClearCart = (d2.a_2) value;
+                    composer.p(false);
+                    composer.U(608372688);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.q_2(0, vm3, OrderViewModel.class, "submitCartToSelectedOrder", "submitCartToSelectedOrder()V", 0, 6);
+
+                        composer.e0(value);
+                    }
+                    d2.a_2 onSubmitCart = (d2.a_2) value;
+                    composer.p(false);
+                    composer.U(608375113);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        // OrderItemCallbacks variant 0 resolves alerts and variant 1 selects order
+                        // items. The view model is their only input, so they are rebuilt only when
+                        // vm3 changes.
+                        value = new OrderItemCallbacks(vm3, 0);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onAlertAction = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608378478);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new OrderItemCallbacks(vm3, 1);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onOrderItemAction = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608381876);
+                    // The non-short-circuit | makes both composer.f and composer.h run on every
+                    // pass. The finder is rebuilt if either the snapshot state or the view model
+                    // changes.
+                    boolean changedFlow = composer.f(ordersFlow) | composer.h(vm3);
+                    value = composer.K();
+                    if (changedFlow || value == empty) {
+
+                        value = new OrderItemFinder(vm3, ordersFlow, 0);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onApproveItem = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608387566);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.s(1, vm3, OrderViewModel.class, "updateSelectedOrderName", "updateSelectedOrderName(Ljava/lang/String;)V", 0, 4);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onRename = (d2.c_2) value;
+                    composer.p(false);
+                    composer.U(608389830);
+                    changed = composer.h(vm3);
+                    value = composer.K();
+                    if (changed || value == empty) {
+
+                        value = new A0.s(1, vm3, OrderViewModel.class, "removeOrderItem", "removeOrderItem(Ljava/lang/String;)V", 0, 5);
+
+                        composer.e0(value);
+                    }
+                    d2.c_2 onRemoveItem = (d2.c_2) value;
+                    composer.p(false);
+                    StaffUser staffUser = ((WaiterSnapshot) ordersFlow.getValue()).user;
+                    // A null user gives false, and so does a user whose isManager() returns false.
+                    boolean canManage = staffUser != null && staffUser.isManager();
+
+                    composer.U(608394357);
+                    boolean changedViewModel = composer.h(vm3);
+                    ActiveOrder activeOrder = (ActiveOrder) orderValue;
+                    // The order action depends on both the view model and this specific order, so
+                    // a different ActiveOrder rebuilds it as OrderAction variant 2.
+                    boolean changedDeps = changedViewModel | composer.h(activeOrder);
+                    value = composer.K();
+                    if (changedDeps || value == empty) {
+
+                        value = new OrderAction(vm3, 2, activeOrder);
+
+                        composer.e0(value);
+                    }
+                    d2.a_2 onOrderAction = (d2.a_2) value;
+                    composer.p(false);
+                    ActiveOrder.Companion companion = ActiveOrder.Companion;
+                    TableItem.Companion companion2 = TableItem.Companion;
+                    // The argument order must match OrderDetailScreen's parameters. Data arguments
+                    // come first, then the thirteen callbacks, then canManage and onOrderAction,
+                    // then the composer and three int flags.
+                    OrderComposables.OrderDetailScreen(activeOrder, (TableItem) tableItemValue, categories, products, orderDetailTab, cart, actionBusy, cartLocked, focusedAlertId, focusedItemId, imageUrl, onClose, onTabSelected, onIncrement, onDecrement, onNoteChanged, onClearCart, onSubmitCart, onAlertAction, onOrderItemAction, onApproveItem, onRename, onRemoveItem, canManage, onOrderAction, composer, 72, 0, 0);
+                } else {
+                    composer.P();
+                }
+                return unitValue;
+            default:
+                O.p_2 composer2 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                    // The modifier is built from layout.c_2.n(510) and then a fill fraction of
+                    // 0.94 through layout.c_2.d.
+                    a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(510), 0.94F);
+                    X0.r_2 shape = new X0.r_2(3);
+                    // The 18-unit shape, the ColorTokens.surface container colour and the
+                    // textPrimary and textSecondary colours are fixed here. Only the d2.a_2 and
+                    // the content pieces come from the fields.
+                    A.d_2 sheetShape = A.e_2.a(18);
+                    long containerColor = ColorTokens.surface;
+
+                    long contentColor = ColorTokens.textPrimary;
+                    long secondaryColor = ColorTokens.textSecondary;
+
+
+                    W.a_2 topBar = (W.a_2) tableItemValue;
+
+                    W.a_2 bottomBar = (W.a_2) orderDetailState;
+                    W.a_2 fab = (W.a_2) ordersStateValue;
+                    W.a_2 snackbar = (W.a_2) uiStateValue;
+
+
+                    // order goes first as the d2.a_2. The W.a_2 fields fill the second, fourth,
+                    // sixth and seventh slots in the order tableItem, viewModel, ordersState,
+                    // uiState, and the fifth slot is always null.
+                    K0_2.a((d2.a_2) orderValue, topBar, fillMaxSize, bottomBar, null, fab, snackbar, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, shape, composer2, 100663680, 3126);
+
+                } else {
+                    composer2.P();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,399 @@
+/*
+ * Renders one of three two-field forms into the composer, chosen by kind. Each branch opens a
+ * container node, emits a text field bound to state, optionally a row of preset chips, then a
+ * second text field bound to detailState, and closes the node. Each field reads its current text
+ * from its OrderFilters and writes edits back through a remembered TextValueSetter, so typing
+ * updates the state and the next pass shows the new value. Setter kinds are paired per form: 0 and
+ * 1, 2 and 3, 4 and 5. In the last form the chips are drawn from the same state as the first
+ * field.
+ */
+package alerts;
+
+import app.ui.CardComposable;
+import app.ui.TextFieldComposable;
+import app.compose.ComposeState;
+import app.compose.Composables;
+import app.compose.OrderFilters;
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.callbacks.ComposeLambda2;
+import app.callbacks.OneArgAction;
+import app.callbacks.Callback;
+import app.kotlin.KotlinIntrinsics;
+import app.theme.ColorTokens;
+import app.units.UnitValue;
+import app.platform.AlignmentUtils;
+import app.nodes.ComposeNodes;
+import app.nodes.NodeFactory;
+
+import app.latest.AlignmentHolder;
+import app.latest.Modifier;
+import app.latest.ModifierCompanion;
+import app.latest.ModifierUtils;
+
+import app.layout.Arrangements;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnSpec;
+import app.layout.RowMeasurePolicies;
+import app.layout.RowMeasurePolicy;
+
+import O.k0_2;
+
+import java.util.List;
+
+/**
+ * Form bodies with two text fields bound to the given states; the last kind also shows
+ * preset amount chips that fill the first field.
+ */
+public final class OrderFormContent implements ComposeLambda2 {
+
+    /**
+     * Branch selector: 0 and 1 give the two plain forms, and any other value gives the amount form
+     * with chips.
+     */
+    public final int kind;
+    /**
+     * Backs the first field in every form and, in the amount form, decides which chip is
+     * highlighted.
+     */
+    public final OrderFilters state;
+    /**
+     * Backs the second field in every form.
+     */
+    public final OrderFilters detailState;
+
+    public OrderFormContent(OrderFilters filters, OrderFilters mutableState2, int i) {
+        this.kind = i;
+        this.state = filters;
+        this.detailState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+
+                Composer composer2 = (Composer) composer;
+                // When the low two bits of the changed mask equal 2, skipping is possible. For
+                // example, a mask of 2 with a skipping composer returns at once without emitting
+                // either field.
+                int i = (((Number) changed).intValue() & 3);
+                if (i == 2 && composer2.getSkipping()) {
+
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                final ColumnSpec columnSpec = Arrangements.spacedBy(10);
+                final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                final int i2 = 6;
+                // The container spaces its children by 10 using the row policy with START
+                // alignment; the two fields are emitted as its children.
+                final RowMeasurePolicy columnMeasurePolicy = RowMeasurePolicies.create(columnSpec, AlignmentHolder.START, composer2, i2);
+                int compositeKeyHash = composer2.compoundKeyHash;
+                final k0_2 localMap = composer2.currentCompositionLocalMap();
+                final Modifier modifierChain = ModifierUtils.materialize(composer2, modifier);
+                final NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+
+                // Reuses the node on recomposition and creates one only while inserting.
+                // Properties are set right after, and the key hash is written only when it differs
+                // from the remembered value.
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+
+                    composer2.createNode(constructor);
+                } else {
+
+                    composer2.useNode();
+                }
+
+                ComposerUtils.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy);
+
+                ComposerUtils.set(composer2, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
+                if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+
+                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                }
+                ComposerUtils.set(composer2, ComposeNodes.SET_MODIFIER, modifierChain);
+
+                OrderFilters mutableState = this.state;
+                // The text is read once here for display; edits flow back through the setter, not
+                // through this local.
+                final String str = (String) mutableState.getValue();
+                final float cornerSize = 12;
+                final A.d_2 shape = A.e_2.a(cornerSize);
+
+                // Wraps the remember step in a replace group closed by end(false), which keeps the
+                // remembered slot at a fixed position.
+                composer2.startReplaceGroup(2008190262);
+
+                // The setter is rebuilt when the state object differs from the previous pass or
+                // the slot still holds EMPTY, so the handler always writes to the state shown in
+                // the field.
+                boolean zE = composer2.changed(mutableState);
+
+                Object result2 = composer2.rememberedValue();
+                final ComposeState companion2 = Composables.EMPTY;
+                if (zE || result2 == companion2) {
+
+                    result2 = new TextValueSetter(mutableState, 0);
+                    composer2.updateRememberedValue(result2);
+                }
+
+                OneArgAction oneArg = (OneArgAction) result2;
+                composer2.end(false);
+                // The first field takes the modifier from the call with 1.0f, the first-form label
+                // and placeholder from ItemContentFactory, and the shape built with the corner
+                // value 12.
+                TextFieldComposable.textField(str, oneArg, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_TOP_LABEL, ItemContentFactory.FIRST_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 14156160, 12582912, 0, 6160184);
+
+                OrderFilters mutableState2 = this.detailState;
+                final String str2 = (String) mutableState2.getValue();
+                final A.d_2 shape2 = A.e_2.a(cornerSize);
+
+                composer2.startReplaceGroup(2008204695);
+
+                // Same rebuild rule as the first field, with the changed flag turned into 1 or 0
+                // before the test.
+                int iV = composer2.changed(mutableState2) ? 1 : 0;
+
+                Object result = composer2.rememberedValue();
+                if (iV != 0 || result == companion2) {
+
+                    result = new TextValueSetter(mutableState2, 1);
+                    composer2.updateRememberedValue(result);
+                }
+                OneArgAction oneArg2 = (OneArgAction) result;
+                composer2.end(false);
+
+                TextFieldComposable.textField(str2, oneArg2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer2, 1573248, 12582912, 0, 6160312);
+
+                // Closes the container node, whose only children are the two fields.
+                composer2.end(true);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+
+                Composer composer3 = (Composer) composer;
+                int i3 = (((Number) changed).intValue() & 3);
+                if (i3 == 2 && composer3.getSkipping()) {
+
+                    composer3.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                final ColumnSpec columnSpec2 = Arrangements.spacedBy(10);
+                final ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                final int i4 = 6;
+                final RowMeasurePolicy columnMeasurePolicy2 = RowMeasurePolicies.create(columnSpec2, AlignmentHolder.START, composer3, i4);
+                int compositeKeyHash2 = composer3.compoundKeyHash;
+                final k0_2 localMap2 = composer3.currentCompositionLocalMap();
+                final Modifier modifierChain2 = ModifierUtils.materialize(composer3, modifier2);
+                final NodeFactory constructor2 = ComposeNodes.CONSTRUCTOR;
+
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+
+                    composer3.createNode(constructor2);
+                } else {
+
+                    composer3.useNode();
+                }
+
+                ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy2);
+
+                ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap2);
+                if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+
+                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                }
+                ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain2);
+
+                OrderFilters mutableState3 = this.state;
+                final String str3 = (String) mutableState3.getValue();
+                final float cornerSize2 = 12;
+                final A.d_2 shape3 = A.e_2.a(cornerSize2);
+
+                // Unlike the first form, this setter has no key: it is created only when the slot
+                // holds EMPTY and then reused on every later pass.
+                composer3.startReplaceGroup(608644249);
+
+                Object result2 = composer3.rememberedValue();
+                ComposeState companion4 = Composables.EMPTY;
+                if (result2 == companion4) {
+
+                    // Kind 2, like kinds 3 to 5 below, stores any text unchanged.
+                    result2 = new TextValueSetter(mutableState3, 2);
+                    composer3.updateRememberedValue(result2);
+                }
+
+                OneArgAction oneArg3 = (OneArgAction) result2;
+                composer3.end(false);
+                TextFieldComposable.textField(str3, oneArg3, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_TOP_LABEL, ItemContentFactory.SECOND_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer3, 14156208, 12582912, 0, 6160184);
+
+                OrderFilters mutableState4 = this.detailState;
+                final String str4 = (String) mutableState4.getValue();
+                final A.d_2 shape4 = A.e_2.a(cornerSize2);
+
+                composer3.startReplaceGroup(608658714);
+
+                Object result3 = composer3.rememberedValue();
+                if (result3 == companion4) {
+
+                    result3 = new TextValueSetter(mutableState4, 3);
+                    composer3.updateRememberedValue(result3);
+                }
+
+                OneArgAction oneArg4 = (OneArgAction) result3;
+                composer3.end(false);
+
+                // The second field has a label but passes null where the first field passes a
+                // placeholder.
+                TextFieldComposable.textField(str4, oneArg4, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composer3, 1573296, 12582912, 0, 6160312);
+
+                composer3.end(true);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+
+                Composer composer4 = (Composer) composer;
+                int i5 = (((Number) changed).intValue() & 3);
+                if (i5 == 2 && composer4.getSkipping()) {
+
+                    composer4.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+
+                final ColumnSpec columnSpec3 = Arrangements.spacedBy(10);
+                final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+                final int i6 = 6;
+                final RowMeasurePolicy columnMeasurePolicy3 = RowMeasurePolicies.create(columnSpec3, AlignmentHolder.START, composer4, i6);
+                int compositeKeyHash3 = composer4.compoundKeyHash;
+                final k0_2 localMap3 = composer4.currentCompositionLocalMap();
+                final Modifier modifierChain3 = ModifierUtils.materialize(composer4, modifier3);
+                final NodeFactory constructor3 = ComposeNodes.CONSTRUCTOR;
+
+                composer4.startReusableNode();
+                if (composer4.inserting) {
+
+                    composer4.createNode(constructor3);
+                } else {
+
+                    composer4.useNode();
+                }
+                ComposerUtils.set(composer4, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                ComposerUtils.set(composer4, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
+                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                }
+
+                ComposerUtils.set(composer4, ComposeNodes.SET_MODIFIER, modifierChain3);
+
+                OrderFilters mutableState5 = this.state;
+                final String str5 = (String) mutableState5.getValue();
+                final float cornerSize3 = 12;
+                final A.d_2 shape5 = A.e_2.a(cornerSize3);
+
+                composer4.startReplaceGroup(608707807);
+                Object result4 = composer4.rememberedValue();
+                ComposeState companion6 = Composables.EMPTY;
+                if (result4 == companion6) {
+
+                    result4 = new TextValueSetter(mutableState5, 4);
+                    composer4.updateRememberedValue(result4);
+                }
+                OneArgAction oneArg5 = (OneArgAction) result4;
+                composer4.end(false);
+                // The amount field uses AMOUNT_LABEL and no placeholder. Its setter kind 4 stores
+                // any text, so no length or digit limit applies.
+                TextFieldComposable.textField(str5, oneArg5, androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer4, 1573296, 12582912, 0, 6160312);
+
+                // The chip row is a nested node that spaces its children by 6 with TOP alignment.
+                // It is opened after the amount field and closed before the second field, so it
+                // sits between them.
+                final ColumnMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicies.create(Arrangements.spacedBy(6), AlignmentHolder.TOP, composer4, i6);
+                int compositeKeyHash4 = composer4.compoundKeyHash;
+                final k0_2 localMap4 = composer4.currentCompositionLocalMap();
+                final Modifier modifierChain4 = ModifierUtils.materialize(composer4, modifier3);
+                composer4.startReusableNode();
+                if (composer4.inserting) {
+
+                    composer4.createNode(constructor3);
+                } else {
+
+                    composer4.useNode();
+                }
+
+                ComposerUtils.set(composer4, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
+
+                ComposerUtils.set(composer4, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap4);
+
+                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+
+                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                }
+                ComposerUtils.set(composer4, ComposeNodes.SET_MODIFIER, modifierChain4);
+
+                // The whole loop sits in one replace group so the four chips are tracked as a
+                // unit; each chip then opens its own group with the same key.
+                composer4.startReplaceGroup(1746414608);
+
+                // Preset amount chips; the chip matching the current amount is highlighted.
+                for (String str6 : (List<String>) R1.m_2.O(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
+                    // Each chip uses the shape built with 8, while the fields use 12.
+                    final A.d_2 shape6 = A.e_2.a(8);
+                    // The comparison is by exact string, so a typed amount of "50" highlights no
+                    // chip, while "50,00" highlights the second one.
+                    long containerColor = KotlinIntrinsics.areEqual((String) mutableState5.getValue(), str6) ? ColorTokens.ACCENT : ColorTokens.CHIP_BACKGROUND;
+                    composer4.startReplaceGroup(-198371487);
+
+                    // The click handler is keyed on the chip string; because the list is fixed, it
+                    // is created once per chip and reused afterwards.
+                    boolean zF = composer4.changed(str6);
+
+                    Object result5 = composer4.rememberedValue();
+                    if (zF || result5 == companion6) {
+
+                        // Receives the chip string, the amount state and kind 0; the remembered
+                        // instance becomes the chip's click callback.
+                        result5 = new FieldUpdateAction(str6, mutableState5, 0);
+                        composer4.updateRememberedValue(result5);
+                    }
+                    Callback callback = (Callback) result5;
+                    composer4.end(false);
+
+                    // The chip content is a kind-1 TableDetailContent built from the same string
+                    // and state. Its text reads "R$ " plus the string and uses ON_ACCENT when this
+                    // chip is selected, matching the ACCENT container.
+                    CardComposable.card(androidx.compose.foundation.a_2.e(modifier3, false, null, callback, 7), shape6, containerColor, 0L, 0.0f, 0.0f, null, W.f_2.b(2024372423, new TableDetailContent(str6, mutableState5), composer4), composer4, 12582912, 120);
+                }
+                // end(false) closes the loop group, then end(true) closes the chip row node.
+                composer4.end(false);
+                composer4.end(true);
+
+                OrderFilters mutableState6 = this.detailState;
+                final String str7 = (String) mutableState6.getValue();
+                final A.d_2 shape7 = A.e_2.a(cornerSize3);
+
+                composer4.startReplaceGroup(608753402);
+                Object result6 = composer4.rememberedValue();
+                if (result6 == companion6) {
+
+                    result6 = new TextValueSetter(mutableState6, 5);
+                    composer4.updateRememberedValue(result6);
+                }
+
+                OneArgAction oneArg6 = (OneArgAction) result6;
+                composer4.end(false);
+                // The second field uses AMOUNT_FORM_BOTTOM_LABEL and setter kind 5, which stores
+                // any text.
+                TextFieldComposable.textField(str7, oneArg6, androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape7, null, composer4, 1573296, 12582912, 0, 6160312);
+                // Closes the outer container, which now holds the amount field, the chip row and
+                // this field.
+                composer4.end(true);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

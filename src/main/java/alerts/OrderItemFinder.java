@@ -1,0 +1,90 @@
+/*
+ * Turns a tapped order item or alert into a view-model action by finding its match in the
+ * WaiterSnapshot held by snapshotState. Variant 0 searches approvalItems for a KitchenQueueItem
+ * with an equal id and approves it. Any other variant searches tables for the TableItem whose
+ * number equals the alert's tableNumber and opens it. The snapshot is read each time h runs, not
+ * when the finder is built.
+ */
+package alerts;
+
+import java.util.Iterator;
+
+import app.kitchen.WaiterSnapshot;
+import app.dalvefen.actions.OrderViewModel;
+
+import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import pro.saque.dalvefen.data.model.OrderItem;
+import pro.saque.dalvefen.data.model.TableAlert;
+import pro.saque.dalvefen.data.model.TableItem;
+
+public final class OrderItemFinder implements d2.c_2 {
+    public final int variant;
+    public final OrderViewModel viewModel;
+    public final O.a0_2 snapshotState;
+
+    public OrderItemFinder(OrderViewModel viewModel, O.a0_2 snapshotState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        KitchenQueueItem kitchenQueueItem;
+        TableItem tableItem;
+        switch (this.variant) {
+            case 0:
+                OrderItem orderItem = (OrderItem) arg;
+                e2.j_2.e(orderItem, "item");
+                // Find the approval entry with the same id as the order item
+                Iterator it = ((WaiterSnapshot) this.snapshotState.getValue()).approvalItems.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        // Ids are compared with e2.j_2.a rather than ==. If ids repeat, the first
+                        // matching entry wins.
+                        if (e2.j_2.a(((KitchenQueueItem) next).id, orderItem.id)) {
+                            kitchenQueueItem = (KitchenQueueItem) next;
+                            break;
+                        }
+                    } else {
+                        kitchenQueueItem = null;
+                        break;
+                    }
+                }
+                KitchenQueueItem kitchenQueueItem2 = kitchenQueueItem;
+                // If nothing matches, including when the approval list is empty, the view model is
+                // not called.
+                if (kitchenQueueItem2 != null) {
+                    this.viewModel.approveItem(kitchenQueueItem2);
+                }
+                return Q1.z_2.a;
+            default:
+                TableAlert tableAlert = (TableAlert) arg;
+                e2.j_2.e(tableAlert, "alert");
+                // Find the table the alert was raised for
+                Iterator it2 = ((WaiterSnapshot) this.snapshotState.getValue()).tables.iterator();
+                while (true) {
+                    if (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        int number = ((TableItem) next2).number;
+                        Integer num = tableAlert.tableNumber;
+                        // An alert with a null tableNumber never matches, so openTable is skipped.
+                        // A tableNumber of 7 opens the first table whose number is 7.
+                        if (num != null && number == num.intValue()) {
+                            tableItem = (TableItem) next2;
+                            break;
+                        }
+                    } else {
+                        tableItem = null;
+                        break;
+                    }
+                }
+                TableItem tableItem2 = tableItem;
+                if (tableItem2 != null) {
+                    this.viewModel.openTable(tableItem2);
+                }
+                return Q1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * No-argument action that submits one of two forms to the OrderViewModel, chosen by kind. Kind 0
+ * saves a customer from the name and phone states; any other value adds an open item from an
+ * amount and notes. Both read the current state values when invoked and start their task through
+ * p2.x_2.s only while UiState.actionBusy is false.
+ */
+package alerts;
+
+import pro.saque.dalvefen.data.model.StaffUser;
+
+import viewmodel.AddOpenItemTask;
+import app.dalvefen.actions.OrderViewModel;
+import viewmodel.SaveCustomerTask;
+import app.dalvefen.actions.UiState;
+import app.kitchen.WaiterSnapshot;
+
+public final class OrderSubmitAction implements d2.a_2 {
+    public final int kind;
+    public final OrderViewModel viewModel;
+    /**
+     * Holds the customer name for kind 0 and the amount text otherwise.
+     */
+    public final O.a0_2 amountOrName;
+    /**
+     * Holds the phone for kind 0 and the notes otherwise.
+     */
+    public final O.a0_2 secondaryInput;
+
+    public OrderSubmitAction(OrderViewModel viewModel, O.a0_2 amountOrName, O.a0_2 secondaryInput, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.amountOrName = amountOrName;
+        this.secondaryInput = secondaryInput;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                String customerName = (String) this.amountOrName.getValue();
+                String customerPhone = (String) this.secondaryInput.getValue();
+                OrderViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                e2.j_2.e(customerName, "customerName");
+                e2.j_2.e(customerPhone, "customerPhone");
+                // The name must not be blank per m2.i_2.l0, but the phone is not checked and may
+                // be empty.
+                if (!((UiState) viewModel.uiState.getValue()).actionBusy && !m2.i_2.l0(customerName)) {
+                    p2.x_2.s(androidx.lifecycle.P_2.h(viewModel), null, null, new SaveCustomerTask(viewModel, customerName, customerPhone, null), 3);
+                }
+                return Q1.z_2.a;
+            }
+            default: {
+                // Parses an amount written as "1.234,56" into cents
+                Double parsed = m2.o_2.Q(m2.i_2.B0(m2.p_2.W(m2.p_2.W((String) this.amountOrName.getValue(), ".", ""), ",", "."))
+                        .toString());
+                // Trace: "1.234,56" loses its dots to give "1234,56", the comma becomes a dot to
+                // give "1234.56", and this parses to 1234.56, which times 100 gives 123456.0
+                // before g2.a_2.E. Unparseable text gives null, then 0.0, then 0 cents. Every dot
+                // is dropped, so "12.5" becomes 125 and 12500 cents.
+                int cents = g2.a_2.E((parsed != null ? parsed.doubleValue() : 0.0) * 100.0);
+                // Negative results are clamped to 0; a zero amount is still submitted.
+                if (cents < 0) {
+                    cents = 0;
+                }
+                String notes = (String) this.secondaryInput.getValue();
+                OrderViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                e2.j_2.e(notes, "notes");
+                if (!((UiState) viewModel.uiState.getValue()).actionBusy) {
+                    // Besides actionBusy being false, the repository snapshot must hold a non-null
+                    // user whose canAddOpenItem is true; otherwise the action returns without
+                    // doing anything.
+                    StaffUser user = ((WaiterSnapshot) ((s2.G) viewModel.repository.snapshot).getValue()).user;
+                    if (user != null && user.canAddOpenItem()) {
+                        p2.x_2.s(androidx.lifecycle.P_2.h(viewModel), null, null, new AddOpenItemTask(viewModel, cents, notes, null), 3);
+                    }
+                }
+                return Q1.z_2.a;
+            }
+        }
+    }
+}

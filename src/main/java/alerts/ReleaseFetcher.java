@@ -1,0 +1,58 @@
+/*
+ * Requests release info over the shared AppUpdater client, parses the JSON body into an
+ * AppRelease, and returns it only if it passes the same version and size limits the installer
+ * checks, or null otherwise. g builds a fresh instance through i and then runs k, which does all
+ * the work in one pass.
+ */
+package alerts;
+
+public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
+   public ReleaseFetcher(int arity, U1.d_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      Q1.a_2.e(result);
+      G2.v_2 client = AppUpdater.httpClient;
+      A1.b_2 requestBuilder = new A1.b_2();
+      requestBuilder.p("https://updates.example/api/download/android?info=1");
+      // The response reaches g2.a_2.i on every exit: with the thrown error when reading or parsing
+      // fails, and with null otherwise.
+      G2.z_2 response = client.b(requestBuilder.g()).f();
+      AppRelease release;
+      try {
+         if (!response.b()) {
+            release = null;
+         } else {
+            C1.n_2 body = response.k;
+            if (body == null) {
+               release = null;
+            } else {
+               String rawJson = body.h();
+               AppRelease parsed = (AppRelease)D2.c_2.d.a(rawJson, AppRelease.Companion.serializer());
+               // Offered only with a version code above 11, a valid version and a size of 1 byte up to 40 MiB
+               release = parsed.versionCode > 11 && AppUpdater.versionFormat.a(parsed.version) && 1L <= parsed.sizeBytes && parsed.sizeBytes < 41943041L ? parsed : null;
+            }
+         }
+      } catch (Throwable e) {
+         try {
+            throw e;
+         } finally {
+            g2.a_2.i(response, e);
+         }
+      }
+      g2.a_2.i(response, null);
+      return release;
+   }
+
+   @Override
+   public final U1.d_2 i(U1.d_2 completion, Object value) {
+      return new ReleaseFetcher(2, completion);
+   }
+
+   @Override
+   public final Object g(Object scope, Object completion) {
+      return ((ReleaseFetcher)this.i((U1.d_2)completion, scope)).k(Q1.z_2.a);
+   }
+}

@@ -1,0 +1,321 @@
+/*
+ * Emits one piece of UI into the supplied Composer each time invoke runs, choosing the branch from
+ * kind and reading state and label as the types that branch expects. Every branch first checks the
+ * changed mask and may skip its whole group. Otherwise it emits layout nodes in a fixed sequence:
+ * node start, property sets, children, then a closing end(true). Text, card and button calls
+ * placed between those steps become the node's children. The result is always UnitValue.INSTANCE,
+ * so callers use invoke only for its effect on the composer.
+ */
+package alerts;
+
+import app.ui.ButtonComposable;
+import app.ui.CardComposable;
+import app.ui.LocalThemeColors;
+import app.ui.TextComposable;
+import app.ui.ThemeColors;
+
+import app.compose.ComposerUtils;
+import app.compose.Composer;
+import app.compose.OrderFilters;
+
+import app.kotlin.KotlinIntrinsics;
+import app.theme.ColorTokens;
+import app.callbacks.Callback;
+import app.callbacks.ComposeLambda2;
+import app.units.UnitValue;
+import app.order.ui.EmptyStateMessage;
+import app.order.ui.OrderDefaults;
+import app.kitchen.WaiterSnapshot;
+import app.fonts.FontWeights;
+import app.sizes.TextUnits;
+import app.platform.AlignmentUtils;
+import app.nodes.ComposeNodes;
+import app.nodes.NodeFactory;
+
+import app.latest.AlignmentHolder;
+import app.latest.AlignmentVertical;
+import app.latest.Modifier;
+import app.latest.ModifierCompanion;
+import app.latest.ModifierUtils;
+
+import app.layout.Arrangements;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnSpec;
+import app.layout.LayoutModifiers;
+import app.layout.RowMeasurePolicies;
+import app.layout.RowMeasurePolicy;
+
+import O.k0_2;
+
+import runtime.ComposableLambdaImpl;
+
+import pro.saque.dalvefen.data.model.TableItem;
+
+/**
+ * Composable content selected by kind: the open-table header (0), an amount chip label (1)
+ * or the alerts header row with its pending-count badge and action button (other).
+ */
+public final class TableDetailContent implements ComposeLambda2 {
+
+    /**
+     * Selects the branch in invoke: 0 for the table header, 1 for a chip label, any other value
+     * for the alerts header.
+     */
+    public final int kind;
+    /**
+     * Cast per branch: a TableItem for kind 0, an OrderFilters whose value is compared with the
+     * label for kind 1, and the button Callback for any other kind.
+     */
+    public final Object state;
+    /**
+     * A String for kinds 0 and 1 and a WaiterSnapshot for any other kind; an object that does not
+     * match kind fails with ClassCastException in invoke.
+     */
+    public final Object label;
+
+    public TableDetailContent(Object state, int kind, Object label) {
+        this.kind = kind;
+        this.state = state;
+        this.label = label;
+    }
+
+    /**
+     * Always produces kind 1, so the label is compared against the state's value and printed with
+     * the currency prefix.
+     */
+    public TableDetailContent(String label, OrderFilters state) {
+        this.kind = 1;
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+
+                Composer composer2 = (Composer) composer;
+                // Only the low two bits of the changed mask matter here. For example, a mask of 6
+                // gives 6 & 3 = 2, and if the composer also reports it can skip, nothing is
+                // emitted and the earlier output is kept.
+                int i = (((Number) changed).intValue() & 3);
+
+                if (i == 2 && composer2.getSkipping()) {
+
+                    composer2.skipToGroupEnd();
+                } else {
+
+                    final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    final int i2 = 0;
+                    // The node uses the row policy with TOP arrangement and START alignment; both
+                    // texts below become its children.
+                    final RowMeasurePolicy columnMeasurePolicy = RowMeasurePolicies.create(Arrangements.TOP, AlignmentHolder.START, composer2, i2);
+                    int compositeKeyHash = composer2.compoundKeyHash;
+                    final k0_2 localMap = composer2.currentCompositionLocalMap();
+                    final Modifier modifierChain = ModifierUtils.materialize(composer2, modifier);
+                    final NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+
+                    // Reuses the existing node when recomposing and builds one only while
+                    // inserting, so the node count stays stable between passes.
+                    composer2.startReusableNode();
+
+                    if (composer2.inserting) {
+
+                        composer2.createNode(constructor);
+                    } else {
+
+                        composer2.useNode();
+                    }
+
+                    // Properties are set before any child is emitted. The compound key hash is
+                    // written only when inserting or when the remembered value no longer equals
+                    // the current hash.
+                    ComposerUtils.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    ComposerUtils.set(composer2, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
+
+                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+
+                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    }
+
+                    ComposerUtils.set(composer2, ComposeNodes.SET_MODIFIER, modifierChain);
+
+                    // The cast assumes state holds a TableItem whenever kind is 0; its name is
+                    // appended to the fixed prefix, so a table named "5" shows "Abrir 5".
+                    final TableItem tableItem = (TableItem) state;
+                    final long colors = ColorTokens.TEXT_PRIMARY;
+                    TextComposable.text("Abrir " + tableItem.name, null, colors, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+
+                    // The second line uses the secondary colour and takes its style from the theme
+                    // colours currently provided under LocalThemeColors.KEY.
+                    TextComposable.text((String) label, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(LocalThemeColors.KEY)).detailStyle, composer2, 384, 0, 65530);
+
+                    // Closes the node opened by startReusableNode; without it, later siblings
+                    // would be attached inside this row.
+                    composer2.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+
+                Composer composer32 = (Composer) composer;
+                int i32 = (((Number) changed).intValue() & 3);
+
+                if (i32 == 2 && composer32.getSkipping()) {
+
+                    composer32.skipToGroupEnd();
+                } else {
+
+                    String str = (String) label;
+                    // The shown text always carries the "R$ " prefix, so a label of "50,00" is
+                    // displayed as "R$ 50,00", while the comparison below uses the bare label.
+                    String str2 = "R$ " + str;
+
+                    // The chip matching the current value is highlighted.
+                    long j = KotlinIntrinsics.areEqual((String) ((OrderFilters) state).getValue(), str) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
+                    // Chip text is fixed at 11 sp with the LABEL weight whether or not the chip is
+                    // selected; only the colour changes.
+                    long j2 = TextUnits.sp(11);
+                    FontWeights fontWeights = FontWeights.LABEL;
+
+                    // Applied as the text's own modifier, built from the companion with the values
+                    // 8 and 5.
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 8, 5);
+                    TextComposable.text(str2, paddedModifier, j, j2, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 199728, 0, 131024);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+
+                Composer composer3 = (Composer) composer;
+                int i3 = (((Number) changed).intValue() & 3);
+
+                if (i3 == 2 && composer3.getSkipping()) {
+
+                    composer3.skipToGroupEnd();
+                } else {
+
+                    final ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    // The outer node's modifier is built in three steps from the companion: the
+                    // call with 1.0f, then LayoutModifiers.decorate, then the call with 14 and 2.
+                    // The result is materialized below.
+                    final Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(LayoutModifiers.decorate(fillModifier), 14, 2);
+                    final AlignmentVertical alignment2 = AlignmentHolder.CENTER_VERTICALLY;
+                    final int i4 = 54;
+                    // The outer container places its two children, the nested title group and the
+                    // button, with SPACE_BETWEEN and centres them vertically.
+                    final ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.create(Arrangements.SPACE_BETWEEN, alignment2, composer3, i4);
+                    int compositeKeyHash2 = composer3.compoundKeyHash;
+                    final k0_2 localMap2 = composer3.currentCompositionLocalMap();
+                    final Modifier modifierChain2 = ModifierUtils.materialize(composer3, paddedModifier);
+                    final NodeFactory constructor2 = ComposeNodes.CONSTRUCTOR;
+
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+
+                        composer3.createNode(constructor2);
+                    } else {
+
+                        composer3.useNode();
+                    }
+
+                    ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap2);
+
+                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+
+                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    }
+
+                    ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain2);
+
+                    final Modifier rowModifier = modifier2;
+                    // The middle node wraps only the title column. It is closed before the button
+                    // is emitted, so the button stays a direct child of the outer node.
+                    final RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
+                    int compositeKeyHash3 = composer3.compoundKeyHash;
+                    final k0_2 localMap3 = composer3.currentCompositionLocalMap();
+                    final Modifier modifierChain3 = ModifierUtils.materialize(composer3, rowModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+
+                        composer3.createNode(constructor2);
+                    } else {
+
+                        composer3.useNode();
+                    }
+
+                    ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
+                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+
+                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    }
+                    ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain3);
+
+                    // The innermost node spaces the title and badge by 8 and shares the vertical
+                    // centring of the outer node.
+                    final ColumnSpec columnSpec3 = Arrangements.spacedBy(8);
+                    final int i5 = 54;
+                    final ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.create(columnSpec3, alignment2, composer3, i5);
+                    int compositeKeyHash4 = composer3.compoundKeyHash;
+                    final k0_2 localMap4 = composer3.currentCompositionLocalMap();
+                    final Modifier modifierChain4 = ModifierUtils.materialize(composer3, modifier2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+
+                        composer3.createNode(constructor2);
+                    } else {
+
+                        composer3.useNode();
+                    }
+
+                    ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                    ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap4);
+
+                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+
+                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    }
+                    ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain4);
+
+                    // Theme colours are read from the composer at this point, so the title uses
+                    // whatever headerStyle is provided above this content.
+                    ThemeColors themeColors20 = (ThemeColors) composer3.consume(LocalThemeColors.KEY);
+                    TextComposable.text("Chamados", null, ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors20.headerStyle, composer3, 390, 0, 65530);
+
+                    // The conditional badge sits in its own replace group so it can appear or
+                    // disappear between passes without shifting the slots emitted after it; the
+                    // end(false) below closes this group.
+                    composer3.startReplaceGroup(719951637);
+                    WaiterSnapshot kitchen20 = (WaiterSnapshot) label;
+                    // The badge is shown only while there are pending entries.
+                    if (kitchen20.count() > 0) {
+
+                        // The badge is a card with the value 99 passed to the shape call and BADGE
+                        // as its colour. Its content is an EmptyStateMessage built from the same
+                        // snapshot with kind 0.
+                        A.d_2 shape = A.e_2.a(99);
+                        long j3 = ColorTokens.BADGE;
+                        CardComposable.card(null, shape, j3, 0L, 0.0f, 0.0f, null, W.f_2.b(-952735050, new EmptyStateMessage(kitchen20, 0), composer3), composer3, 12583296, 121);
+                    }
+                    composer3.end(false);
+
+                    // These two end(true) calls close the innermost and middle nodes in that
+                    // order, leaving only the outer node open.
+                    composer3.end(true);
+                    composer3.end(true);
+                    final ComposableLambdaImpl composableLambdaImpl = OrderDefaults.BUTTON_CONTENT;
+                    // State must be a Callback here; it is passed to the button as its first
+                    // argument, with the shared BUTTON_CONTENT lambda as content.
+                    ButtonComposable.button((Callback) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
+                    // Closes the outer node, balancing the first startReusableNode of this branch.
+                    composer3.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,294 @@
+/*
+ * Draws the body of a screen inside the padding it receives, choosing a tables view or a kitchen
+ * view from the ordinal of the current tab in the UiState held by screenState. The constructor
+ * captures the view model and several state holders, and f reads them again on every call. Each
+ * view-model callback is built only when composer.h(viewModel) is true or composer.K() holds the
+ * O.l_2.a marker; otherwise the stored object is reused. The values and callbacks then go to
+ * ActiveOrderCardKt.TablesScreen or KitchenScreenKt.KitchenScreen. Only the tables view uses
+ * contentSlot, tablesState, permissionLauncher and permissionDenied, and it forwards the last
+ * three to TablesOverlayContent.
+ */
+package alerts;
+
+import O.k0_2;
+
+import screens.KitchenScreenKt;
+import tables.ActiveOrderCardKt;
+import app.dalvefen.actions.OrderViewModel;
+import app.dalvefen.actions.TableStatusFilter;
+import app.dalvefen.actions.UiState;
+import app.kitchen.WaiterSnapshot;
+
+/**
+ * Every field is set once in the constructor and only read afterwards, inside f.
+ */
+public final class TablesScreenContent implements d2.f_2 {
+    /**
+     * Target of every callback built in f; when composer.h reports it as changed, all of them are
+     * rebuilt.
+     */
+    public final OrderViewModel viewModel;
+    /**
+     * Passed unchanged to TablesScreen; the kitchen branch never reads it.
+     */
+    public final d2.e_2 contentSlot;
+    /**
+     * Holds a WaiterSnapshot, read in both branches and also handed to TablesOverlayContent and
+     * KitchenUserCallback.
+     */
+    public final O.a0_2 userState;
+    /**
+     * Holds the UiState whose currentTab picks the branch and whose filters, sound flag and busy
+     * flag are read on each call.
+     */
+    public final O.a0_2 screenState;
+    /**
+     * Only forwarded to TablesOverlayContent.
+     */
+    public final O.a0_2 tablesState;
+    /**
+     * Only forwarded to TablesOverlayContent, together with permissionDenied.
+     */
+    public final d.h_2 permissionLauncher;
+    public final O.a0_2 permissionDenied;
+
+    public TablesScreenContent(OrderViewModel viewModel, d2.e_2 contentSlot, O.a0_2 userState, O.a0_2 screenState, O.a0_2 tablesState, d.h_2 permissionLauncher, O.a0_2 permissionDenied) {
+        this.viewModel = viewModel;
+        this.contentSlot = contentSlot;
+        this.userState = userState;
+        this.screenState = screenState;
+        this.tablesState = tablesState;
+        this.permissionLauncher = permissionLauncher;
+        this.permissionDenied = permissionDenied;
+    }
+
+    @Override
+    public final Object f(Object innerPaddingArg, Object composerArg, Object changedArg) {
+        u.K_2 innerPadding = (u.K_2) innerPaddingArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        e2.j_2.e(innerPadding, "innerPadding");
+        // Bit 4 or 2 is added from composer.f(innerPadding) only when the bits in 6 are clear. The
+        // body is skipped only when the result masked with 0x13 equals 18 and composer.B() is
+        // true. Example: changed 16 with composer.f false becomes 18, and 18 & 0x13 is 18, so P()
+        // runs if B() is true. Changed 16 with composer.f true becomes 20, and 20 & 0x13 is 16, so
+        // the body runs.
+        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // Only innerPadding.c() reaches the box modifier; the other three padding values
+            // passed are zero.
+            a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, 0.0F, innerPadding.c(), 7);
+            x0.H measurePolicy = u.p_2.e(a0.b_2.e, false);
+            // The key hash is read before node set-up so it can be compared with the stored value
+            // further down.
+            int compositeKeyHash = composer.P_3;
+            k0_2 localMap = composer.m();
+            a0.q_2 materializedModifier = a0.a_2.d(composer, boxModifier);
+            z0.j_2.d.getClass();
+            z0.n_2 nodeFactory = z0.i_2.b;
+            composer.Y();
+            // composer.O_3 chooses between l(nodeFactory) and h0(); when it is true, the same flag
+            // below also forces the key hash to be written.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.S(composer, z0.i_2.e, measurePolicy);
+            O.d_2.S(composer, z0.i_2.d, localMap);
+            z0.h_2 setCompositeKeyHash = z0.i_2.f;
+            // The hash is rewritten on that path, or when composer.K() no longer equals it, and is
+            // left alone otherwise.
+            if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            O.d_2.S(composer, z0.i_2.c, materializedModifier);
+            O.a0_2 screenState = this.screenState;
+            // The switch is driven by the ordinal, not the enum value, so reordering the tab
+            // enum's constants changes which view each tab shows.
+            int tabOrdinal = ((UiState) screenState.getValue()).currentTab.ordinal();
+            O.U_2 empty = O.l_2.a;
+            O.a0_2 userState = this.userState;
+            OrderViewModel viewModel = this.viewModel;
+            switch (tabOrdinal) {
+                case 0: {
+                    composer.U(608414842);
+                    // The four display values are each read with a separate getValue call before
+                    // any callback is resolved.
+                    WaiterSnapshot waiterSnapshot = (WaiterSnapshot) userState.getValue();
+                    String areaFilter = ((UiState) screenState.getValue()).areaFilter;
+                    TableStatusFilter statusFilter = ((UiState) screenState.getValue()).statusFilter;
+                    boolean soundEnabled = ((UiState) screenState.getValue()).soundEnabled;
+                    // Each composer.U with a literal key is followed by composer.p(false) once its
+                    // callback is resolved, so these pairs must stay matched if a callback is
+                    // added or removed.
+                    composer.U(608419748);
+                    boolean areaChanged = composer.h(viewModel);
+                    Object areaReference = composer.K();
+                    if (areaChanged || areaReference == empty) {
+                        // A0.s wraps the one-argument methods and is cast to d2.c_2, while the
+                        // zero-argument toggleSound and refresh use A0.q_2 and are cast to d2.a_2.
+                        // The method name and signature strings and the final integer are passed
+                        // as they stand.
+                        areaReference = new A0.s(1, viewModel, OrderViewModel.class, "setAreaFilter", "setAreaFilter(Ljava/lang/String;)V", 0, 10);
+                        composer.e0(areaReference);
+                    }
+                    e2.h_2 areaFunction = (e2.h_2) areaReference;
+                    composer.p(false);
+                    d2.c_2 onAreaFilter = (d2.c_2) areaFunction;
+                    composer.U(608421766);
+                    boolean statusChanged = composer.h(viewModel);
+                    Object statusReference = composer.K();
+                    if (statusChanged || statusReference == empty) {
+                        statusReference = new A0.s(1, viewModel, OrderViewModel.class, "setStatusFilter", "setStatusFilter(Lpro/saque/dalvefen/ui/viewmodel/TableStatusFilter;)V", 0, 12);
+                        composer.e0(statusReference);
+                    }
+                    e2.h_2 statusFunction = (e2.h_2) statusReference;
+                    composer.p(false);
+                    d2.c_2 onStatusFilter = (d2.c_2) statusFunction;
+                    composer.U(608423810);
+                    boolean soundChanged = composer.h(viewModel);
+                    Object soundReference = composer.K();
+                    if (soundChanged || soundReference == empty) {
+                        soundReference = new A0.q_2(0, viewModel, OrderViewModel.class, "toggleSound", "toggleSound()V", 0, 7);
+                        composer.e0(soundReference);
+                    }
+                    e2.h_2 soundFunction = (e2.h_2) soundReference;
+                    composer.p(false);
+                    d2.a_2 onToggleSound = (d2.a_2) soundFunction;
+                    composer.U(608425598);
+                    boolean refreshChanged = composer.h(viewModel);
+                    Object refreshReference = composer.K();
+                    if (refreshChanged || refreshReference == empty) {
+                        refreshReference = new A0.q_2(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 8);
+                        composer.e0(refreshReference);
+                    }
+                    e2.h_2 refreshFunction = (e2.h_2) refreshReference;
+                    composer.p(false);
+                    d2.a_2 onRefresh = (d2.a_2) refreshFunction;
+                    composer.U(608427365);
+                    boolean tableChanged = composer.h(viewModel);
+                    Object tableReference = composer.K();
+                    if (tableChanged || tableReference == empty) {
+                        tableReference = new A0.s(1, viewModel, OrderViewModel.class, "onTableClicked", "onTableClicked(Lpro/saque/dalvefen/data/model/TableItem;)V", 0, 13);
+                        composer.e0(tableReference);
+                    }
+                    e2.h_2 tableFunction = (e2.h_2) tableReference;
+                    composer.p(false);
+                    d2.c_2 onTableClicked = (d2.c_2) tableFunction;
+                    composer.U(608429520);
+                    boolean orderChanged = composer.h(viewModel);
+                    Object orderReference = composer.K();
+                    if (orderChanged || orderReference == empty) {
+                        orderReference = new A0.s(1, viewModel, OrderViewModel.class, "openStandaloneOrderDetail", "openStandaloneOrderDetail(Lpro/saque/dalvefen/data/model/ActiveOrder;)V", 0, 14);
+                        composer.e0(orderReference);
+                    }
+                    e2.h_2 orderFunction = (e2.h_2) orderReference;
+                    composer.p(false);
+                    d2.c_2 onOrderClicked = (d2.c_2) orderFunction;
+                    composer.U(608432056);
+                    boolean callbackChanged = composer.h(viewModel);
+                    Object callback = composer.K();
+                    if (callbackChanged || callback == empty) {
+                        // ViewModelCallback with 3 is built from viewModel alone and follows the
+                        // same reuse rule as the method references.
+                        callback = new ViewModelCallback(viewModel, 3);
+                        composer.e0(callback);
+                    }
+                    d2.a_2 onViewModelAction = (d2.a_2) callback;
+                    composer.p(false);
+                    O.a0_2 permissionDenied = this.permissionDenied;
+                    O.a0_2 tablesState = this.tablesState;
+                    d.h_2 permissionLauncher = this.permissionLauncher;
+                    // The overlay bundles tablesState, screenState, userState, permissionDenied,
+                    // permissionLauncher and viewModel into a TablesOverlayContent wrapped by
+                    // W.f_2.b.
+                    W.a_2 overlayContent = W.f_2.b(2067469779, new TablesOverlayContent(tablesState, screenState, userState, permissionDenied, permissionLauncher, viewModel), composer);
+                    // The arguments are positional and must match TablesScreen's parameter order;
+                    // the trailing 8 and 384 are passed unchanged.
+                    ActiveOrderCardKt.TablesScreen(
+                            waiterSnapshot, areaFilter, statusFilter, soundEnabled, onAreaFilter, onStatusFilter, onToggleSound, onRefresh, onTableClicked, onOrderClicked, onViewModelAction, this.contentSlot, overlayContent, composer, 8, 384);
+                    // Pairs with this branch's opening composer.U call.
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    // Kitchen branch: only the user snapshot and actionBusy are read from state,
+                    // and the five handlers follow the same reuse rule.
+                    composer.U(608497580);
+                    WaiterSnapshot waiterSnapshot = (WaiterSnapshot) userState.getValue();
+                    boolean actionBusy = ((UiState) screenState.getValue()).actionBusy;
+                    composer.U(608500798);
+                    boolean refreshChanged = composer.h(viewModel);
+                    Object refreshReference = composer.K();
+                    if (refreshChanged || refreshReference == empty) {
+                        // This refresh reference is separate from the one in the tables branch and
+                        // carries 9 instead of 8.
+                        refreshReference = new A0.q_2(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 9);
+                        composer.e0(refreshReference);
+                    }
+                    e2.h_2 refreshFunction = (e2.h_2) refreshReference;
+                    composer.p(false);
+                    d2.a_2 onRefresh = (d2.a_2) refreshFunction;
+                    composer.U(608502668);
+                    boolean itemHandlerChanged = composer.h(viewModel);
+                    Object itemHandler = composer.K();
+                    if (itemHandlerChanged || itemHandler == empty) {
+                        itemHandler = new KitchenItemHandler(0, viewModel);
+                        composer.e0(itemHandler);
+                    }
+                    d2.e_2 onKitchenItem = (d2.e_2) itemHandler;
+                    composer.p(false);
+                    composer.U(608506255);
+                    // This handler also depends on userState. The non-short-circuit | means both
+                    // composer.f(userState) and composer.h(viewModel) are always called.
+                    boolean userCallbackChanged = composer.f(userState) | composer.h(viewModel);
+                    Object userCallback = composer.K();
+                    if (userCallbackChanged || userCallback == empty) {
+                        userCallback = new KitchenUserCallback(viewModel, userState, 1);
+                        composer.e0(userCallback);
+                    }
+                    d2.c_2 onKitchenUser = (d2.c_2) userCallback;
+                    composer.p(false);
+                    composer.U(608513545);
+                    boolean approveChanged = composer.h(viewModel);
+                    Object approveReference = composer.K();
+                    if (approveChanged || approveReference == empty) {
+                        approveReference = new A0.s(1, viewModel, OrderViewModel.class, "approveKitchenItem",
+                                "approveKitchenItem(Lpro/saque/dalvefen/data/model/KitchenQueueItem;)V", 0, 11);
+                        composer.e0(approveReference);
+                    }
+                    e2.h_2 approveFunction = (e2.h_2) approveReference;
+                    composer.p(false);
+                    d2.c_2 onApproveItem = (d2.c_2) approveFunction;
+                    composer.U(608515790);
+                    boolean itemCallbackChanged = composer.h(viewModel);
+                    Object itemCallback = composer.K();
+                    if (itemCallbackChanged || itemCallback == empty) {
+                        itemCallback = new KitchenItemCallback(viewModel, 2);
+                        composer.e0(itemCallback);
+                    }
+                    d2.c_2 onKitchenItemAction = (d2.c_2) itemCallback;
+                    composer.p(false);
+                    // The trailing 8 is passed unchanged as KitchenScreen's flag argument.
+                    KitchenScreenKt.KitchenScreen(waiterSnapshot, actionBusy, onRefresh, onKitchenItem, onKitchenUser, onApproveItem, onKitchenItemAction, composer, 8);
+                    composer.p(false);
+                    break;
+                }
+                // Any ordinal other than 0 or 1 balances its composer.U with p(false) and then
+                // throws E0.e_2. Adding a tab without a branch here therefore throws on the first
+                // call made with that tab.
+                default:
+                    composer.U(608413772);
+                    composer.p(false);
+                    throw new E0.e_2();
+            }
+            // Matches the composer.Y() made for the box before the switch, so it runs after either
+            // branch; the default branch throws before reaching it.
+            composer.p(true);
+        }
+        // Q1.z_2.a is returned on both the skipped and the drawn path.
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Filters text-field input before storing it. invoke first checks the new string for null. Kinds 6
+ * and 7 then apply a length or digit rule, and every other kind writes the string straight into
+ * state. Rejected input leaves state unchanged, so the field keeps showing its previous value. The
+ * return value is always UnitValue.INSTANCE.
+ */
+package alerts;
+
+import app.compose.OrderFilters;
+import app.callbacks.OneArgAction;
+import app.kotlin.KotlinIntrinsics;
+import app.units.UnitValue;
+
+/**
+ * Text-field change handler that writes the new text into a state. Kind 6 accepts at most
+ * 10 characters, kind 7 at most two digits; all other kinds accept any text.
+ */
+public final class TextValueSetter implements OneArgAction {
+
+    /**
+     * Rule selector; OrderFormContent uses kinds 0 to 5, all of which store any text unchanged.
+     */
+    public final int kind;
+    /**
+     * Written only on accepted input; it is the only state this handler touches.
+     */
+    public final OrderFilters state;
+
+    public TextValueSetter(OrderFilters state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String str = (String) obj;
+        switch (kind) {
+            case 0:
+                // Throws when the incoming text is null, before state is touched; every branch
+                // repeats this check.
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 1:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 2:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 3:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 4:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 5:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 6:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                // The limit is inclusive: a 10-character string is stored, while an 11-character
+                // one such as "12345678901" is dropped.
+                if (str.length() <= 10) {
+
+                    state.setValue(str);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                // An empty string passes both tests because the loop never runs and z stays true,
+                // so clearing the field is allowed. "42" is stored, while "123" and "4a" are
+                // dropped.
+                if (str.length() <= 2) {
+                    boolean z = true;
+                    for (int i = 0; i < str.length(); i++) {
+                        // Character.isDigit also accepts decimal digits outside the ASCII range,
+                        // so such characters pass this test too.
+                        if (!Character.isDigit(str.charAt(i))) {
+                            z = false;
+                        }
+                    }
+                    if (true == z) {
+
+                        state.setValue(str);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 9:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 10:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 11:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 12:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 13:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            case 14:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+            default:
+                KotlinIntrinsics.checkNotNullParameter(str, "it");
+
+                state.setValue(str);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Renders the text content of dialog buttons as three-argument composable lambdas, with one shared
+ * instance per id and f choosing the label through a switch on id. The first argument is never
+ * read; the second is the composer and the third holds the changed flags. Confirm-style labels
+ * pass N0.z_2.l with their own trailing integers, while the cancel, close and serve labels use the
+ * plain call.
+ */
+package alerts;
+
+import K.B1_2;
+
+public final class UiButtonComposables implements d2.f_2 {
+   /**
+    * Ids 1, 3 and 5 all render "Cancelar", and ids 4 and 6 both render "Abrir mesa", each through
+    * its own singleton.
+    */
+   public static final UiButtonComposables openOrderButton = new UiButtonComposables(0);
+   public static final UiButtonComposables cancelTextButton = new UiButtonComposables(1);
+   public static final UiButtonComposables openAndReleaseButton = new UiButtonComposables(2);
+   public static final UiButtonComposables cancelTextButton2 = new UiButtonComposables(3);
+   public static final UiButtonComposables openTableButton = new UiButtonComposables(4);
+   public static final UiButtonComposables cancelTextButton3 = new UiButtonComposables(5);
+   public static final UiButtonComposables openTableButtonB = new UiButtonComposables(6);
+   public static final UiButtonComposables onlyServeOutlinedButton = new UiButtonComposables(7);
+   public static final UiButtonComposables closeTextButton = new UiButtonComposables(8);
+   /**
+    * Picks the case in f. Every id not listed, including 8, renders "Fechar".
+    */
+   public final int id;
+
+   // Each case skips rendering when the composer reports nothing changed
+   @Override
+   public Object f(Object scope, Object composerArg, Object changedArg) {
+      switch (this.id) {
+      case 0: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         // The mask 0x11 tests two bits, and drawing is skipped only when the result is exactly 16
+         // and composer.B() is true. For example, changed = 16 or 20 can skip, while 17 or 0
+         // always draws.
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            // Passes N0.z_2.l, unlike the cancel labels, and the trailing integers differ from the
+            // plain call to go with it.
+            B1_2.b("Abrir comanda", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         }
+         return Q1.z_2.a;
+      }
+      case 1: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return Q1.z_2.a;
+      }
+      case 2: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Abrir e liberar", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         }
+         return Q1.z_2.a;
+      }
+      case 3: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return Q1.z_2.a;
+      }
+      case 4: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Abrir mesa", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         }
+         return Q1.z_2.a;
+      }
+      case 5: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return Q1.z_2.a;
+      }
+      case 6: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Abrir mesa", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+         }
+         return Q1.z_2.a;
+      }
+      case 7: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            // Uses the plain call without N0.z_2.l, the same as the cancel and close labels.
+            B1_2.b("Só atender", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return Q1.z_2.a;
+      }
+      // Covers id 8 and any larger or negative id.
+      default: {
+         O.p_2 composer = (O.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return Q1.z_2.a;
+      }
+      }
+   }
+
+   /**
+    * No range check is made, so an id outside 0 to 7 renders the default label.
+    */
+   public UiButtonComposables(int id) {
+      this.id = id;
+   }
+}

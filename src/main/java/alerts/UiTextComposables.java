@@ -1,0 +1,221 @@
+/*
+ * Renders fixed text labels, placeholders and one icon as composable lambdas, with one shared
+ * instance per id and g choosing the content through a switch on id. Each case casts the first
+ * argument to the composer. When the changed flags and composer.B() allow it, the case calls
+ * composer.P() instead of emitting anything. Ids 3 and 12 also pass AppColors.accent and N0.z_2.l
+ * to B1_2.b, unlike the plain labels, and id 0 draws a vector icon. Any id above 12 falls to the
+ * default case.
+ */
+package alerts;
+
+import K.B1_2;
+import K.g0_2;
+import theme.AppColors;
+
+public final class UiTextComposables implements d2.e_2 {
+   /**
+    * Instances are singletons keyed by id. Ids 2 and 9 render the same text as separate objects.
+    */
+   public static final UiTextComposables moreOptionsIcon = new UiTextComposables(0);
+   public static final UiTextComposables samplePlaceholderQuadra = new UiTextComposables(1);
+   public static final UiTextComposables whatsappOptionalLabel = new UiTextComposables(2);
+   public static final UiTextComposables openBoxLabel = new UiTextComposables(3);
+   public static final UiTextComposables changeFundLabel = new UiTextComposables(4);
+   public static final UiTextComposables observationLabel = new UiTextComposables(5);
+   public static final UiTextComposables clientNameLabel = new UiTextComposables(6);
+   public static final UiTextComposables allowNoticesLabel = new UiTextComposables(7);
+   public static final UiTextComposables sampleNameHint = new UiTextComposables(8);
+   public static final UiTextComposables whatsappOptionalInput = new UiTextComposables(9);
+   public static final UiTextComposables newTabLabel = new UiTextComposables(10);
+   public static final UiTextComposables exitLabel = new UiTextComposables(11);
+   public static final UiTextComposables newStandaloneTabLabel = new UiTextComposables(12);
+   public static final UiTextComposables requiredClientNameLabel = new UiTextComposables(13);
+   /**
+    * Selects the switch case in g. Only 0 to 13 are created here.
+    */
+   public final int id;
+
+   // Each case skips rendering when the composer reports nothing changed
+   @Override
+   public Object g(Object arg, Object changed) {
+      // Every case returns this same value, so callers get one result whether the content was
+      // drawn or skipped.
+      Q1.z_2 unit = Q1.z_2.a;
+      switch (this.id) {
+      case 0: {
+         O.p_2 composer = (O.p_2)arg;
+         // Skipping needs both the low two bits equal to 2 and composer.B() true. For example,
+         // changed = 6 has low bits 2 and may skip, while changed = 1 always draws.
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            // Rounded.MoreVert icon, built once and cached
+            n0.f_2 icon = O2.m_2.g;
+            // The cache is a plain static with no lock. If two first calls overlap, each builds an
+            // icon and the last assignment stays.
+            if (icon == null) {
+               n0.e_2 builder = new n0.e_2("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = n0.H.a;
+               h0.P_2 fill = new h0.P_2(h0.u_2.b);
+               G2.o_2 path = new G2.o_2(2);
+               // The coordinates trace three dots of radius 2, centred at (12, 6), (12, 12) and
+               // (12, 18).
+               path.k(12.0F, 8.0F);
+               path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.m(-2.0F, 0.9F, -2.0F, 2.0F);
+               path.m(0.9F, 2.0F, 2.0F, 2.0F);
+               path.d();
+               path.k(12.0F, 10.0F);
+               path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.m(0.9F, 2.0F, 2.0F, 2.0F);
+               path.m(2.0F, -0.9F, 2.0F, -2.0F);
+               path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.d();
+               path.k(12.0F, 16.0F);
+               path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.m(0.9F, 2.0F, 2.0F, 2.0F);
+               path.m(2.0F, -0.9F, 2.0F, -2.0F);
+               path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.d();
+               n0.e_2.a(builder, path.e, fill);
+               icon = O2.m_2.g = builder.b();
+            }
+            // Draws the cached icon with the text "Mais opções" and the accent color.
+            g0_2.b(icon, "Mais opções", null, AppColors.accent, composer, 3120, 4);
+         }
+         return unit;
+      }
+      case 1: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            // Every plain label case uses this same argument pattern and changes only the string.
+            B1_2.b("Ex.: Jo\u00e3o da Quadra 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 2: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("WhatsApp (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 3: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            // Unlike the plain labels, this call also passes AppColors.accent and N0.z_2.l, and
+            // its two trailing integers change with them.
+            B1_2.b("Abrir caixa", null, AppColors.accent, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+         }
+         return unit;
+      }
+      case 4: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Fundo de troco (R$)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 5: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Observação (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 6: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Nome do cliente (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 7: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Permitir avisos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 8: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Ex.: Carlos, Galera do Beach...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 9: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            // Same text as case 2, rendered through a separate instance.
+            B1_2.b("WhatsApp (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 10: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Nova comanda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 11: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Sair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 12: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            // Styled like case 3, with the accent color and N0.z_2.l.
+            B1_2.b("Nova comanda avulsa", null, AppColors.accent, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+         }
+         return unit;
+      }
+      // Handles id 13 and any other id not listed above, rendering the required client name label.
+      default: {
+         O.p_2 composer = (O.p_2)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+         } else {
+            B1_2.b("Nome do cliente *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * The id is not range-checked, so values outside 0 to 12 render the default label.
+    */
+   public UiTextComposables(int id) {
+      this.id = id;
+   }
+}

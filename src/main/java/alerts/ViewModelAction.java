@@ -1,0 +1,80 @@
+/*
+ * Runs view-model actions, chosen by kind, and each one first sets the held state to false through
+ * TabBar.setBoolean. Kind 0 launches a TimePunchRegistrar, kind 1 toggles vibration, kind 2 opens
+ * the dialog, and any other kind stops alert handling. Kind 0 and the default kind do nothing past
+ * the state reset while UiState.busy is true.
+ */
+package alerts;
+
+import p2.e0_2;
+
+import screen.TabBar;
+import app.dalvefen.actions.OrderViewModel;
+import app.dalvefen.actions.StopAlertServiceAction;
+import app.dalvefen.actions.TimePunchRegistrar;
+import app.dalvefen.actions.UiState;
+
+public final class ViewModelAction implements d2.a_2 {
+   public final int kind;
+   public final OrderViewModel vm;
+   public final O.a0_2 state;
+
+   public ViewModelAction(OrderViewModel vm, O.a0_2 state, int kind) {
+      this.kind = kind;
+      this.vm = vm;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            {
+               TabBar.setBoolean(state, false);
+               OrderViewModel vm = this.vm;
+               if (!((UiState) vm.state.getValue()).busy) {
+                  p2.x_2.s(androidx.lifecycle.P_2.h(vm), null, null, new TimePunchRegistrar(vm, null), 3);
+               }
+               return Q1.z_2.a;
+            }
+         case 1:
+            {
+               TabBar.setBoolean(state, false);
+               OrderViewModel vm = this.vm;
+               s2.G uiState = vm.state;
+               // The new setting is the negation of the current UiState flag, and it is stored
+               // under "vibration_enabled" through SharedPreferences.apply, which writes in the
+               // background.
+               boolean vibrationEnabled = !((UiState) uiState.getValue()).vibrationEnabled;
+               vm.prefs.preferences.edit().putBoolean("vibration_enabled", vibrationEnabled).apply();
+               Object value;
+               // Retry until the compare-and-set succeeds
+               while (!uiState.i(value = uiState.getValue(),
+                     UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                     false, null, false, false, false, null, false, vibrationEnabled, null, 786431))) {}
+               return Q1.z_2.a;
+            }
+         case 2:
+            TabBar.setBoolean(state, false);
+            this.vm.setDialogOpen(true);
+            return Q1.z_2.a;
+         default:
+            {
+               TabBar.setBoolean(state, false);
+               OrderViewModel vm = this.vm;
+               if (!((UiState) vm.state.getValue()).busy) {
+                  e0_2 job = vm.activeJob;
+                  // A present activeJob gets a(null) before alertState is cleared and
+                  // StopAlertServiceAction is launched; a null job is skipped.
+                  if (job != null) {
+                     job.a(null);
+                  }
+                  s2.G alertState = vm.alertState;
+                  alertState.j(null, t2.c_2.b);
+                  p2.x_2.s(androidx.lifecycle.P_2.h(vm), null, null, new StopAlertServiceAction(vm, null), 3);
+               }
+               return Q1.z_2.a;
+            }
+      }
+   }
+}

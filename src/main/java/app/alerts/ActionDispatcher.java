@@ -1,0 +1,530 @@
+/*
+ * Routes one argument to one of sixteen handlers chosen by caseIndex, with h casting both p0 and
+ * the bound object f to whatever that handler needs. The first cases serve a view: passing an
+ * action to a pending collection, moving focus between views, and turning a key event into
+ * committed text or an editing command. Case 3 resolves a path against a stored base URL, and
+ * cases 4 to 15 act on an OrderViewModel: they rename the order, remove items, switch tabs and
+ * filters, change cart quantities, select tables, orders or kitchen items, and start a Pix charge.
+ * Most view-model cases write UiState through a read-copy-retry loop on state.i, and those that
+ * start OrderNameUpdater, ItemRemover or PixChargeAction through p2.x_2.s do so only after their
+ * guards pass.
+ */
+package app.alerts;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import app.api.OrderApiClient;
+import app.dalvefen.actions.CartEntry;
+import app.dalvefen.actions.ItemRemover;
+import app.dalvefen.actions.MainTab;
+import app.dalvefen.actions.OrderDetailTab;
+import app.dalvefen.actions.OrderNameUpdater;
+import app.dalvefen.actions.OrderViewModel;
+import app.dalvefen.actions.PixChargeAction;
+import app.dalvefen.actions.PixPaymentState;
+import app.dalvefen.actions.TableStatusFilter;
+import app.dalvefen.actions.UiState;
+import app.kitchen.WaiterSnapshot;
+import app.settings.PreferenceStore;
+import pro.saque.dalvefen.data.model.ActiveOrder;
+import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import pro.saque.dalvefen.data.model.PixCharge;
+import pro.saque.dalvefen.data.model.ProductItem;
+import pro.saque.dalvefen.data.model.TableItem;
+
+public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
+   /**
+    * Fixed at construction; picks the branch of h that every call runs, with 0 to 15 having their
+    * own branch and any other value taking the default.
+    */
+   public final int caseIndex;
+
+   /**
+    * Forwards the first six values to the superclass in a reordered sequence, flags before owner
+    * and receiver, and keeps only caseIndex for itself.
+    */
+   public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+    public final Object h(Object p0) {
+        // Each branch casts p0 to its own type, so a caller must pass the argument type that
+        // matches caseIndex or the cast throws ClassCastException.
+        switch (caseIndex) {
+            case 0: {
+                d2.a_2 action = (d2.a_2) p0;
+                Q.d_2 actions = ((HostView) f).pendingActions;
+                if (!actions.h(action)) {
+                    actions.b(action);
+                }
+                return Q1.z_2.a;
+            }
+            case 1: {
+                int direction = ((f0.b_2) p0).a;
+                HostView hostView = (HostView) f;
+                hostView.getClass();
+                // Direction values for which f0.b_2.a matches 7 or 8 never move focus and return
+                // false; every other value must map through f0.d_2.J to an Android focus constant,
+                // and a null mapping throws IllegalStateException.
+                boolean excluded = f0.b_2.a(direction, 7);
+                boolean moved = false;
+                if (!excluded) {
+                    if (!f0.b_2.a(direction, 8)) {
+                        Number androidDirection = f0.d_2.J(direction);
+                        if (androidDirection == null) {
+                            throw new IllegalStateException("Invalid focus direction");
+                        }
+                        int focusDirection = androidDirection.intValue();
+                        // When focused bounds are known the search starts from that rectangle,
+                        // which is also handed to f0.d_2.E; otherwise FocusFinder searches from
+                        // the view that currently has focus inside hostView.
+                        g0.d_2 bounds = hostView.focusedBounds();
+                        Rect rect = null;
+                        if (bounds != null) {
+                            rect = h0.J_2.A(bounds);
+                        }
+                        FocusFinder focusFinder = FocusFinder.getInstance();
+                        View nextFocus = rect == null ? focusFinder.findNextFocus(hostView, hostView.findFocus(), focusDirection) : focusFinder.findNextFocusFromRect(hostView, rect, focusDirection);
+                        if (nextFocus != null) {
+                            // The result is true only when a candidate view exists and f0.d_2.E
+                            // returns true for it; finding no candidate leaves moved false.
+                            moved = f0.d_2.E(nextFocus, focusDirection, rect);
+                        }
+                    }
+                }
+                return Boolean.valueOf(moved);
+            }
+            case 2: {
+                KeyEvent keyEvent = ((r0.c_2) p0).a;
+                B.s0_2 keyInput = (B.s0_2) f;
+                keyInput.getClass();
+                boolean consumed = true;
+                O0.a_2 commitCommand;
+                // Only key-down events (action 0, ACTION_DOWN) that carry a printable character
+                // can produce committed text; releases and control characters skip to the command
+                // path below.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    B.M_2 deadKeyState = keyInput.i;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        // a dead key: keep its accent for the next key press
+                        deadKeyState.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                        codePoint = null;
+                    } else {
+                        Integer pendingDeadChar = deadKeyState.a;
+                        // A stored accent combines with this key through
+                        // KeyCharacterMap.getDeadChar, so an acute accent followed by e gives é;
+                        // when no combination exists (result 0) the plain character is used and
+                        // the accent is dropped. Either way the stored accent is cleared so it
+                        // applies to one key only.
+                        if (pendingDeadChar != null) {
+                            deadKeyState.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar.intValue(), unicodeChar);
+                            codePoint = deadChar != 0 ? Integer.valueOf(deadChar) : null;
+                            if (codePoint == null) {
+                                codePoint = Integer.valueOf(unicodeChar);
+                            }
+                        } else {
+                            codePoint = Integer.valueOf(unicodeChar);
+                        }
+                    }
+                    // A dead key yields no code point, so nothing is committed and the event goes
+                    // on to the command path.
+                    if (codePoint != null) {
+                        commitCommand = new O0.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+                F.Y_2 selectionState = keyInput.f;
+                boolean editable = keyInput.d;
+                boolean handled = false;
+                // On a read-only field the character is reported as not handled so the event can
+                // go elsewhere; on an editable one it is applied as a single commit command and
+                // the selection state's a field is reset to null.
+                if (commitCommand != null) {
+                    if (editable) {
+                        keyInput.a(a.a_2.G(commitCommand));
+                        selectionState.a = null;
+                    } else {
+                        consumed = false;
+                    }
+                    handled = consumed;
+                } else if (app.order.ui.W_2.m(r0.d_2.d0(keyEvent), 2)) {
+                    // keyInput.j.e maps the event to a command number, and 0 means the key has no
+                    // command, leaving handled false.
+                    int command = keyInput.j.e(keyEvent);
+                    if (command != 0) {
+                        // 1 for commands that change the text, 0 for the rest
+                        int editsText = 1;
+                        // Numbers outside 1 to 48 reach throw null, which raises a
+                        // NullPointerException, so the mapping above must only return values
+                        // listed here.
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = 0;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        // Commands marked 0 run even on a read-only field, while those left at 1
+                        // are skipped there and h returns false.
+                        if (editsText == 0 || editable) {
+                            // result.e starts true and is handed to the command action, so its
+                            // value after the action runs is what h returns.
+                            e2.q_2 result = new e2.q_2();
+                            result.e = true;
+                            B.r0_2 commandAction = new B.r0_2(command, keyInput, result);
+                            B.H0_2 layout = keyInput.a.d();
+                            O0.z_2 value = keyInput.c;
+                            O0.s offsetMapping = keyInput.g;
+                            // The command works on a prepared selection built from the current
+                            // value, offset mapping, layout and selection state, so value itself
+                            // stays unchanged until the comparison below.
+                            F.N_2 preparedSelection = new F.N_2(value, offsetMapping, layout, selectionState);
+                            commandAction.h(preparedSelection);
+                            // A new value goes to keyInput.k only when the selection or the text
+                            // actually differs from value, so a command with no effect sends no
+                            // update.
+                            if (!I0.H.a(preparedSelection.f, value.b) || !e2.j_2.a(preparedSelection.g_2, value.a)) {
+                                keyInput.k.h(O0.z_2.a(value, preparedSelection.g_2, preparedSelection.f, 4));
+                            }
+                            // textState may be null; when present its f flag is set after every
+                            // command that ran, whether or not the value changed.
+                            B.I0_2 textState = keyInput.h;
+                            if (textState != null) {
+                                textState.f = true;
+                            }
+                            handled = result.e;
+                        }
+                    }
+                }
+                return Boolean.valueOf(handled);
+            }
+            case 3: {
+                String str = (String) p0;
+                // The client is looked up on every call, even when the result never uses its base
+                // URL.
+                OrderApiClient apiClient = ((OrderViewModel) f).apiClientProvider.a();
+                return (str == null || m2.i_2.l0(str)) ? null : (m2.p_2.Y(str, "http://", false) || m2.p_2.Y(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (m2.p_2.Y(str, "/", false) ? str : "/".concat(str));
+            }
+            case 4: {
+                String str2 = (String) p0;
+                e2.j_2.e(str2, "p0");
+                OrderViewModel orderViewModel = (OrderViewModel) f;
+                orderViewModel.getClass();
+                s2.G state = orderViewModel.state;
+                String str3 = ((UiState) state.getValue()).activeOrderId;
+                // Renaming needs an active order id and a state that is not busy; otherwise the
+                // call does nothing. The id is read before the work starts, so the update targets
+                // the order active at call time.
+                if (str3 != null && !((UiState) state.getValue()).busy) {
+                    p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel), null, null, new OrderNameUpdater(orderViewModel, str3, str2, null), 3);
+                }
+                return Q1.z_2.a;
+            }
+            case 5: {
+                String str4 = (String) p0;
+                e2.j_2.e(str4, "p0");
+                OrderViewModel orderViewModel2 = (OrderViewModel) f;
+                orderViewModel2.getClass();
+                s2.G state2 = orderViewModel2.state;
+                // While busy the removal request is dropped, not queued.
+                if (!((UiState) state2.getValue()).busy) {
+                    Object value = null;
+                    // Rereads the current state and retries until state.i accepts a copy built
+                    // from that same value, so a change made by another writer in between is not
+                    // overwritten; the copy sets one boolean argument to true before ItemRemover
+                    // starts.
+                    do {
+                        value = state2.getValue();
+                    } while (!state2.i(value, UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false, false, null, false, true, false, null, false, false, null, 1032191)));
+                    // The state change above happens first, so ItemRemover starts with the flag
+                    // already set and receives the id string as given.
+                    p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel2), null, null, new ItemRemover(orderViewModel2, str4, null), 3);
+                }
+                return Q1.z_2.a;
+            }
+            case 6: {
+                OrderDetailTab orderDetailTab = (OrderDetailTab) p0;
+                e2.j_2.e(orderDetailTab, "p0");
+                OrderViewModel orderViewModel3 = (OrderViewModel) f;
+                orderViewModel3.getClass();
+                s2.G state3 = orderViewModel3.state;
+                Object value2;
+                // Same read-and-retry loop, passing the chosen detail tab into UiState.copy.
+                do {
+                    value2 = state3.getValue();
+                } while (!state3.i(value2, UiState.copy((UiState) value2, null, null, null, null, null, orderDetailTab, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048543)));
+                return Q1.z_2.a;
+            }
+            case 7: {
+                ProductItem productItem = (ProductItem) p0;
+                e2.j_2.e(productItem, "p0");
+                OrderViewModel orderViewModel4 = (OrderViewModel) f;
+                orderViewModel4.getClass();
+                // A null cart makes the call a no-op.
+                Map cart = orderViewModel4.cartItems();
+                if (cart != null) {
+                    String productId = productItem.productId;
+                    CartEntry entry = (CartEntry) cart.get(productId);
+                    // The product is looked up again by id in the repository snapshot, not taken
+                    // from the tapped item, so stock limits come from the snapshot; a product
+                    // missing from it is ignored without a message.
+                    Iterator it = ((WaiterSnapshot) ((s2.G) orderViewModel4.repository.snapshotState).getValue()).products.iterator();
+                    ProductItem matched;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            matched = null;
+                            break;
+                        }
+                        matched = (ProductItem) it.next();
+                        if (e2.j_2.a(matched.productId, productId)) {
+                            break;
+                        }
+                    }
+                    if (matched != null) {
+                        // Tracked products cap at stockQty passed through c2.a_2.r with bounds 0
+                        // and 99, untracked ones at 99. With 3 in the cart and a cap of 5, the new
+                        // quantity 4 is accepted; at 5 it would be 6 and the limit message is
+                        // posted; a cap of 0 posts the out-of-stock message instead.
+                        int maxQuantity = matched.trackStock ? c2.a_2.r(matched.stockQty, 0, 99) : 99;
+                        int newQuantity = (entry != null ? entry.quantity : 0) + 1;
+                        s2.v_2 messages = orderViewModel4.messages;
+                        if (newQuantity > maxQuantity) {
+                            messages.q(maxQuantity == 0 ? "Produto sem estoque." : "Limite de " + maxQuantity + " unidades.");
+                        } else if (entry == null && cart.size() >= 100) {
+                            messages.q("Envie o carrinho antes de adicionar mais produtos.");
+                        } else {
+                            // A new entry starts at quantity 1 with an empty string and a random
+                            // UUID string; an existing one is copied with the new quantity.
+                            CartEntry updatedEntry = entry != null ? CartEntry.copy(entry, newQuantity, null, 13) : new CartEntry(matched, 1, "", UUID.randomUUID().toString());
+                            // The cart map is never written in place, since it may be an immutable
+                            // singleton map; a fresh map goes to setCart, and the LinkedHashMap
+                            // copy keeps the existing entry order with new products last.
+                            if (cart.isEmpty()) {
+                                cart = Collections.singletonMap(productId, updatedEntry);
+                                e2.j_2.d(cart, "singletonMap(...)");
+                            } else {
+                                LinkedHashMap linkedHashMap = new LinkedHashMap(cart);
+                                linkedHashMap.put(productId, updatedEntry);
+                                cart = linkedHashMap;
+                            }
+                            orderViewModel4.setCart(cart, false);
+                        }
+                    }
+                }
+                return Q1.z_2.a;
+            }
+            case 8: {
+                String str6 = (String) p0;
+                e2.j_2.e(str6, "p0");
+                OrderViewModel orderViewModel5 = (OrderViewModel) f;
+                orderViewModel5.getClass();
+                Map cart2 = orderViewModel5.cartItems();
+                // A missing cart, or an id not in the cart, leaves everything unchanged.
+                if (cart2 == null) {
+                    return Q1.z_2.a;
+                }
+                CartEntry entry2 = (CartEntry) cart2.get(str6);
+                if (entry2 == null) {
+                    return Q1.z_2.a;
+                }
+                int quantity = entry2.quantity;
+                // At quantity 1 or less the entry is removed instead of reaching 0, so 2 becomes 1
+                // and 1 removes the product. The remaining map is picked by size: R1.v_2.e for
+                // none, R1.A_2.T of the copy for one, the copy itself for more.
+                if (quantity <= 1) {
+                    Map remaining = R1.A_2.S(cart2);
+                    remaining.remove(str6);
+                    int size = remaining.size();
+                    Map result = R1.v_2.e;
+                    if (size != 0) {
+                        if (size != 1) {
+                            result = remaining;
+                        } else {
+                            result = R1.A_2.T(remaining);
+                        }
+                    }
+                    cart2 = result;
+                } else {
+                    // Decrementing rebuilds the map as in case 7 instead of writing into the
+                    // existing one.
+                    CartEntry decremented = CartEntry.copy(entry2, quantity - 1, null, 13);
+                    if (cart2.isEmpty()) {
+                        cart2 = Collections.singletonMap(str6, decremented);
+                        e2.j_2.d(cart2, "singletonMap(...)");
+                    } else {
+                        cart2 = new LinkedHashMap(cart2);
+                        cart2.put(str6, decremented);
+                    }
+                }
+                // setCart is called with false on every path, the same as when adding.
+                orderViewModel5.setCart(cart2, false);
+                return Q1.z_2.a;
+            }
+            case 9: {
+                MainTab mainTab = (MainTab) p0;
+                e2.j_2.e(mainTab, "p0");
+                OrderViewModel orderViewModel6 = (OrderViewModel) f;
+                orderViewModel6.getClass();
+                s2.G state4 = orderViewModel6.state;
+                Object value3;
+                // Stores the chosen main tab with the same read-and-retry loop.
+                do {
+                    value3 = state4.getValue();
+                } while (!state4.i(value3, UiState.copy((UiState) value3, mainTab, null, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048574)));
+                return Q1.z_2.a;
+            }
+            case 10: {
+                String str7 = (String) p0;
+                e2.j_2.e(str7, "p0");
+                OrderViewModel orderViewModel7 = (OrderViewModel) f;
+                orderViewModel7.getClass();
+                s2.G state5 = orderViewModel7.state;
+                Object value4;
+                // Passes the string as the second argument of UiState.copy in the same loop; its
+                // content is not checked.
+                do {
+                    value4 = state5.getValue();
+                } while (!state5.i(value4, UiState.copy((UiState) value4, null, str7, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048573)));
+                return Q1.z_2.a;
+            }
+            // All selection logic lives in selectKitchenItem; only the null check on the argument
+            // happens here, as in cases 13 and 14.
+            case 11: {
+                KitchenQueueItem kitchenQueueItem = (KitchenQueueItem) p0;
+                e2.j_2.e(kitchenQueueItem, "p0");
+                ((OrderViewModel) f).selectKitchenItem(kitchenQueueItem);
+                return Q1.z_2.a;
+            }
+            case 12: {
+                TableStatusFilter tableStatusFilter = (TableStatusFilter) p0;
+                e2.j_2.e(tableStatusFilter, "p0");
+                OrderViewModel orderViewModel8 = (OrderViewModel) f;
+                orderViewModel8.getClass();
+                s2.G state6 = orderViewModel8.state;
+                Object value5;
+                // Stores the table status filter with the same loop.
+                do {
+                    value5 = state6.getValue();
+                } while (!state6.i(value5, UiState.copy((UiState) value5, null, null, tableStatusFilter, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048571)));
+                return Q1.z_2.a;
+            }
+            case 13: {
+                TableItem tableItem = (TableItem) p0;
+                e2.j_2.e(tableItem, "p0");
+                ((OrderViewModel) f).selectTable(tableItem);
+                return Q1.z_2.a;
+            }
+            case 14: {
+                ActiveOrder activeOrder = (ActiveOrder) p0;
+                e2.j_2.e(activeOrder, "p0");
+                ((OrderViewModel) f).selectOrder(activeOrder);
+                return Q1.z_2.a;
+            }
+            case 15: {
+                // amount is checked against remainingCents, so it must be in that same unit.
+                int amount = ((Number) p0).intValue();
+                OrderViewModel orderViewModel9 = (OrderViewModel) f;
+                s2.G state7 = orderViewModel9.state;
+                PixPaymentState payment = ((UiState) state7.getValue()).pixPayment;
+                if (payment != null) {
+                    int maxAmount = payment.order.totals.remainingCents;
+                    PixCharge pixCharge = payment.charge;
+                    // No new charge starts while one is loading, while the current charge's status
+                    // matches PENDING or APPROVED through R1.l_2.X, or once the charge is paid.
+                    if (!payment.loading && !R1.l_2.X((Iterable) r0.d_2.m0(new String[]{"PENDING", "APPROVED"}), pixCharge != null ? pixCharge.status : null)) {
+                        if (pixCharge == null || !pixCharge.paid) {
+                            // The amount must lie between 100 and the remaining total inclusive:
+                            // with 2500 remaining, 99 and 2501 are ignored while 100 and 2500 go
+                            // through. If less than 100 remains, no amount passes.
+                            if (100 <= amount && amount <= maxAmount) {
+                                Object value6;
+                                // Marks the payment as loading before the work is launched, so a
+                                // second call arriving meanwhile stops at the loading check.
+                                do {
+                                    value6 = state7.getValue();
+                                } while (!state7.i(value6, UiState.copy((UiState) value6, null, null, null, null, PixPaymentState.copy(payment, null, null, true, null, false, null, 51), null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048559)));
+                                // PixChargeAction gets the payment object read before the loading
+                                // flag was set, with the amount and the limit it was checked
+                                // against.
+                                p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel9), null, null, new PixChargeAction(orderViewModel9, payment, amount, maxAmount, null), 3);
+                            }
+                        }
+                    }
+                }
+                return Q1.z_2.a;
+            }
+            // Any caseIndex outside 0 to 15 treats p0 as a Throwable and passes it to l.
+            default: {
+                ((p2.a0_2) f).l((Throwable) p0);
+                return Q1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Runs submitted tasks on the thread behind handler and choreographer, draining one shared queue
+ * from either a Handler post or the next Choreographer frame, whichever comes first. The queue and
+ * both flags are guarded by lock: frameScheduled says a drain is pending, and frameCallbackPosted
+ * says the runner is registered with the choreographer. The runner also swaps the two callback
+ * lists every frame, so callbacks added during a frame wait for the next one.
+ */
+package app.alerts;
+
+import android.os.Handler;
+import android.view.Choreographer;
+
+import java.util.ArrayList;
+
+public final class UiFrameDispatcher extends p2.r_2 {
+   public final Choreographer choreographer;
+   public final Handler handler;
+   public final FrameCallbackRunner frameCallbackRunner;
+   public final Object lock;
+   public final R1.j_2 taskQueue;
+   public ArrayList callbacks;
+   public boolean frameCallbackPosted;
+   public boolean frameScheduled;
+   public ArrayList spareCallbacks;
+   public final FrameClock vsyncCallback;
+   public static final Q1.o_2 mainDispatcherLazy = Q1.a_2.d(DispatcherFactories.mainDispatcher);
+   public static final DispatcherLocal emptyFrameTask = new DispatcherLocal(0);
+
+   public UiFrameDispatcher(Choreographer choreographer, Handler handler) {
+      this.choreographer = choreographer;
+      this.handler = handler;
+      this.lock = new Object();
+      this.taskQueue = new R1.j_2();
+      this.callbacks = new ArrayList();
+      this.spareCallbacks = new ArrayList();
+      this.frameCallbackRunner = new FrameCallbackRunner(this);
+      this.vsyncCallback = new FrameClock(this.choreographer, this);
+   }
+
+   // Runs queued tasks until the queue stays empty, then clears the scheduled flag.
+   public static final void drainTaskQueue(UiFrameDispatcher dispatcher) {
+      Runnable task;
+      // The final emptiness check and the flag reset share one lock because G only posts when
+      // frameScheduled is false; otherwise a task queued just after the inner loop saw an empty
+      // queue could sit with no drain pending.
+      while(true) {
+         synchronized(dispatcher.lock) {
+            R1.j_2 queue = dispatcher.taskQueue;
+            task = (Runnable)(queue.isEmpty() ? null : queue.removeFirst());
+         }
+
+         while(task != null) {
+            // Tasks run outside the lock, so a task may call G to queue more work without
+            // deadlock, and that work is picked up by this same loop.
+            task.run();
+            synchronized(dispatcher.lock) {
+               R1.j_2 queue = dispatcher.taskQueue;
+               task = (Runnable)(queue.isEmpty() ? null : queue.removeFirst());
+            }
+         }
+
+         synchronized(dispatcher.lock) {
+            if (!dispatcher.taskQueue.isEmpty()) {
+               continue;
+            }
+
+            dispatcher.frameScheduled = false;
+            break;
+         }
+      }
+   }
+
+   @Override
+    public final void G(U1.i_2 context, Runnable runnable) {
+      synchronized (this.lock) {
+         this.taskQueue.addLast(runnable);
+         // Only the first task after a drain posts anything, so all tasks queued before the next
+         // drain share one Handler post and at most one frame callback.
+         if (!this.frameScheduled) {
+            this.frameScheduled = true;
+            this.handler.post(this.frameCallbackRunner);
+            if (!this.frameCallbackPosted) {
+               this.frameCallbackPosted = true;
+               this.choreographer.postFrameCallback(this.frameCallbackRunner);
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,463 @@
+/*
+ * Reacts to values emitted to a collector, and variant picks one of several unrelated reactions to
+ * the captured object. The main branches turn a waiter event into a system notification followed
+ * by an alert played by the service, and turn a tapped notification's target into navigation state
+ * on the order view model. Suspending calls get the continuation, and their result is returned
+ * unchanged when it is the suspension marker, otherwise Q1.z_2.a. Any variant above 4 stores the
+ * value in the captured object and throws.
+ */
+package app.alerts;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import app.alert.AlertKind;
+import app.dalvefen.actions.MainTab;
+import app.dalvefen.actions.NotificationTarget;
+import app.dalvefen.actions.OrderDetailTab;
+import app.dalvefen.actions.OrderViewModel;
+import app.dalvefen.actions.UiState;
+import app.kitchen.ApprovalNeeded;
+import app.kitchen.ItemReady;
+import app.kitchen.TableCall;
+import app.kitchen.WaiterEvent;
+import app.kitchen.WaiterSnapshot;
+import pro.saque.dalvefen.MainActivity;
+import pro.saque.dalvefen.data.model.ActiveOrder;
+import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import pro.saque.dalvefen.data.model.KitchenTableRef;
+import pro.saque.dalvefen.data.model.TableAlert;
+import pro.saque.dalvefen.data.model.TableItem;
+import pro.saque.dalvefen.service.NotificationActionReceiver;
+import pro.saque.dalvefen.service.WaiterAlertService;
+
+public final class WaiterAlertNotifier implements s2.e_2 {
+    /**
+     * Picks the branch in b; captured must be of the type that branch casts it to.
+     */
+    public final int variant;
+    public final Object captured;
+
+    public WaiterAlertNotifier(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b(Object value, U1.d_2 continuation) {
+        // Returned as-is when a suspending call reports suspension, so the caller resumes later
+        // instead of treating the work as finished.
+        V1.a_2 suspended = V1.a_2.COROUTINE_SUSPENDED;
+        Object unit = Q1.z_2.a;
+        Object target = this.captured;
+        switch (this.variant) {
+            // Passes the emitted number, as a float, to i on the captured object's e field.
+            case 0: {
+                ((A0.a1_2) target).e.i(((Number) value).floatValue());
+                return unit;
+            }
+            case 1: {
+                // Runs only on API 34 and above; on older devices this variant ignores the value.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    D.j_2.a.a(((D.v_2) target).w(), (View) ((D.v_2) target).f);
+                }
+                return unit;
+            }
+            case 2: {
+                String text = (String) value;
+                K.i1 state = (K.i1) target;
+                // Wraps the emitted text in a K.g1_2 built from 1, the text, null and false, and
+                // hands it to the state's suspending a.
+                Object result = state.a(new K.g1_2(1, text, null, false), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 3: {
+                // Posts a notification for the waiter event, then plays the alert.
+                WaiterEvent event = (WaiterEvent) value;
+                Set sections = WaiterAlertService.SECTIONS;
+                WaiterAlertService waiterAlertService = (WaiterAlertService) target;
+                // Reads the snapshot from the repository state each time an event arrives; when it
+                // is not active, the event is dropped with neither a notification nor a sound.
+                WaiterSnapshot snapshot = (WaiterSnapshot) ((s2.G) waiterAlertService.getApp().getRepository().state.e).getValue();
+                if (!snapshot.isActive()) {
+                    return unit;
+                }
+                // Every tap intent below carries this arena id, so the tap can later be checked
+                // against the arena that is active when it is opened.
+                String currentArenaId = snapshot.arena.id;
+                // Stays ORDER for item-ready and approval events and for table order alerts; only
+                // a table call that is not an order alert switches it to CALL.
+                AlertKind alertKind = AlertKind.ORDER;
+                if (event instanceof TableCall) {
+                    TableAlert tableAlert = ((TableCall) event).alert;
+                    String arenaId = currentArenaId;
+                    e2.j_2.e(arenaId, "arenaId");
+                    // From API 33 on, posting needs POST_NOTIFICATIONS, and the notification is
+                    // skipped when this check does not return 0; handleAlert at the end still runs
+                    // either way.
+                    if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        StringBuilder sb = new StringBuilder("alert:");
+                        sb.append(tableAlert.id);
+                        String key = sb.toString();
+                        // Deriving the id from a prefixed key makes a repeated event for the same
+                        // alert replace its earlier notification. The prefixes alert:, ready: and
+                        // approve: keep the ids of different event kinds apart unless their hashes
+                        // happen to collide.
+                        int notificationId = key.hashCode();
+                        Intent intent = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
+                        // FLAG_ACTIVITY_CLEAR_TOP with FLAG_ACTIVITY_SINGLE_TOP, so an existing
+                        // MainActivity receives these extras instead of a new one being stacked on
+                        // top.
+                        intent.setFlags(67108864 | 536870912);
+                        intent.putExtra("open_tab", "ALERTS");
+                        intent.putExtra("arena_id", arenaId);
+                        intent.putExtra("target_alert", tableAlert.id);
+                        Integer tableNumber = tableAlert.tableNumber;
+                        // table_number is added only when the alert has one, so whatever reads
+                        // these extras must treat it as optional.
+                        if (tableNumber != null) {
+                            intent.putExtra("table_number", tableNumber.intValue());
+                        }
+                        // FLAG_IMMUTABLE with FLAG_UPDATE_CURRENT. Using the notification id as
+                        // the request code keeps each alert's pending intent distinct, and
+                        // re-posting the same alert refreshes its extras.
+                        PendingIntent activity = PendingIntent.getActivity(waiterAlertService, notificationId, intent, 67108864 | 134217728);
+                        // For example, a label of Mesa 7 gives Mesa 7 · Novo pedido for an order
+                        // alert and Mesa 7 chamando for a call.
+                        String title = tableAlert.tableLabel + (tableAlert.isOrderAlert() ? " · Novo pedido" : " chamando");
+                        String text = tableAlert.detail;
+                        // When m2.i_2.l0 holds for the detail, a fixed sentence replaces it,
+                        // chosen by whether the alert asks to open the table.
+                        if (m2.i_2.l0(text)) {
+                            text = tableAlert.isOpenTableRequest() ? "Cliente pediu para abrir a mesa." : "Cliente pediu atendimento.";
+                        }
+                        if (tableAlert.isOrderAlert()) {
+                            // One ordered item per line
+                            Pattern pattern = Pattern.compile(", (?=\\d+x )");
+                            e2.j_2.d(pattern, "compile(...)");
+                            text = pattern.matcher(text).replaceAll("\n");
+                            e2.j_2.d(text, "replaceAll(...)");
+                        }
+                        Intent actionIntent = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
+                        // The broadcast action depends on whether the alert asks to open the
+                        // table, and the receiver gets both the alert id and the notification id
+                        // as extras.
+                        actionIntent.setAction(tableAlert.isOpenTableRequest() ? "pro.saque.dalvefen.ACTION_OPEN_TABLE_ALERT" : "pro.saque.dalvefen.ACTION_RESOLVE_ALERT");
+                        actionIntent.putExtra("entity_id", tableAlert.id);
+                        actionIntent.putExtra("notification_id", notificationId);
+                        // Request code notificationId + 1 keeps this broadcast's pending intent
+                        // separate from the activity one created with notificationId.
+                        PendingIntent broadcast = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, actionIntent, 67108864 | 134217728);
+                        // Order alerts are posted to the kitchen channel id and calls to the call
+                        // channel id.
+                        a1.b_2 builder = new a1.b_2(waiterAlertService, tableAlert.isOrderAlert() ? "saquepro_cozinha_v3" : "saquepro_chamados_v3");
+                        builder.p.icon = 2130968586;
+                        builder.m = -1107696;
+                        builder.e = a1.b_2.b(title);
+                        builder.f = a1.b_2.b(text);
+                        D.v_2 style = new D.v_2(14, false);
+                        style.g_2 = a1.b_2.b(text);
+                        builder.d(style);
+                        builder.g = activity;
+                        builder.c(16);
+                        builder.h = 2;
+                        builder.k = "alarm";
+                        builder.q = true;
+                        // For order alerts the action button reuses the activity intent, so the
+                        // broadcast built above is attached only to calls and open-table requests,
+                        // labelled Atendi or Abrir mesa.
+                        builder.b.add(new a1.a_2(tableAlert.isOrderAlert() ? "Ver pedido" : tableAlert.isOpenTableRequest() ? "Abrir mesa" : "Atendi", tableAlert.isOrderAlert() ? activity : broadcast));
+                        Notification notification = builder.a();
+                        e2.j_2.d(notification, "build(...)");
+                        try {
+                            // A Throwable thrown while posting is caught here and passed to
+                            // Q1.a_2.b.
+                            new a1.j_2(waiterAlertService).a(notificationId, notification);
+                        } catch (Throwable error) {
+                            Q1.a_2.b(error);
+                        }
+                    }
+                    // Checked after the permission-gated block, so the alert kind is set even when
+                    // no notification was posted.
+                    if (!((TableCall) event).alert.isOrderAlert()) {
+                        alertKind = AlertKind.CALL;
+                    }
+                } else if (event instanceof ItemReady) {
+                    KitchenQueueItem kitchenQueueItem = ((ItemReady) event).item;
+                    String arenaId2 = currentArenaId;
+                    e2.j_2.e(arenaId2, "arenaId");
+                    if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        StringBuilder sb2 = new StringBuilder("ready:");
+                        sb2.append(kitchenQueueItem.id);
+                        // Same id scheme as table alerts with the ready: prefix, so the ready and
+                        // approval notifications for one item id stay separate.
+                        int notificationId = sb2.toString().hashCode();
+                        Intent intent3 = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
+                        intent3.setFlags(67108864 | 536870912);
+                        intent3.putExtra("open_tab", "ALERTS");
+                        intent3.putExtra("arena_id", arenaId2);
+                        String orderId = kitchenQueueItem.orderId;
+                        // Falls back to the nested order's id when m2.i_2.l0 holds for the item's
+                        // own orderId.
+                        if (m2.i_2.l0(orderId)) {
+                            orderId = kitchenQueueItem.order.id;
+                        }
+                        intent3.putExtra("order_id", orderId);
+                        intent3.putExtra("target_item", kitchenQueueItem.id);
+                        KitchenTableRef kitchenTableRef = kitchenQueueItem.order.table;
+                        // The table number is optional and is added only when the order refers to
+                        // a table.
+                        if (kitchenTableRef != null) {
+                            intent3.putExtra("table_number", kitchenTableRef.number);
+                        }
+                        PendingIntent activity2 = PendingIntent.getActivity(waiterAlertService, notificationId, intent3, 67108864 | 134217728);
+                        StringBuilder sb3 = new StringBuilder();
+                        // For example, quantity 2, description Pastel and notes sem cebola give 2x
+                        // Pastel • Obs: sem cebola; notes for which m2.i_2.l0 holds are left out.
+                        sb3.append(kitchenQueueItem.quantity + "x " + kitchenQueueItem.description);
+                        String notes = kitchenQueueItem.notes;
+                        if (!m2.i_2.l0(notes)) {
+                            sb3.append(" • Obs: ".concat(notes));
+                        }
+                        String text = sb3.toString();
+                        e2.j_2.d(text, "toString(...)");
+                        Intent intent4 = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
+                        intent4.setAction("pro.saque.dalvefen.ACTION_DELIVER_ITEM");
+                        intent4.putExtra("entity_id", kitchenQueueItem.id);
+                        intent4.putExtra("notification_id", notificationId);
+                        // Uses notificationId + 1, as the table branch does, so the deliver action
+                        // and the tap target never share a request code.
+                        PendingIntent broadcast2 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent4, 67108864 | 134217728);
+                        a1.b_2 builder2 = new a1.b_2(waiterAlertService, "saquepro_cozinha_v3");
+                        builder2.p.icon = 2130968586;
+                        builder2.m = -16411031;
+                        // The title is a fixed prefix joined to the item's displayLabel.
+                        builder2.e = a1.b_2.b("Pronto para retirar · " + kitchenQueueItem.displayLabel());
+                        builder2.f = a1.b_2.b(text);
+                        D.v_2 style2 = new D.v_2(14, false);
+                        style2.g_2 = a1.b_2.b(text);
+                        builder2.d(style2);
+                        builder2.g = activity2;
+                        builder2.c(16);
+                        builder2.h = 1;
+                        builder2.k = "reminder";
+                        builder2.q = true;
+                        // The only action marks the item as delivered through the receiver, which
+                        // also gets the notification id.
+                        builder2.b.add(new a1.a_2("Marcar entregue", broadcast2));
+                        Notification notification2 = builder2.a();
+                        e2.j_2.d(notification2, "build(...)");
+                        try {
+                            new a1.j_2(waiterAlertService).a(notificationId, notification2);
+                        } catch (Throwable error2) {
+                            Q1.a_2.b(error2);
+                        }
+                    }
+                } else {
+                    // ApprovalNeeded is the last accepted event type; anything else throws E0.e_2
+                    // before handleAlert is reached.
+                    if (!(event instanceof ApprovalNeeded)) {
+                        throw new E0.e_2();
+                    }
+                    KitchenQueueItem kitchenQueueItem2 = ((ApprovalNeeded) event).item;
+                    String arenaId3 = currentArenaId;
+                    e2.j_2.e(arenaId3, "arenaId");
+                    if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        StringBuilder sb4 = new StringBuilder("approve:");
+                        sb4.append(kitchenQueueItem2.id);
+                        int notificationId = sb4.toString().hashCode();
+                        Intent intent5 = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
+                        intent5.setFlags(67108864 | 536870912);
+                        intent5.putExtra("open_tab", "ALERTS");
+                        intent5.putExtra("arena_id", arenaId3);
+                        String orderId2 = kitchenQueueItem2.orderId;
+                        if (m2.i_2.l0(orderId2)) {
+                            orderId2 = kitchenQueueItem2.order.id;
+                        }
+                        intent5.putExtra("order_id", orderId2);
+                        intent5.putExtra("target_item", kitchenQueueItem2.id);
+                        KitchenTableRef kitchenTableRef2 = kitchenQueueItem2.order.table;
+                        if (kitchenTableRef2 != null) {
+                            intent5.putExtra("table_number", kitchenTableRef2.number);
+                        }
+                        PendingIntent activity3 = PendingIntent.getActivity(waiterAlertService, notificationId, intent5, 67108864 | 134217728);
+                        String orderedBy = kitchenQueueItem2.orderedBy;
+                        // orderedBy is added after a bullet only when m2.i_2.l0 does not hold for
+                        // it; otherwise the suffix is empty.
+                        String suffix = !m2.i_2.l0(orderedBy) ? " • ".concat(orderedBy) : "";
+                        StringBuilder sb5 = new StringBuilder().append(kitchenQueueItem2.quantity).append("x ");
+                        String text = A0.W_2.m(sb5, kitchenQueueItem2.description, suffix);
+                        Intent intent6 = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
+                        intent6.setAction("pro.saque.dalvefen.ACTION_APPROVE_ITEM");
+                        intent6.putExtra("entity_id", kitchenQueueItem2.id);
+                        intent6.putExtra("notification_id", notificationId);
+                        // Unlike the other actions, the approval broadcast also carries the item's
+                        // destination and description.
+                        intent6.putExtra("item_destination", kitchenQueueItem2.destination);
+                        intent6.putExtra("item_description", kitchenQueueItem2.description);
+                        PendingIntent broadcast3 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent6, 67108864 | 134217728);
+                        a1.b_2 builder3 = new a1.b_2(waiterAlertService, "saquepro_cozinha_v3");
+                        builder3.p.icon = 2130968586;
+                        builder3.m = -2525434;
+                        builder3.e = a1.b_2.b("Aprovar pedido · " + kitchenQueueItem2.displayLabel());
+                        builder3.f = a1.b_2.b(text);
+                        D.v_2 style3 = new D.v_2(14, false);
+                        style3.g_2 = a1.b_2.b(text);
+                        builder3.d(style3);
+                        builder3.g = activity3;
+                        builder3.c(16);
+                        builder3.h = 1;
+                        builder3.q = true;
+                        builder3.b.add(new a1.a_2("Aprovar pedido", broadcast3));
+                        Notification notification3 = builder3.a();
+                        e2.j_2.d(notification3, "build(...)");
+                        try {
+                            new a1.j_2(waiterAlertService).a(notificationId, notification3);
+                        } catch (Throwable error3) {
+                            Q1.a_2.b(error3);
+                        }
+                    }
+                }
+                // Runs after the event branch no matter what happened to the notification, passing
+                // the kind chosen above and 1000L.
+                Object result = waiterAlertService.handleAlert(alertKind, 1000L, continuation);
+                return result == suspended ? result : unit;
+            }
+            case 4: {
+                // Opens the table, order or alert a tapped notification points to.
+                NotificationTarget notificationTarget = (NotificationTarget) value;
+                // A null emission does nothing.
+                if (notificationTarget == null) {
+                    return unit;
+                }
+                OrderViewModel orderViewModel = (OrderViewModel) target;
+                // Calls pendingTarget.i with the target and null, and goes on only when it returns
+                // true; otherwise the emission is dropped.
+                if (!orderViewModel.pendingTarget.i(notificationTarget, null)) {
+                    return unit;
+                }
+                WaiterSnapshot snapshot = (WaiterSnapshot) ((s2.G) orderViewModel.snapshot.e).getValue();
+                String arenaId = notificationTarget.arenaId;
+                // A target with no arena id is accepted for any arena; one naming a different
+                // arena from the current snapshot is ignored.
+                if (arenaId != null && !arenaId.equals(snapshot.arena.id)) {
+                    return unit;
+                }
+                Iterator iterator = snapshot.tables.iterator();
+                Object next;
+                int number;
+                Integer tableNumber;
+                // Finds the first table whose number equals the target's tableNumber; when
+                // tableNumber is null no table can match, and tableItem ends up null.
+                do {
+                    if (!iterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = iterator.next();
+                    number = ((TableItem) next).number;
+                    tableNumber = notificationTarget.tableNumber;
+                } while (tableNumber == null || number != tableNumber.intValue());
+                TableItem tableItem = (TableItem) next;
+                String orderId = notificationTarget.orderId;
+                ActiveOrder activeOrder = null;
+                Object found = null;
+                // An explicit orderId is looked up first among the tables' active orders and then
+                // in snapshot.activeOrders, and it takes precedence over the matched table's own
+                // order.
+                if (orderId != null) {
+                    Iterator iterator1 = snapshot.tables.iterator();
+                    do {
+                        if (!iterator1.hasNext()) {
+                            activeOrder = null;
+                            break;
+                        }
+                        activeOrder = ((TableItem) iterator1.next()).activeOrder;
+                        if (activeOrder == null || !e2.j_2.a(activeOrder.id, orderId)) {
+                            activeOrder = null;
+                        }
+                    } while (activeOrder == null);
+                    if (activeOrder == null) {
+                        Iterator iterator2 = snapshot.activeOrders.iterator();
+                        while (iterator2.hasNext()) {
+                            Object candidate = iterator2.next();
+                            if (e2.j_2.a(((ActiveOrder) candidate).id, orderId)) {
+                                found = candidate;
+                                break;
+                            }
+                        }
+                        activeOrder = (ActiveOrder) found;
+                        found = activeOrder;
+                    } else {
+                        found = activeOrder;
+                    }
+                } else if (tableItem != null) {
+                    activeOrder = tableItem.activeOrder;
+                    found = activeOrder;
+                }
+                // refresh is called before any state change, and the tab switches to CHAMADOS even
+                // when no order or table is found.
+                orderViewModel.refresh();
+                s2.G uiState;
+                Object current;
+                // The read and the copy are repeated until uiState.i returns true for the value
+                // read in the same pass.
+                do {
+                    uiState = orderViewModel.uiState;
+                } while (!uiState.i(current = uiState.getValue(),
+                        UiState.copy((UiState) current, MainTab.CHAMADOS, null, null, null, null, null, null,
+                        null, null, null, false, false, null, false, false, false, null, false, false,
+                        null, 1045310)));
+                // found is set only when activeOrder holds the same order, so the order opens on
+                // the CONTA tab and the target's alertId and itemId are then written into the UI
+                // state.
+                if (found != null) {
+                    OrderDetailTab orderDetailTab = OrderDetailTab.CONTA;
+                    orderViewModel.openOrder(activeOrder.id, orderDetailTab, false);
+                    Object current2;
+                    while (!uiState.i(current2 = uiState.getValue(),
+                            UiState.copy((UiState) current2, null, null, null, null, null, null, null, null,
+                            notificationTarget.alertId, notificationTarget.itemId, false, false, null, false, false, false, null, false, false,
+                            null, 1047807))) {}
+                    return unit;
+                }
+                // With no order to show, a matched table is focused instead: the first pending
+                // alert that equals alertId, or the first alert when alertId is null, causes the
+                // table id and the target's alertId to be written into the UI state.
+                if (orderId == null && tableItem != null) {
+                    List pendingAlerts = tableItem.pendingAlerts;
+                    // An empty list returns early, leaving only the tab switch applied.
+                    if (pendingAlerts != null && pendingAlerts.isEmpty()) {
+                        return unit;
+                    }
+                    for (TableAlert tableAlert2 : (List<TableAlert>) pendingAlerts) {
+                        String alertId = notificationTarget.alertId;
+                        if (alertId != null && !e2.j_2.a(tableAlert2.id, alertId)) {
+                            continue;
+                        }
+                        Object current3;
+                        while (!uiState.i(current3 = uiState.getValue(),
+                                UiState.copy((UiState) current3, null, null, null, null, null, null, null,
+                                tableItem.id, notificationTarget.alertId, null, false, false, null, false, false, false, null,
+                                false, false, null, 1048191))) {}
+                        return unit;
+                    }
+                }
+                return unit;
+            }
+            // Any other variant stores the emitted value in the captured object's e field and then
+            // throws t2.a_2 carrying this instance.
+            default:
+                ((e2.u_2) target).e = value;
+                throw new t2.a_2(this);
+        }
+    }
+}

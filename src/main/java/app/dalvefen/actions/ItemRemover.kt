@@ -1,0 +1,19 @@
+/*
+ * Cancels one item through the staff service, clears the busy flag and emits either the error
+ * message or a removal confirmation.
+ */
+package app.dalvefen.actions
+
+import kotlinx.coroutines.flow.update
+
+class ItemRemover(
+    private val viewModel: OrderViewModel,
+    private val itemId: String,
+) {
+    suspend operator fun invoke() {
+        val result = viewModel.staff.cancelOrder(itemId)
+        viewModel.uiState.update { it.copy(actionBusy = false) }
+        val msg = result.exceptionOrNull()?.message ?: "Item removido da conta."
+        viewModel.messages.tryEmit(msg)
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resume state for StaffSessionRepository.cancelOrder: step result, result slot, label and the
+ * owning repository.
+ */
+package app.kitchen;
+
+public final class CancelOrderContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public CancelOrderContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      // Marks the sign bit of label before cancelOrder is re-entered with a null argument, leaving
+      // the other bits untouched.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.cancelOrder(null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

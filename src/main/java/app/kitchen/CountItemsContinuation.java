@@ -1,0 +1,27 @@
+/*
+ * Resume state for StaffSessionRepository.countItems, with step result, result slot, label and the
+ * owning repository.
+ */
+package app.kitchen;
+
+public final class CountItemsContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public CountItemsContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // Both arguments are null; a non-suspended outcome is wrapped in Q1.m_2.
+      Object outcome = this.owner.countItems(null, null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

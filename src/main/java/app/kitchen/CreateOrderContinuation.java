@@ -1,0 +1,30 @@
+/*
+ * Resume state for StaffSessionRepository.createOrder, whose outcome is typed Serializable rather
+ * than Object.
+ */
+package app.kitchen;
+
+import java.io.Serializable;
+
+public final class CreateOrderContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public CreateOrderContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // Both order arguments are passed as null; this object goes last, and a non-suspended
+      // outcome is wrapped in Q1.m_2.
+      Serializable outcome = this.owner.createOrder(null, null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resume state for StaffSessionRepository.loadSession: step result, result slot, label and the
+ * repository to call back.
+ */
+package app.kitchen;
+
+public final class LoadSessionContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public LoadSessionContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      // Sets the sign bit of label while leaving its lower bits as they were.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.loadSession(this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resume state for StaffSessionRepository.login; besides step result, result slot and label it has
+ * a tag field, which k never sets.
+ */
+package app.kitchen;
+
+public final class LoginContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public final StaffSessionRepository owner;
+   public int label;
+   public String tag;
+
+   public LoginContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // Three null arguments, then this object as the continuation.
+      Object outcome = this.owner.login(null, null, null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

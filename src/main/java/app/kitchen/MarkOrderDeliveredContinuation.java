@@ -1,0 +1,29 @@
+/*
+ * Resume state for StaffSessionRepository.markOrderDelivered: step result, result slot, label and
+ * the owning repository.
+ */
+package app.kitchen;
+
+public final class MarkOrderDeliveredContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+
+   public final StaffSessionRepository owner;
+
+   public MarkOrderDeliveredContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters markOrderDelivered with a null argument; unless the outcome is
+      // COROUTINE_SUSPENDED it comes back wrapped in Q1.m_2.
+      Object outcome = this.owner.markOrderDelivered(null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

@@ -1,0 +1,29 @@
+/*
+ * Resume state for StaffSessionRepository.openTab, whose outcome is typed Serializable, with step
+ * result, result slot and label.
+ */
+package app.kitchen;
+
+import java.io.Serializable;
+
+public final class OpenTabContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public OpenTabContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // All three arguments are null; this object is passed as the continuation.
+      Serializable outcome = this.owner.openTab(null, null, null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

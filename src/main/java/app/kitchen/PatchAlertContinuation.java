@@ -1,0 +1,28 @@
+/*
+ * Resume state for StaffSessionRepository.patchAlert, keeping step result, result slot, label and
+ * the owning repository.
+ */
+package app.kitchen;
+
+public final class PatchAlertContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public PatchAlertContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // Re-entered with a null first argument and false for the boolean; a suspended outcome is
+      // returned as is.
+      Object outcome = this.owner.patchAlert(null, false, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resume state for StaffSessionRepository.refreshArena, keeping the step result, a result slot, a
+ * label and the owning repository.
+ */
+package app.kitchen;
+
+public final class RefreshArenaContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public RefreshArenaContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.refreshArena(null, this);
+      // A COROUTINE_SUSPENDED outcome is returned unwrapped; anything else goes into a Q1.m_2.
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

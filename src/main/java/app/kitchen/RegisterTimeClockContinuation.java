@@ -1,0 +1,30 @@
+/*
+ * Resume state for StaffSessionRepository.registerTimeClock, which takes only this object and
+ * yields a Serializable outcome.
+ */
+package app.kitchen;
+
+import java.io.Serializable;
+
+public final class RegisterTimeClockContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public RegisterTimeClockContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      Serializable outcome = this.owner.registerTimeClock(this);
+      // COROUTINE_SUSPENDED passes through unchanged; every other outcome, including null, is
+      // wrapped in Q1.m_2.
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

@@ -1,0 +1,29 @@
+/*
+ * Resume state for StaffSessionRepository.syncState; besides step result and label it has a flag,
+ * an x2.a_2 mode and a repository slot, none of which k sets.
+ */
+package app.kitchen;
+
+public final class SyncStateContinuation extends W1.c_2 {
+   public boolean flag;
+   public x2.a_2 mode;
+   public Object value;
+   public StaffSessionRepository repository;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public SyncStateContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // The boolean argument is false on every resume.
+      Object outcome = this.owner.syncState(false, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resume state for StaffSessionRepository.updateKitchenItem, holding the step result, a result
+ * slot, a label and the owning repository that k calls back into.
+ */
+package app.kitchen;
+
+public final class UpdateKitchenItemContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public UpdateKitchenItemContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // The argument is null; the method receives this object as its continuation.
+      Object outcome = this.owner.updateKitchenItem(null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resume state for StaffSessionRepository.updateProfile: step result, result slot, label and the
+ * owning repository.
+ */
+package app.kitchen;
+
+public final class UpdateProfileContinuation extends W1.c_2 {
+   public Object value;
+   public Object result;
+   public int label;
+   public final StaffSessionRepository owner;
+
+   public UpdateProfileContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Resumes the suspended call with the step's result.
+   @Override
+   public final Object k(Object stepResult) {
+      this.value = stepResult;
+      this.label |= Integer.MIN_VALUE;
+      // Called with two null arguments and this object; a suspended outcome is returned as is,
+      // anything else is wrapped.
+      Object outcome = this.owner.updateProfile(null, null, this);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+   }
+}

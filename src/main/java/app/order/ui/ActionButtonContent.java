@@ -1,0 +1,82 @@
+/*
+ * Supplies button content for three variants, each varying its output on `isApproval`. Variant 0
+ * draws an 18-size icon from `O2.d_2.E()`, a 6-wide spacer, and either "Aprovar e enviar" or
+ * "Marcar entregue" at size 14. Variant 1 draws only a back label. Any other variant draws a
+ * 22-size `I0_2.a` element in `contentLight` when `isApproval` is true, and the fixed text "Entrar
+ * no turno" otherwise.
+ */
+package app.order.ui;
+
+import K.B1_2;
+import K.I0_2;
+
+import theme.ColorTokens;
+
+public final class ActionButtonContent implements d2.f_2 {
+    public final int variant;
+    /**
+     * In variants 0 and 1 this picks the label text. In the default variant it picks between the
+     * `I0_2.a` element and the "Entrar no turno" label.
+     */
+    public final boolean isApproval;
+
+    public ActionButtonContent(final int variant, final boolean isApproval) {
+        this.variant = variant;
+        this.isApproval = isApproval;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                final O.p_2 composer = (O.p_2) obj2;
+                // Every variant skips its body when the flags masked with 0x11 equal 16 and
+                // `composer.B()` returns true.
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    K.g0_2.b(O2.d_2.E(), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 18), 0L, composer, 432,
+                            8);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                    final String label = this.isApproval ? "Aprovar e enviar" : "Marcar entregue";
+                    final N0.z_2 weight = N0.z_2.l;
+                    B1_2.b(label, null, 0L, O2.m_2.A(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 199680, 0, 131030);
+                }
+                return Q1.z_2.a;
+            }
+            case 1: {
+                final O.p_2 composer = (O.p_2) obj2;
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // `isApproval` true gives "Voltar à conta"; false gives "Voltar".
+                    B1_2.b(this.isApproval ? "Voltar \u00e0 conta" : "Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Q1.z_2.a;
+            }
+            default: {
+                final O.p_2 composer = (O.p_2) obj2;
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else if (this.isApproval) {
+                    composer.U(1803713408);
+                    final long indicatorColor = ColorTokens.contentLight;
+                    I0_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 22), indicatorColor, 2.5F, 0L, 0, composer, 438,
+                            24);
+                    composer.p(false);
+                } else {
+                    composer.U(1803981341);
+                    // This text uses size 15, while variant 0 uses 14; both use weight `N0.z_2.l`.
+                    final long fontSize = O2.m_2.A(15);
+                    final N0.z_2 weight = N0.z_2.l;
+                    B1_2.b("Entrar no turno", null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 199686, 0, 131030);
+                    composer.p(false);
+                }
+                return Q1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Draws one cell of the active-order list by taking the order at the given index from $orders and
+ * showing it with OrderComposables.ActiveOrderCard. The card's click is a remembered
+ * ActiveOrderAction that wraps $onSelect and that order. OrderGridContent uses the same list for
+ * the item count, so the index stays within range.
+ */
+package app.order.ui;
+
+import java.util.List;
+
+import app.alert.OrderComposables;
+import app.orders.ActiveOrderAction;
+import pro.saque.dalvefen.data.model.ActiveOrder;
+
+public final class ActiveOrderItemContent extends e2.k_2 implements d2.g {
+    public final d2.c_2 $onSelect;
+    public final List $orders;
+
+    public ActiveOrderItemContent(List orders, d2.c_2 onSelect) {
+        this.$orders = orders;
+        this.$onSelect = onSelect;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composerArg, Object changedArg) {
+        w.j_2 itemScope = (w.j_2) scope;
+        int i = ((Number) index).intValue();
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // If bit 6 is clear, the scope's change state is worked out: 4 when composer.f reports a
+        // change, else 2. Bit 48 is handled the same way for the index, with 32 or 16.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(i) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 147 equals 146 and composer.B() is true; for
+        // example, changed = 128 with no change found gives 128 | 2 | 16 = 146.
+        if ((dirty & 147) != 146 || !composer.B()) {
+            ActiveOrder activeOrder = (ActiveOrder) this.$orders.get(i);
+            composer.U(-686086099);
+            composer.U(-299222850);
+            d2.c_2 onSelect = this.$onSelect;
+            // The action is rebuilt when onSelect changes or composer.h reports a different order,
+            // and it is reused otherwise.
+            boolean invalid = composer.f(onSelect) | composer.h(activeOrder);
+            Object remembered = composer.K();
+            if (invalid || remembered == O.l_2.a) {
+                remembered = new ActiveOrderAction(onSelect, 5, activeOrder);
+                composer.e0(remembered);
+            }
+            d2.a_2 onClick = (d2.a_2) remembered;
+            composer.p(false);
+            ActiveOrder.Companion companion = ActiveOrder.Companion;
+            OrderComposables.ActiveOrderCard(activeOrder, onClick, composer, 8);
+            composer.p(false);
+        } else {
+            composer.P();
+        }
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Compares two TableAlert objects by tableName, or two OrderItem objects by name, each against
+ * query, choosing the type from sortKind: 0 selects TableAlert and any other value selects
+ * OrderItem.
+ */
+package app.order.ui;
+
+import java.util.Comparator;
+
+import pro.saque.dalvefen.data.model.OrderItem;
+import pro.saque.dalvefen.data.model.TableAlert;
+
+public final class AlertTextComparator implements Comparator {
+    public final int sortKind;
+    public final String query;
+
+    public AlertTextComparator(String query, int sortKind) {
+        this.sortKind = sortKind;
+        this.query = query;
+    }
+
+    // Entries whose key equals the query are ordered first.
+    @Override
+    public final int compare(Object first, Object second) {
+        return switch (this.sortKind) {
+            case 0 -> {
+                String tableName = ((TableAlert) second).tableName;
+                String str = this.query;
+                // a.a_2.q receives second's result before first's. Passing an object of the other
+                // type throws ClassCastException.
+                yield a.a_2.q(e2.j_2.a(tableName, str), e2.j_2.a(((TableAlert) first).tableName, str));
+            }
+            default -> {
+                String name = ((OrderItem) second).name;
+                String str2 = this.query;
+                yield a.a_2.q(e2.j_2.a(name, str2), e2.j_2.a(((OrderItem) first).name, str2));
+            }
+        };
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * A zero-argument callback whose behavior is chosen by kind. Kind 0 copies the OrderTab in
+ * sourceState into targetState, then passes the Integer in first to the d2.c_2 in second. Every
+ * other kind passes second and the String in sourceState to the d2.e_2 in first, then clears
+ * targetState.
+ */
+package app.order.ui;
+
+import pro.saque.dalvefen.data.model.ProductItem;
+
+public final class ClickAction implements d2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final O.a0_2 sourceState;
+    public final O.a0_2 targetState;
+
+    public ClickAction(Object first, Object second, O.a0_2 sourceState, O.a0_2 targetState, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.sourceState = sourceState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Integer num = (Integer) this.first;
+                // A null first makes kind 0 do nothing: neither the state copy nor the callback
+                // happens.
+                if (num != null) {
+                    OrderTab value = (OrderTab) this.sourceState.getValue();
+                    this.targetState.setValue(value);
+                    ((d2.c_2) this.second).h(num);
+                }
+                return Q1.z_2.a;
+            }
+            default: {
+                String str = (String) this.sourceState.getValue();
+                ProductItem item = (ProductItem) this.second;
+                ((d2.e_2) this.first).g(item, str);
+                this.targetState.setValue(null);
+                return Q1.z_2.a;
+            }
+        }
+    }
+}

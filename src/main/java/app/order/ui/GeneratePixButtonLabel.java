@@ -1,0 +1,39 @@
+/*
+ * Label content for the generate action: a Pix icon in ColorTokens.surface followed by text that
+ * includes the formatted amount when showAmount is true.
+ */
+package app.order.ui;
+
+import K.B1_2;
+
+import app.order.util.OrderUtils;
+import app.theme.ColorTokens;
+
+public final class GeneratePixButtonLabel implements d2.f_2 {
+    public final boolean showAmount;
+    public final Integer amountCents;
+
+    public GeneratePixButtonLabel(boolean showAmount, Integer amountCents) {
+        this.showAmount = showAmount;
+        this.amountCents = amountCents;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object flags) {
+        u.S_2 rowScope = (u.S_2) scope;
+        O.p_2 composer2 = (O.p_2) composer;
+        int intValue = ((Number) flags).intValue();
+        e2.j_2.e(rowScope, "$this$Button");
+        // With (flags & 0x11) == 16 and composer2.B() true, only composer2.P() runs. For example,
+        // flags 16 can skip, while 17 always lays out the label.
+        if ((intValue & 0x11) == 16 && composer2.B()) {
+            composer2.P();
+        } else {
+            PixIconKt.PixIcon(ColorTokens.surface, composer2, 6, 0);
+            // showAmount true unboxes amountCents, so it must be non-null then; false gives the
+            // plain "Gerar Pix".
+            B1_2.b(showAmount ? "Gerar Pix · ".concat(OrderUtils.formatCurrency(amountCents.intValue())) : "Gerar Pix", androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+        }
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Defers one OrderComposablesKt.KitchenQueueItemRow call: the item, its ready and urgent flags and
+ * the onAdvance action are stored, then passed along with the caller's composer when g runs.
+ */
+package app.order.ui;
+
+import pro.saque.dalvefen.data.model.KitchenQueueItem;
+
+public final class KitchenQueueRow implements d2.e_2 {
+    public final KitchenQueueItem item;
+    public final boolean isReady;
+    public final boolean isUrgent;
+    public final d2.a_2 onAdvance;
+    public final int changed;
+
+    public KitchenQueueRow(KitchenQueueItem item, boolean isReady, boolean isUrgent, d2.a_2 onAdvance, int changed) {
+        this.item = item;
+        this.isReady = isReady;
+        this.isUrgent = isUrgent;
+        this.onAdvance = onAdvance;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        int i = this.changed;
+        OrderComposablesKt.KitchenQueueItemRow(this.item, this.isReady, this.isUrgent, this.onAdvance, (O.p_2) composer, O.d_2.W(i | 1));
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Builds a LazyColumn from orders, the selected order and tables, receiving the list scope in h.
+ * Orders become keyed, typed rows only when there are any. One item for selectedOrder always
+ * follows. Tables then become rows followed by a HeaderLambda(1) item, or, when the list is empty,
+ * a single HeaderLambda(0) item takes their place; both header items receive onTableClick.
+ */
+package app.order.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import pro.saque.dalvefen.data.model.ActiveOrder;
+import app.alerts.IndexedItemBinder;
+import keys.ItemKeyFactory;
+
+public final class LazyOrdersContent implements d2.c_2 {
+    public final List orders;
+    public final List tables;
+    public final boolean showHeader;
+    public final d2.c_2 onOrderClick;
+    public final ActiveOrder selectedOrder;
+    public final d2.c_2 onTableClick;
+    public final d2.c_2 onItemAction;
+    public final Map statusMap;
+    public final String title;
+    public final boolean expanded;
+    public final O.a0_2 filters;
+    public final d2.c_2 onSave;
+    public final d2.c_2 onDelete;
+
+    public LazyOrdersContent(List orders, List tables, boolean showHeader, d2.c_2 onOrderClick, ActiveOrder selectedOrder, d2.c_2 onTableClick, d2.c_2 onItemAction, Map statusMap, String title, boolean expanded, O.a0_2 filters, d2.c_2 onSave, d2.c_2 onDelete) {
+        this.orders = orders;
+        this.tables = tables;
+        this.showHeader = showHeader;
+        this.onOrderClick = onOrderClick;
+        this.selectedOrder = selectedOrder;
+        this.onTableClick = onTableClick;
+        this.onItemAction = onItemAction;
+        this.statusMap = statusMap;
+        this.title = title;
+        this.expanded = expanded;
+        this.filters = filters;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        final v.h_2 lazyListScope = (v.h_2) receiver;
+        e2.j_2.e(lazyListScope, "$this$LazyColumn");
+        // An empty orders list adds nothing here, so the list then starts with the selected-order
+        // item.
+        if (!this.orders.isEmpty()) {
+            lazyListScope.D(this.orders.size(), new IndexedItemBinder(new ItemKeyFactory(8), 27, this.orders), new ItemTypeFactory(3, this.orders), new W.a_2(-632812321, new ItemContentFactory(this.orders, this.showHeader, this.onOrderClick, 2), true));
+        }
+        // Added on every pass, whatever selectedOrder holds, including null.
+        v.h_2.C(lazyListScope, new W.a_2(-1082235227, new ActiveOrderItemLambda(this.selectedOrder, 0), true));
+        // Exactly one HeaderLambda item is emitted either way: kind 0 when there are no tables, or
+        // kind 1 placed after the table rows.
+        if (this.tables.isEmpty()) {
+            v.h_2.C(lazyListScope, new W.a_2(18621559, new HeaderLambda(0, this.onTableClick), true));
+        } else {
+            // The key, type and content factories all read this same tables list, so the count
+            // given to D must equal its size at this moment.
+            lazyListScope.D(this.tables.size(), new IndexedItemBinder(new ItemKeyFactory(9), 28, this.tables), new ItemTypeFactory(4, this.tables), new W.a_2(-632812321, new OrdersListItemLambda(this.tables, this.onItemAction, this.statusMap, this.showHeader, this.title, this.expanded, this.filters, this.onSave, this.onDelete), true));
+            v.h_2.C(lazyListScope, new W.a_2(-1753818240, new HeaderLambda(1, this.onTableClick), true));
+        }
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Fills a lazy vertical grid with its items in a fixed order. First comes an optional item built
+ * from uiState with the add and merge callbacks, then an always-present status filter item, then
+ * an area filter item when there are at least two area tags. After those comes either one
+ * placeholder item or one cell per grouped order, and finally a header with one card per active
+ * order when there are any. Each single item and each list receives a different ItemKeyFactory
+ * argument, 11 through 17.
+ */
+package app.order.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dalvefen.actions.TableStatusFilter;
+import app.grid.ItemKeyFactory;
+import app.kitchen.WaiterSnapshot;
+import app.lists.ListItemLambda;
+
+public final class OrderGridContent implements d2.c_2 {
+    public final d2.a_2 $onMergeTables;
+    public final d2.a_2 $onAddOrder;
+    public final TableStatusFilter $onDragConfirmed;
+    public final d2.c_2 $onLongPress;
+    public final String $serverName;
+    public final d2.c_2 $onChangeFilter;
+    public final float $itemSize;
+    public final d2.c_2 $nextTapAction;
+    public final d2.c_2 $onToggleReserved;
+    public final WaiterSnapshot $uiState;
+    /**
+     * Raw list; its elements are read by index in the cell lambdas, so its order decides the order
+     * of the cells.
+     */
+    public final ArrayList $groupedOrders;
+    public final List $areaTags;
+
+    public OrderGridContent(
+            float itemSize,
+            WaiterSnapshot uiState,
+            d2.a_2 onAddOrder,
+            d2.a_2 onMergeTables,
+            d2.c_2 onLongPress,
+            d2.c_2 onChangeFilter,
+            d2.c_2 onToggleReserved,
+            d2.c_2 nextTapAction,
+            TableStatusFilter onDragConfirmed,
+            String serverName,
+            ArrayList groupedOrders,
+            List areaTags
+    ) {
+        this.$uiState = uiState;
+        this.$areaTags = areaTags;
+        this.$groupedOrders = groupedOrders;
+        this.$onAddOrder = onAddOrder;
+        this.$onMergeTables = onMergeTables;
+        this.$onDragConfirmed = onDragConfirmed;
+        this.$onLongPress = onLongPress;
+        this.$serverName = serverName;
+        this.$onChangeFilter = onChangeFilter;
+        this.$itemSize = itemSize;
+        this.$onToggleReserved = onToggleReserved;
+        this.$nextTapAction = nextTapAction;
+    }
+
+    @Override
+    public final Object h(Object lazyListScope) {
+        w.h_2 lazyGridScope = (w.h_2) lazyListScope;
+        e2.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        WaiterSnapshot uiState = this.$uiState;
+        // This item is shown only when uiState is not busy and pendingCount is above zero; for
+        // example, pendingCount 3 with isBusy() false shows it, while pendingCount 0 or a busy
+        // state omits it.
+        if (!uiState.isBusy() && uiState.pendingCount > 0L) {
+            w.h_2.C(lazyGridScope, new ItemKeyFactory(11), new W.a_2(543545770,
+                    new AreaFilterLambda(uiState, this.$onAddOrder, this.$onMergeTables), true));
+        }
+        w.h_2.C(lazyGridScope, new ItemKeyFactory(12), new W.a_2(1401178511,
+                new TableStatusFilterLambda(this.$onDragConfirmed, 1, this.$onLongPress), true));
+        List list = this.$areaTags;
+        // With one tag or none the area filter item is left out; for example, two tags show it.
+        if (list.size() > 1) {
+            w.h_2.C(lazyGridScope, new ItemKeyFactory(13), new W.a_2(1294146017,
+                    new AreaFilterLambda(this.$serverName, this.$onChangeFilter, list, 2), true));
+        }
+        ArrayList arrayList = this.$groupedOrders;
+        // With no grouped orders, a single SectionHeaderItems item (selector 4) takes the place of
+        // the whole cell list.
+        if (arrayList.isEmpty()) {
+            w.h_2.C(lazyGridScope, new ItemKeyFactory(14), new W.a_2(-473558174,
+                    new SectionHeaderItems(uiState, 4), true));
+        } else {
+            // The item count is arrayList.size(), and the same list is passed to the key lambda,
+            // ListItemLambda and TableItemLambda, so index i refers to the same element in all
+            // three.
+            lazyGridScope.b.a(arrayList.size(), new w.f_2(new DispatchLambda(new ItemKeyFactory(15), 0, arrayList),
+                    w.g.g, new ListItemLambda(3, arrayList),
+                    new W.a_2(699646206, new TableItemLambda(arrayList, this.$itemSize, this.$onToggleReserved), true)));
+        }
+        // Active orders come from uiState, not from the constructor; when the list is empty
+        // neither the header nor any cards are added.
+        List list2 = uiState.activeOrders;
+        if (!list2.isEmpty()) {
+            w.h_2.C(lazyGridScope, new ItemKeyFactory(16), new W.a_2(2053704931,
+                    new SectionHeaderItems(uiState, 3), true));
+            lazyGridScope.b.a(list2.size(), new w.f_2(new DispatchLambda(new ItemKeyFactory(17), 1, list2), w.g.g,
+                    new ListItemAccessor(6, list2),
+                    new W.a_2(699646206, new ActiveOrderItemContent(list2, this.$nextTapAction), true)));
+        }
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Lays out up to three sections from a WaiterSnapshot: pending alerts, approval items and ready
+ * items, always in that order. Each non-empty list gets a SectionHeaderItems header with kind 0, 1
+ * or 2, then one keyed row per entry. An empty list adds neither a header nor rows. The loading
+ * flag reaches every section, while onPay goes only to approval rows and onCancel only to ready
+ * rows.
+ */
+package app.order.ui;
+
+import app.kitchen.WaiterSnapshot;
+import keys.ItemKeyFactory;
+import app.alerts.IndexedItemBinder;
+
+public final class OrdersScreenContent implements d2.c_2 {
+    public final WaiterSnapshot state;
+    public final boolean loading;
+    public final d2.e_2 header;
+    public final d2.c_2 onOrderClick;
+    public final d2.c_2 onPay;
+    public final d2.c_2 onCancel;
+
+    public OrdersScreenContent(WaiterSnapshot state, boolean loading, d2.e_2 header, d2.c_2 onOrderClick, d2.c_2 onPay, d2.c_2 onCancel) {
+        this.state = state;
+        this.loading = loading;
+        this.header = header;
+        this.onOrderClick = onOrderClick;
+        this.onPay = onPay;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        final v.h_2 lazyListScope = (v.h_2) receiver;
+        e2.j_2.e(lazyListScope, "$this$LazyColumn");
+        // Alert rows are drawn by TableAlertListContent with header and onOrderClick; neither
+        // value is used by the other sections.
+        if (!this.state.pendingAlerts.isEmpty()) {
+            v.h_2.C(lazyListScope, new W.a_2(-1362580618, new SectionHeaderItems(this.state, 0), true));
+            lazyListScope.D(this.state.pendingAlerts.size(), new IndexedItemBinder(new ItemKeyFactory(5), 25, this.state.pendingAlerts), new ItemTypeFactory(1, this.state.pendingAlerts), new W.a_2(-632812321, new TableAlertListContent(this.state.pendingAlerts, this.loading, this.header, this.onOrderClick), true));
+        }
+        if (!this.state.approvalItems.isEmpty()) {
+            // Header kind 1 counts approvalItems, so it must stay paired with this list or the
+            // title would show another section's size.
+            v.h_2.C(lazyListScope, new W.a_2(1613743455, new SectionHeaderItems(this.state, 1), true));
+            // ItemContentFactory gets kind 1 here and kind 0 for ready rows, each with its
+            // matching callback.
+            lazyListScope.D(this.state.approvalItems.size(), new IndexedItemBinder(new ItemKeyFactory(6), 26, this.state.approvalItems), new ItemTypeFactory(2, this.state.approvalItems), new W.a_2(-632812321, new ItemContentFactory(this.state.approvalItems, this.loading, this.onPay, 1), true));
+        }
+        if (!this.state.readyItems.isEmpty()) {
+            v.h_2.C(lazyListScope, new W.a_2(859719166, new SectionHeaderItems(this.state, 2), true));
+            lazyListScope.D(this.state.readyItems.size(), new IndexedItemBinder(new ItemKeyFactory(7), 24, this.state.readyItems), new ItemTypeFactory(0, this.state.readyItems), new W.a_2(-632812321, new ItemContentFactory(this.state.readyItems, this.loading, this.onCancel, 0), true));
+        }
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Replays ActiveOrderCardKt.PaymentSection with the arguments captured at construction and the
+ * composer it receives, re-encoding the stored changed flags on each call.
+ */
+package app.order.ui;
+
+import app.dalvefen.actions.TableStatusFilter;
+import app.kitchen.WaiterSnapshot;
+import app.order.components.ActiveOrderCardKt;
+
+public final class PaymentSectionContent implements d2.e_2 {
+    public final WaiterSnapshot waiterSnapshot;
+    public final String title;
+    public final TableStatusFilter filter;
+    public final boolean busy;
+    public final d2.c_2 onSelect;
+    public final d2.c_2 onToggle;
+    public final d2.a_2 onRefresh;
+    public final d2.a_2 onDismiss;
+    public final d2.c_2 onAdd;
+    public final d2.c_2 onRemove;
+    public final d2.a_2 onConfirm;
+    public final d2.e_2 onSubmit;
+    public final W.a_2 content;
+    public final int changed;
+    public final int changed1;
+
+    public PaymentSectionContent(WaiterSnapshot waiterSnapshot, String title, TableStatusFilter filter, boolean busy, d2.c_2 onSelect, d2.c_2 onToggle, d2.a_2 onRefresh, d2.a_2 onDismiss, d2.c_2 onAdd, d2.c_2 onRemove, d2.a_2 onConfirm, d2.e_2 onSubmit, W.a_2 content, int changed, int changed1) {
+        this.waiterSnapshot = waiterSnapshot;
+        this.title = title;
+        this.filter = filter;
+        this.busy = busy;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onRefresh = onRefresh;
+        this.onDismiss = onDismiss;
+        this.onAdd = onAdd;
+        this.onRemove = onRemove;
+        this.onConfirm = onConfirm;
+        this.onSubmit = onSubmit;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).getClass();
+        // changed gets its lowest bit forced on before O.d_2.W, while changed1 passes through
+        // unaltered. For example, changed 0 becomes W(1) and changed 6 becomes W(7).
+        int updatedChanged = O.d_2.W(this.changed | 1);
+        int updatedChanged1 = O.d_2.W(this.changed1);
+        W.a_2 content = this.content;
+        // Every field is forwarded by position, with the composer and both flag values last, so
+        // this order must match PaymentSection's parameters exactly.
+        ActiveOrderCardKt.PaymentSection(waiterSnapshot, title, filter, busy, this.onSelect, onToggle, onRefresh, onDismiss, onAdd, onRemove, this.onConfirm, onSubmit, content, composer, updatedChanged, updatedChanged1);
+        return Q1.z_2.a;
+    }
+}

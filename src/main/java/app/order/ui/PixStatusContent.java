@@ -1,0 +1,92 @@
+/*
+ * Chooses the action shown under the Pix panel from balanceCents, showingPix and canGenerate. With
+ * zero balance and no Pix shown, it wires onClose. With no Pix shown and canGenerate true, it
+ * wires a remembered ClickAction that records the current mode and calls onGeneratePix. Otherwise
+ * it emits only an empty group. paymentState.enabled being true turns both actions off.
+ */
+package app.order.ui;
+
+import K.K0_2;
+
+import app.dalvefen.actions.PaymentState;
+
+public final class PixStatusContent implements d2.e_2 {
+    public final int balanceCents;
+    public final boolean showingPix;
+    public final d2.a_2 onClose;
+    public final PaymentState paymentState;
+    public final boolean canGenerate;
+    public final Integer partAmountCents;
+    public final O.a0_2 lastModeState;
+    public final O.a0_2 modeState;
+    public final d2.c_2 onGeneratePix;
+    public final boolean amountReady;
+
+    public PixStatusContent(int balanceCents, boolean showingPix, d2.a_2 onClose, PaymentState paymentState, boolean canGenerate, Integer partAmountCents, O.a0_2 lastModeState, O.a0_2 modeState, d2.c_2 onGeneratePix, boolean amountReady) {
+        this.balanceCents = balanceCents;
+        this.showingPix = showingPix;
+        this.onClose = onClose;
+        this.paymentState = paymentState;
+        this.canGenerate = canGenerate;
+        this.partAmountCents = partAmountCents;
+        this.lastModeState = lastModeState;
+        this.modeState = modeState;
+        this.onGeneratePix = onGeneratePix;
+        this.amountReady = amountReady;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        // When the low two bits of the flags equal 2 and composer.B() is true, only composer.P()
+        // runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            PaymentState pixStatus = this.paymentState;
+            int balanceCents = this.balanceCents;
+            boolean enabled = pixStatus.enabled;
+            boolean showingPix = this.showingPix;
+            boolean clickable = true;
+            // Zero balance outranks canGenerate, so no generate action is offered when nothing is
+            // owed.
+            if (balanceCents == 0 && !showingPix) {
+                composer.U(-798828323);
+                W.a_2 closeContent = PaymentSlots.closeButtonContent;
+                // The onClose action is enabled exactly when paymentState.enabled is false.
+                K0_2.b(this.onClose, null, !enabled, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
+                composer.p(false);
+            } else if (!showingPix && this.canGenerate) {
+                composer.U(-798823950);
+                composer.U(-798823702);
+                Integer partNumber = this.partAmountCents;
+                boolean partChanged = composer.f(partNumber);
+                O.a0_2 lastModeState = this.lastModeState;
+                boolean lastModeChanged = partChanged | composer.f(lastModeState);
+                O.a0_2 modeState = this.modeState;
+                boolean modeChanged = lastModeChanged | composer.f(modeState);
+                d2.c_2 onGeneratePix = this.onGeneratePix;
+                boolean anyChanged = modeChanged | composer.f(onGeneratePix);
+                Object remembered = composer.K();
+                // The ClickAction is rebuilt when partAmountCents, either mode holder or
+                // onGeneratePix changes. On click it copies modeState into lastModeState and then
+                // calls onGeneratePix with partAmountCents; it does nothing if that value is null.
+                if (anyChanged || remembered == O.l_2.a) {
+                    composer.e0(remembered = new ClickAction(partNumber, onGeneratePix, modeState, lastModeState, 0));
+                }
+                d2.a_2 callback = (d2.a_2) remembered;
+                composer.p(false);
+                boolean amountReady = this.amountReady;
+                // True only when paymentState.enabled is false and amountReady is true; for
+                // example, enabled false with amountReady false gives false. amountReady also
+                // decides whether the label unboxes partAmountCents.
+                K0_2.b(callback, null, enabled || !amountReady ? false : clickable, null, null, null, null, null, null, W.f_2.b(1616630336, new GeneratePixButtonLabel(amountReady, partNumber), composer), composer, 805306368, 506);
+                composer.p(false);
+            } else {
+                composer.U(1006656733);
+                composer.p(false);
+            }
+        }
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stores the arguments of one ProductTexts.productText call and replays them whenever g runs,
+ * using g's first argument as the composer. The int read from the second argument has no effect.
+ * changedFlags is combined with 1 and passed through O.d_2.W, while defaultFlags is passed on
+ * unchanged.
+ */
+package app.order.ui;
+
+public final class ProductTextLambda implements d2.e_2 {
+    public final String title;
+    public final int count;
+    public final a0.q_2 modifier;
+    public final boolean selected;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ProductTextLambda(String title, int count, a0.q_2 modifier, boolean selected, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.count = count;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ProductTexts.productText(this.title, this.count, this.modifier, this.selected, (O.p_2) obj, O.d_2.W(this.changedFlags | 1), this.defaultFlags);
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Immutable value holding three h0.u_2 values and a string, with field-by-field equality and a
+ * readable toString.
+ */
+package app.order.ui;
+
+public final class Quadruple {
+    public final h0.u_2 first;
+    public final h0.u_2 second;
+    public final h0.u_2 third;
+    public final String fourth;
+
+    /**
+     * There are no null checks, and equals and hashCode dereference every field, so all four must
+     * be non-null.
+     */
+    public Quadruple(h0.u_2 first, h0.u_2 second, h0.u_2 third, String fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Quadruple)) {
+            return false;
+        }
+        Quadruple quadruple = (Quadruple) other;
+        h0.u_2 otherFirst = quadruple.first;
+        if (!this.first.equals(otherFirst)) {
+            return false;
+        }
+        if (!second.equals(quadruple.second)) {
+            return false;
+        }
+        if (!third.equals(quadruple.third)) {
+            return false;
+        }
+        if (!fourth.equals(quadruple.fourth)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the a field of first, second and third through A0.W_2.b with multiplier 31, then
+        // adds fourth's hash; equals instead calls each field's own equals.
+        int partial = A0.W_2.b(A0.W_2.b(Long.hashCode(first.a) * 31, 31, this.second.a), 31, third.a);
+        return fourth.hashCode() + partial;
+    }
+
+    @Override
+    public final String toString() {
+        return "Quadruple(first=" + first + ", second=" + second + ", third=" + third + ", fourth=" + fourth + ")";
+    }
+}

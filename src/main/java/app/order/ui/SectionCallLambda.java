@@ -1,0 +1,39 @@
+/*
+ * Replays a call to ActionComposables.SectionRow from g, passing the three ints, the bold flag,
+ * the label and both callbacks saved at construction. The composer comes from the first argument.
+ * The second argument must be an Integer, although its value is not used. changedFlags is made odd
+ * with | 1 before O.d_2.W turns it into the flags argument.
+ */
+package app.order.ui;
+
+public final class SectionCallLambda implements d2.e_2 {
+    public final int titleRes;
+    public final int iconRes;
+    public final int textRes;
+    public final boolean isBold;
+    public final String label;
+    public final d2.a_2 onClick;
+    public final d2.a_2 onLongClick;
+    public final int changedFlags;
+
+    public SectionCallLambda(int titleRes, int iconRes, int textRes, boolean isBold, String label, d2.a_2 onClick,
+            d2.a_2 onLongClick, int changedFlags) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.textRes = textRes;
+        this.isBold = isBold;
+        this.label = label;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = O.d_2.W(changedFlags | 1);
+        ActionComposables.SectionRow(titleRes, iconRes, textRes, isBold, this.label, onClick, onLongClick, composer, flags);
+        return Q1.z_2.a;
+    }
+}

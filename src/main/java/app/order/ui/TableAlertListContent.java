@@ -1,0 +1,80 @@
+/*
+ * Renders one entry of a table-alert list. Given an item scope, an index, a composer and change
+ * flags, it reads `alerts[index]`, gets two callbacks tied to that alert, and hands them with the
+ * `enabled` flag to `OrdersScreen.TableAlertItem`. Both callbacks are stored in the composer and
+ * rebuilt only when their handler or the alert differs from the stored one.
+ */
+package app.order.ui;
+
+import java.util.List;
+
+import actions.AlertAction;
+import pro.saque.dalvefen.data.model.TableAlert;
+
+public final class TableAlertListContent extends e2.k_2 implements d2.g {
+    public final List alerts;
+    public final boolean enabled;
+    public final d2.e_2 onResolve;
+    public final d2.c_2 onSelect;
+
+    public TableAlertListContent(final List alerts, final boolean enabled, final d2.e_2 onResolve, final d2.c_2 onSelect) {
+        super(4);
+        this.alerts = alerts;
+        this.enabled = enabled;
+        this.onResolve = onResolve;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        final v.c_2 itemScope = (v.c_2) obj;
+        final int index = ((Number) obj2).intValue();
+        final O.p_2 composer = (O.p_2) obj3;
+        final int changedFlags = ((Number) obj4).intValue();
+        int dirty;
+        // When bits 6 of the incoming flags are clear, the scope is checked and 4 or 2 is OR-ed
+        // in. The index gets the same treatment on bits 0x30, with 32 or 16.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // The body is skipped only when the masked value is 146 (0x80 | 0x10 | 0x02, with bit 0x01
+        // clear) and `composer.B()` returns true.
+        if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // `List.get` throws `IndexOutOfBoundsException` for an index outside `alerts`, so the
+            // index must stay below the list size.
+            final TableAlert tableAlert = (TableAlert) this.alerts.get(index);
+            composer.U(847180631);
+            composer.U(720069703);
+            final d2.e_2 onResolve = this.onResolve;
+            final boolean changed = composer.f(onResolve) | composer.f(tableAlert);
+            Object rememberedValue = composer.K();
+            final O.U_2 empty = O.l_2.a;
+            // A new `AlertAction` (code 1) is built when the slot still holds the `O.l_2.a` marker
+            // or either `f` check reports true. `SelectAction` below follows the same rule with
+            // `onSelect`.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new AlertAction(onResolve, 1, tableAlert);
+                composer.e0(rememberedValue);
+            }
+            final d2.a_2 callback = (d2.a_2) rememberedValue;
+            composer.p(false);
+            composer.U(720072788);
+            final d2.c_2 onSelect = this.onSelect;
+            final boolean changed2 = composer.f(onSelect) | composer.f(tableAlert);
+            Object rememberedValue2 = composer.K();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new SelectAction(onSelect, tableAlert, 0);
+                composer.e0(rememberedValue2);
+            }
+            final d2.a_2 callback2 = (d2.a_2) rememberedValue2;
+            composer.p(false);
+            OrdersScreen.TableAlertItem(tableAlert, this.enabled, callback, callback2, composer, 0);
+            composer.p(false);
+        }
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Bundles the whole state and every callback of the order detail screen so
+ * OrderComposables.OrderDetailScreen can be called from g once a composer is supplied. The
+ * twenty-five values pass through unchanged and in constructor order, followed by the composer and
+ * three changed words kept from construction. Nothing is computed or checked here, so correctness
+ * depends entirely on callers filling each slot with the right value.
+ */
+package app.order.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import pro.saque.dalvefen.data.model.ActiveOrder;
+import pro.saque.dalvefen.data.model.TableItem;
+import app.dalvefen.actions.OrderDetailTab;
+import alert.OrderComposables;
+
+/**
+ * Every field is public final and set once by the constructor, so showing a different screen state
+ * needs a new instance.
+ */
+public final class TableDetailsContent implements d2.e_2 {
+    public final ActiveOrder order;
+    public final TableItem table;
+    public final List orders;
+    public final List items;
+    public final OrderDetailTab sort;
+    public final Map filters;
+    public final boolean isOpen;
+    public final boolean isBusy;
+    public final String query;
+    public final String title;
+    public final d2.c_2 onQuery;
+    public final d2.a_2 onBack;
+    public final d2.c_2 onAccept;
+    public final d2.c_2 onReject;
+    public final d2.c_2 onPrint;
+    public final d2.e_2 footer;
+    public final d2.a_2 onPay;
+    public final d2.a_2 onCancel;
+    public final d2.c_2 onItemClick;
+    public final d2.c_2 onItemLongPress;
+    public final d2.c_2 onSave;
+    public final d2.c_2 onTag;
+    public final d2.c_2 onDelete;
+    public final boolean showTotal;
+    public final d2.a_2 onClose;
+    /**
+     * The three changed words are passed by position as the last three int arguments, and only
+     * changedA has its lowest bit set in g.
+     */
+    public final int changedA;
+    public final int changedB;
+    public final int changedC;
+
+    /**
+     * Parameter order is the order the screen expects. Many callbacks share the d2.c_2 type, so a
+     * caller that misorders onAccept, onReject, onPrint or the others still compiles but wires the
+     * wrong actions.
+     */
+    public TableDetailsContent(ActiveOrder order, TableItem table, List orders, List items, OrderDetailTab sort, Map filters, boolean isOpen, boolean isBusy, String query, String title, d2.c_2 onQuery, d2.a_2 onBack, d2.c_2 onAccept, d2.c_2 onReject, d2.c_2 onPrint, d2.e_2 footer, d2.a_2 onPay, d2.a_2 onCancel, d2.c_2 onItemClick, d2.c_2 onItemLongPress, d2.c_2 onSave, d2.c_2 onTag, d2.c_2 onDelete, boolean showTotal, d2.a_2 onClose, int changedA, int changedB, int changedC) {
+        this.order = order;
+        this.table = table;
+        this.orders = orders;
+        this.items = items;
+        this.sort = sort;
+        this.filters = filters;
+        this.isOpen = isOpen;
+        this.isBusy = isBusy;
+        this.query = query;
+        this.title = title;
+        this.onQuery = onQuery;
+        this.onBack = onBack;
+        this.onAccept = onAccept;
+        this.onReject = onReject;
+        this.onPrint = onPrint;
+        this.footer = footer;
+        this.onPay = onPay;
+        this.onCancel = onCancel;
+        this.onItemClick = onItemClick;
+        this.onItemLongPress = onItemLongPress;
+        this.onSave = onSave;
+        this.onTag = onTag;
+        this.onDelete = onDelete;
+        this.showTotal = showTotal;
+        this.onClose = onClose;
+        this.changedA = changedA;
+        this.changedB = changedB;
+        this.changedC = changedC;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ((Integer) flags).intValue();
+        int i = this.changedA;
+        // changedA is ORed with 1 before O.d_2.W, while changedB and changedC pass through O.d_2.W
+        // as they are; for example, changedA 6 becomes 7 and changedB 6 stays 6.
+        OrderComposables.OrderDetailScreen(this.order, this.table, this.orders, this.items, this.sort, this.filters, this.isOpen, this.isBusy, this.query, this.title, this.onQuery, this.onBack, this.onAccept, this.onReject, this.onPrint, this.footer, this.onPay, this.onCancel, this.onItemClick, this.onItemLongPress, this.onSave, this.onTag, this.onDelete, this.showTotal, this.onClose, (O.p_2) composer, O.d_2.W(i | 1), O.d_2.W(this.changedB), O.d_2.W(this.changedC));
+        return Q1.z_2.a;
+    }
+}

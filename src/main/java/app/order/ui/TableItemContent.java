@@ -1,0 +1,33 @@
+/*
+ * Forwards table, size and onClick to ActiveOrderCardKt.TableCard with the received composer,
+ * ignoring the flag argument.
+ */
+package app.order.ui;
+
+import app.order.components.ActiveOrderCardKt;
+
+import pro.saque.dalvefen.data.model.TableItem;
+
+public final class TableItemContent implements d2.e_2 {
+    public final TableItem table;
+    public final float size;
+    public final d2.a_2 onClick;
+    public final int changed;
+
+    public TableItemContent(TableItem table, float size, d2.a_2 onClick, int changed) {
+        this.table = table;
+        this.size = size;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of changed is forced on before O.d_2.W, so 4 becomes W(5).
+        int updatedChanged = O.d_2.W(this.changed | 1);
+        ActiveOrderCardKt.TableCard(this.table, this.size, this.onClick, composer, updatedChanged);
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Item content for a lazy column: given the scope, an item index, the composer and change flags,
+ * it draws the TableItem at that index from items, with a click callback bound to that item.
+ */
+package app.order.ui;
+
+import java.util.ArrayList;
+
+import actions.BoundAction;
+import base.UnitValue;
+import composer.Composer;
+import composer.ComposerCompanion;
+import functions.Callback;
+import pro.saque.dalvefen.data.model.TableItem;
+import screens.ActiveOrderCardKt;
+
+public final class TableItemLambda extends jvm.Lambda implements functions.AlertSlotContent {
+    public final ArrayList items;
+    public final float padding;
+    public final functions.OneArgAction onItemClick;
+
+    public TableItemLambda(ArrayList arrayList, float f, functions.OneArgAction action) {
+        this.items = arrayList;
+        this.padding = f;
+        this.onItemClick = action;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        lazy.ColumnScope ColumnScope = (lazy.ColumnScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        // When the caller left a group of flag bits unset, the composer is asked whether the scope
+        // or index changed: the scope sets 4 or 2, and the index sets 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.changed(ColumnScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            dirty |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The body is skipped only when the masked flags equal 146 and the composer is skipping.
+        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+            TableItem tableItem = (TableItem) this.items.get(intValue);
+            composer.startReplaceGroup(-687098807);
+            composer.startReplaceGroup(-299254247);
+            functions.OneArgAction oneArgAction = this.onItemClick;
+            // The BoundAction pairing onItemClick with this item is remembered. It is rebuilt only
+            // when the action or item instance changes or nothing is stored yet, so the card
+            // otherwise gets the same callback object across recompositions.
+            boolean changed = composer.changed(oneArgAction) | composer.changedInstance(tableItem);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new BoundAction(oneArgAction, 4, tableItem);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback callback = (Callback) rememberedValue;
+            composer.endGroup(false);
+            TableItem.Companion companion = TableItem.Companion;
+            ActiveOrderCardKt.TableItemCard(tableItem, this.padding, callback, composer, 8);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

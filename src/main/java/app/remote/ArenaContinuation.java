@@ -1,0 +1,42 @@
+/*
+ * Drives a suspended logout call on OrderApiClient. Each resume stores the delivered value, flags
+ * the label and calls logout again with this continuation. A suspension is passed straight
+ * through; a finished value is wrapped in Result.
+ */
+package app.remote;
+
+import app.api.OrderApiClient;
+import base.Result;
+import coroutines.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+public final class ArenaContinuation extends ContinuationImpl {
+    public OrderApiClient savedClient;
+    public Object result;
+    public int label;
+    public final OrderApiClient client;
+
+    public ArenaContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    {
+        super(contHints);
+        client = orderapiclient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // sign bit marks the call as resumed
+        label = label | 0x80000000;
+        obj = client.logout(this);
+        // Handing the marker back unchanged makes the caller suspend instead of treating it as a
+        // finished value.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return obj;
+        } else
+        {
+            return new Result(obj);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+/*
+ * Runs one blocking HTTP call inside a coroutine block and decodes a successful body as
+ * CartResponse. invoke binds a fresh copy to the scope via i and then runs invokeSuspend with
+ * Unit. A non-success status becomes a failed Result holding ApiException, with a message taken
+ * from the error body or chosen by status code. Connection errors and other exceptions become a
+ * StringTemplate.error value instead.
+ */
+package app.remote;
+
+import app.alerts.StringTemplate;
+
+import app.api.OrderApiClient;
+
+import C1.ResponseBody;
+
+import d2.Function2;
+
+import D2.c_2;
+import D2.l_2;
+
+import G2.Response;
+
+import g2.CloseableKt;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import m2.StringsKt;
+
+import p2.CoroutineScope;
+
+import pro.saque.dalvefen.data.model.ErrorBody;
+
+import Q1.Failure;
+
+import Q1.Result;
+
+import Q1.ResultKt;
+
+import Q1.Unit;
+
+import U1.Continuation;
+
+import W1.SuspendLambda;
+
+public final class ArenaResponseSuspend extends SuspendLambda implements Function2 {
+    /** Receptor CoroutineScope do bloco. */
+    public Object scope;
+    /**
+     * Supplies the json decoder and is passed first to chooseClient.
+     */
+    public final OrderApiClient request;
+    public final OrderApiClient client;
+
+    public ArenaResponseSuspend(OrderApiClient request, OrderApiClient client, Continuation completion) {
+        super(2, completion);
+        this.request = request;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Every run uses its own copy, so the scope field is never shared.
+        return ((ArenaResponseSuspend) i((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Cria uma nova instância ligada ao escopo dado. */
+    @Override
+    public final Continuation i(Continuation completion, Object scope) {
+        ArenaResponseSuspend lambda = new ArenaResponseSuspend(this.request, this.client, completion);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        // Rethrows a failure passed in on resumption; on the normal path res is Unit.
+        ResultKt.throwOnFailure(res);
+        Object value = null;
+        try {
+            // execute blocks the thread; an IOException from it or from reading the body ends in
+            // the IOException handler.
+            Response response = OrderApiClient.chooseClient(this.request, this.client).newCall(this.client).execute();
+            Result failure = null;
+            try {
+                ResponseBody responseBody = response.body;
+                String string = responseBody == null ? null : responseBody.string();
+                // An absent body becomes empty text, so decoding still runs and any error it
+                // raises follows the normal catch paths.
+                String text = string == null ? "" : string;
+                boolean isSuccessful = response.isSuccessful();
+                c_2 json = (l_2) this.request.json;
+                if (!isSuccessful) {
+                    // corpo de erro opcional: falha ao decodificar vira null
+                    Object decoded;
+                    try {
+                        decoded = json.a(text, ErrorBody.Companion.serializer());
+                    } catch (Throwable th) {
+                        decoded = ResultKt.createFailure(th);
+                    }
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Failure ? null : decoded);
+                    int code = response.code;
+                    String message = errorBody != null ? errorBody.message : null;
+                    // A blank message from the server is discarded so the fallback text is used.
+                    if (message != null && StringsKt.isBlank(message)) {
+                        message = null;
+                    }
+                    if (message == null) {
+                        // Example: a 401 without a message gets the expired-session text, while a
+                        // 502 gets "Erro no servidor (502).".
+                        switch (code) {
+                            case 401:
+                                message = "Sess\u00e3o expirada. Fa\u00e7a login novamente.";
+                                break;
+                            case 403:
+                                message = "Sem permiss\u00e3o para esta a\u00e7\u00e3o.";
+                                break;
+                            case 404:
+                                message = "Registro n\u00e3o encontrado.";
+                                break;
+                            case 409:
+                                message = "Altera\u00e7\u00e3o em conflito. Atualize e tente novamente.";
+                                break;
+                            default:
+                                message = "Erro no servidor (" + code + ").";
+                                break;
+                        }
+                    }
+                    // The failure is held until the response is closed, and only then returned.
+                    failure = new Result(ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null)));
+                } else {
+                    // A decode error here closes the response in the inner catch, then reaches the
+                    // generic Exception handler.
+                    value = json.a(text, CartResponse.Companion.serializer());
+                }
+            } catch (Throwable outcome5) {
+                // fecha a resposta registrando a causa e repropaga
+                try {
+                    // The same throwable is rethrown after closeFinally has closed the response
+                    // with it as the cause.
+                    throw outcome5;
+                } catch (Throwable th2) {
+                    CloseableKt.closeFinally(response, outcome5);
+                    throw th2;
+                }
+            }
+            // Normal path: closes with no cause before the failure check.
+            CloseableKt.closeFinally(response, null);
+            if (failure != null) {
+                return failure;
+            }
+        } catch (CancellationException outcome6) {
+            throw outcome6;
+        } catch (IOException ioException) {
+            // Code 0 marks a connection problem.
+            value = StringTemplate.error(0, "Sem conex\u00e3o com a arena. Verifique o Wi-Fi ou 4G.", null);
+        } catch (Exception ex2) {
+            // -1 covers every other exception, such as malformed JSON on a success response.
+            value = StringTemplate.error(-1, "N\u00e3o foi poss\u00edvel carregar os dados. Tente novamente.", null);
+        }
+        // Either the decoded cart or the error value, both wrapped as a successful Result.
+        return new Result(value);
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * Performs one blocking HTTP call for an auth-session request and returns the outcome as a Result.
+ * invokeSuspend sends the request through the client that chooseClient selects and reads the body
+ * fully as text. It decodes AuthSessionResponse when the status is successful and ErrorBody
+ * otherwise. A failing status yields an ApiException failure, and a thrown exception yields a
+ * StringTemplate.error value; the response is always closed first.
+ */
+package app.remote;
+
+import app.alerts.StringTemplate;
+import app.api.OrderApiClient;
+import base.Failure;
+import base.Result;
+import base.ResultKt;
+import base.UnitValue;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import http.HttpResponse;
+import httpbody.ResponseBody;
+import io.CloseableKt;
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+import pro.saque.dalvefen.data.model.AuthSessionResponse;
+import pro.saque.dalvefen.data.model.ErrorBody;
+import serialization.Json;
+import serialization.StringFormat;
+import text.StringsKt;
+
+public final class AuthSessionLambda extends SuspendLambda
+    implements Function2
+{
+
+    public Object scope;
+    public final OrderApiClient client;
+    public final OrderApiClient request;
+
+    public AuthSessionLambda(OrderApiClient orderapiclient, OrderApiClient orderapiclient1, Continuation contHints)
+    {
+        super(2, contHints);
+        client = orderapiclient;
+        request = orderapiclient1;
+    }
+
+    @Override
+    public final Continuation create(Continuation contHints, Object obj)
+    {
+        AuthSessionLambda authsessionlambda = new AuthSessionLambda(client, request, contHints);
+        authsessionlambda.scope = obj;
+        return authsessionlambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        return ((AuthSessionLambda) create((Continuation) obj1, obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        OrderApiClient request = this.request;
+        OrderApiClient client = this.client;
+        // A failure delivered on resume is rethrown here, before the network is touched.
+        ResultKt.throwOnFailure(obj);
+        Object value;
+        try {
+            HttpResponse httpresponse = OrderApiClient.chooseClient(client, request).prepare(request).execute();
+            try {
+                ResponseBody responseBody = httpresponse.body;
+                // A null body becomes an empty string, so decoding always receives text and an
+                // empty error body simply fails to parse.
+                String s = responseBody != null ? responseBody.string() : null;
+                if (s == null)
+                {
+                    s = "";
+                }
+                boolean successful = httpresponse.isSuccessful();
+                StringFormat jsonFormat = (Json) client.jsonFormat;
+                if (successful)
+                {
+                    // A successful status with a body that does not match AuthSessionResponse
+                    // throws, and the outer handler turns it into the -1 error.
+                    value = jsonFormat.decodeFromString(s, AuthSessionResponse.Companion.serializer());
+                } else
+                {
+                    Object parsed;
+                    try {
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(s, ErrorBody.Companion.serializer());
+                    } catch (Throwable decodeFailure) {
+                        // The decode error is captured rather than thrown, so an unparsable error
+                        // body still produces a status-based message.
+                        parsed = ResultKt.createFailure(decodeFailure);
+                    }
+                    ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
+                    int code = httpresponse.code;
+                    String message = errorBody != null ? errorBody.message : null;
+                    // A whitespace-only server message is discarded, so the status text is used
+                    // instead, for example on a 403 with {"message":""}.
+                    if (message != null && StringsKt.isBlank(message))
+                    {
+                        message = null;
+                    }
+                    if (message == null)
+                    {
+                        if (code == 401)
+                        {
+                            message = "Sessão expirada. Faça login novamente.";
+                        } else
+                        if (code == 409)
+                        {
+                            message = "Alteração em conflito. Atualize e tente novamente.";
+                        } else
+                        if (code == 403)
+                        {
+                            message = "Sem permissão para esta ação.";
+                        } else
+                        if (code == 404)
+                        {
+                            message = "Registro não encontrado.";
+                        } else
+                        {
+                            // Any other status uses a generic text with the code, e.g. a 502 gives
+                            // the text ending in (502).
+                            message = "Erro no servidor (" + code + ").";
+                        }
+                    }
+                    // The server's detail is kept only when the error body parsed; otherwise it is
+                    // null.
+                    value = ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null));
+                }
+            } catch (Throwable failure) {
+                // The response is closed even when reading or decoding throws, with the throwable
+                // recorded as cause, before the exception is rethrown.
+                CloseableKt.closeFinally(httpresponse, failure);
+                throw failure;
+            }
+            CloseableKt.closeFinally(httpresponse, null);
+        } catch (CancellationException cancellationexception) {
+            // Cancellation has to escape untouched; without this catch, the generic Exception
+            // handler below would absorb it.
+            throw cancellationexception;
+        } catch (Exception e) {
+            // an IOException means the server could not be reached
+            if (e instanceof IOException)
+            {
+                value = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            } else
+            {
+                // Non-I/O exceptions, including serialization errors from a 2xx body, share code
+                // -1.
+                value = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
+            }
+        }
+        // The value can be the decoded session, an ApiException failure or the
+        // StringTemplate.error result.
+        return new Result(value);
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Reads and writes CartResponse as a structure with one required int element, "quantity", at index
+ * 0. deserialize loops over the element indexes the decoder reports, records which elements it saw
+ * in a bitmask, and hands that mask to the CartResponse constructor, which checks that "quantity"
+ * is present. serialize always writes quantity at index 0.
+ */
+package app.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class CartResponseSerializer implements GeneratedSerializer {
+    public static final CartResponseSerializer INSTANCE = new CartResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.remote.CartResponse", INSTANCE, 1);
+        // false marks "quantity" as not optional, which matches the presence check in
+        // CartResponse.
+        pluginGeneratedSerialDescriptor.addElement("quantity", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        // Despite its name, this holds the bitmask of seen elements: bit 0 is set once quantity is
+        // read.
+        int iDecodeElementIndex = 0;
+        int iDecodeIntElement = 0;
+        while (z) {
+            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            // -1 is the decoder's end-of-structure signal, which ends the loop.
+            if (iDecodeElementIndex2 == -1) {
+                z = false;
+            } else {
+                // Any index other than 0 has no matching element and throws UnknownFieldException.
+                if (iDecodeElementIndex2 != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
+                iDecodeElementIndex |= 1;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        // For input {} the mask stays 0 and quantity stays 0, so the constructor reports the
+        // missing field; for {"quantity":3} it receives mask 1 and 3.
+        return new CartResponse(iDecodeElementIndex, iDecodeIntElement);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        CartResponse value = (CartResponse) o;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.quantity);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return C2.M_2.b;
+    }
+}

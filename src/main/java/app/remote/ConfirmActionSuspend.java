@@ -1,0 +1,111 @@
+/*
+ * Sends one HTTP call whose success carries no data and reports the outcome wrapped in Q1.m_2. g
+ * starts a fresh copy from i bound to the scope and continuation. In k, a success status yields
+ * Q1.z_2.a, and a failed status yields an ApiException with the server's message or a generic one.
+ * Other exceptions become StringTemplate.error values, except cancellation, which is rethrown.
+ */
+package app.remote;
+
+import app.alerts.StringTemplate;
+import app.api.OrderApiClient;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import pro.saque.dalvefen.data.model.ErrorBody;
+
+public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
+    public Object scope;
+    public final OrderApiClient client;
+    public final OrderApiClient request;
+
+    public ConfirmActionSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        p2.v_2 scope = (p2.v_2) coroutineScope;
+        return ((ConfirmActionSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+        ConfirmActionSuspend confirmActionSuspend = new ConfirmActionSuspend(this.client, this.request, continuation);
+        confirmActionSuspend.scope = obj;
+        return confirmActionSuspend;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        OrderApiClient request = this.request;
+        OrderApiClient orderApiClient = this.client;
+        Q1.a_2.e(obj);
+        Object result;
+        try {
+            // The response exposes the status code as h, the body as k and the success flag as
+            // b().
+            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            // Closes the response like Kotlin's use(), passing on the failure that ended the block
+            Throwable failure = null;
+            try {
+                String body;
+                C1.n_2 responseBody = execute.k;
+                if (responseBody != null) {
+                    body = responseBody.h();
+                } else {
+                    body = null;
+                }
+                String str = body;
+                // A missing body is treated as empty text so the error decoder never gets null.
+                if (body == null) {
+                    str = "";
+                }
+                if (!execute.b()) {
+                    Object decoded;
+                    try {
+                        // Fetching the decoder inside this try means that even a failure to obtain
+                        // it only drops the error body.
+                        D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                    } catch (Throwable decodeError) {
+                        decoded = Q1.a_2.b(decodeError);
+                    }
+                    // A Q1.l_2 from the catch leaves errorBody null, so the status code alone
+                    // drives the message.
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    int code = execute.h;
+                    String message = errorBody != null ? errorBody.message : null;
+                    // Every status shares one fallback. For example, 409 with no server text gives
+                    // "Erro no servidor (409).".
+                    if (message == null || m2.i_2.l0(message)) {
+                        message = "Erro no servidor (" + code + ").";
+                    }
+                    ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
+                    return new Q1.m_2(Q1.a_2.b(apiException));
+                }
+                // On success the body text is read but never parsed.
+                result = Q1.z_2.a;
+            } catch (Throwable th) {
+                failure = th;
+                throw th;
+            } finally {
+                g2.a_2.i(execute, failure);
+            }
+        } catch (CancellationException e2) {
+            // Cancellation must propagate instead of being reported as a failed action.
+            throw e2;
+        } catch (Exception e) {
+            // IOException maps to code 0, and anything else to -1 with a confirm-specific retry
+            // message.
+            if (e instanceof IOException) {
+                result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            } else {
+                result = StringTemplate.error(-1, "Não foi possível confirmar esta ação. Tente novamente.", null);
+            }
+        }
+        return new Q1.m_2(result);
+    }
+}

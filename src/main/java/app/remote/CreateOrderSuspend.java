@@ -1,0 +1,131 @@
+/*
+ * Performs one HTTP call and decodes a CreateOrderResponse, always returning the outcome wrapped
+ * in Q1.m_2. g makes a fresh copy through i, bound to the given scope and continuation, and starts
+ * it with k. On a failed status, k builds an ApiException carrying the server's or a fallback
+ * message. Network and decoding exceptions become StringTemplate.error values, while cancellation
+ * escapes.
+ */
+package app.remote;
+
+import app.alerts.StringTemplate;
+import app.api.OrderApiClient;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import pro.saque.dalvefen.data.model.CreateOrderResponse;
+import pro.saque.dalvefen.data.model.ErrorBody;
+
+public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
+    /**
+     * Only copies made by i set this, and k never reads it.
+     */
+    public Object scope;
+    public final OrderApiClient client;
+    public final OrderApiClient request;
+
+    public CreateOrderSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        p2.v_2 scope = (p2.v_2) coroutineScope;
+        // Each start runs on a new copy, so the shared client and request are reused without
+        // touching this instance's scope.
+        return ((CreateOrderSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+        CreateOrderSuspend createOrderSuspend = new CreateOrderSuspend(this.client, this.request, continuation);
+        createOrderSuspend.scope = obj;
+        return createOrderSuspend;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        OrderApiClient request = this.request;
+        OrderApiClient orderApiClient = this.client;
+        Q1.a_2.e(obj);
+        Object result;
+        try {
+            // The response's h is the status code, k the optional body and b() the success flag.
+            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            // Closes the response like Kotlin's use(), passing on the failure that ended the block
+            Throwable failure = null;
+            try {
+                String body;
+                C1.n_2 responseBody = execute.k;
+                if (responseBody != null) {
+                    body = responseBody.h();
+                } else {
+                    body = null;
+                }
+                String str = body;
+                // A missing body becomes the empty string, so both decoders below always get
+                // non-null text.
+                if (body == null) {
+                    str = "";
+                }
+                boolean isSuccessful = execute.b();
+                // The client's headers field serves as the decoder for both error and success
+                // bodies.
+                D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                if (!isSuccessful) {
+                    Object decoded;
+                    try {
+                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                    } catch (Throwable decodeError) {
+                        decoded = Q1.a_2.b(decodeError);
+                    }
+                    // Whatever the catch stored is tested against Q1.l_2. A match leaves errorBody
+                    // null, so an unreadable error body falls back to the status code instead of
+                    // failing.
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    int code = execute.h;
+                    String message = errorBody != null ? errorBody.message : null;
+                    // Server text is kept unless it is null or m2.i_2.l0 accepts it. Otherwise the
+                    // status picks a fixed message: for example, 401 asks for a new login, 404
+                    // says the record was not found, and 500 gives "Erro no servidor (500).".
+                    if (message == null || m2.i_2.l0(message)) {
+                        if (code == 401) {
+                            message = "Sessão expirada. Faça login novamente.";
+                        } else if (code == 409) {
+                            message = "Alteração em conflito. Atualize e tente novamente.";
+                        } else if (code == 403) {
+                            message = "Sem permissão para esta ação.";
+                        } else if (code == 404) {
+                            message = "Registro não encontrado.";
+                        } else {
+                            message = "Erro no servidor (" + code + ").";
+                        }
+                    }
+                    ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
+                    return new Q1.m_2(Q1.a_2.b(apiException));
+                }
+                // If a success body does not decode, the exception reaches the generic catch and
+                // yields code -1.
+                result = json.a(str, CreateOrderResponse.Companion.serializer());
+            } catch (Throwable th) {
+                failure = th;
+                throw th;
+            } finally {
+                g2.a_2.i(execute, failure);
+            }
+        } catch (CancellationException e2) {
+            throw e2;
+        } catch (Exception e) {
+            // IOException gets code 0 and a connection message, and any other Exception gets -1.
+            // Errors that are not Exceptions propagate.
+            if (e instanceof IOException) {
+                result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            } else {
+                result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
+            }
+        }
+        return new Q1.m_2(result);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Resumes a suspended OrderApiClient.executeRequest. k stores the delivered result and calls
+ * executeRequest again with itself and a null first argument.
+ */
+package app.remote;
+
+import app.api.OrderApiClient;
+
+public final class FirstCallContinuation extends W1.c_2 {
+    public int state;
+    public final OrderApiClient service;
+    public Object result;
+
+    public FirstCallContinuation(final OrderApiClient service, final W1.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.service = service;
+    }
+
+    @Override
+    public final Object k(final Object result) {
+        this.result = result;
+        // The sign bit tells the re-entered method that this is a resumption, not a fresh call.
+        this.state |= Integer.MIN_VALUE;
+        final Object o = this.service.executeRequest(null, this);
+        // A suspension marker goes up unchanged, so the caller suspends too.
+        if (o == V1.a_2.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return new Q1.m_2(o);
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Loads a KitchenResponse through one HTTP call and wraps every outcome in Q1.m_2. g creates a
+ * copy through i tied to the scope and continuation, then runs k on it. A failed status becomes an
+ * ApiException with a status-specific fallback message. Transport and parsing exceptions become
+ * StringTemplate.error values, and cancellation is rethrown.
+ */
+package app.remote;
+
+import app.alerts.StringTemplate;
+import app.api.OrderApiClient;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import pro.saque.dalvefen.data.model.ErrorBody;
+import pro.saque.dalvefen.data.model.KitchenResponse;
+
+public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
+    /**
+     * Written only on copies created by i and never read by k.
+     */
+    public Object scope;
+    public final OrderApiClient client;
+    public final OrderApiClient request;
+
+    public KitchenLoadSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        p2.v_2 scope = (p2.v_2) coroutineScope;
+        // Starting on a new copy keeps the shared client and request but gives each run its own
+        // scope.
+        return ((KitchenLoadSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+        KitchenLoadSuspend kitchenLoadSuspend = new KitchenLoadSuspend(this.client, this.request, continuation);
+        kitchenLoadSuspend.scope = obj;
+        return kitchenLoadSuspend;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        OrderApiClient request = this.request;
+        OrderApiClient orderApiClient = this.client;
+        Q1.a_2.e(obj);
+        Object result;
+        try {
+            // In the response, h holds the status code, k the nullable body and b() whether the
+            // call succeeded.
+            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            // Closes the response like Kotlin's use(), passing on the failure that ended the block
+            Throwable failure = null;
+            try {
+                String body;
+                C1.n_2 responseBody = execute.k;
+                if (responseBody != null) {
+                    body = responseBody.h();
+                } else {
+                    body = null;
+                }
+                String str = body;
+                // Null body text becomes "", so the decoders below never receive null.
+                if (body == null) {
+                    str = "";
+                }
+                boolean isSuccessful = execute.b();
+                // The client's headers field is the decoder for error and success bodies alike.
+                D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                if (!isSuccessful) {
+                    Object decoded;
+                    try {
+                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                    } catch (Throwable decodeError) {
+                        decoded = Q1.a_2.b(decodeError);
+                    }
+                    // If the catch stored a Q1.l_2, errorBody becomes null and the status code
+                    // decides the message.
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    int code = execute.h;
+                    String message = errorBody != null ? errorBody.message : null;
+                    // Null text or text that m2.i_2.l0 accepts is replaced by a status-specific
+                    // message. For example, 403 yields the no-permission text and 502 yields "Erro
+                    // no servidor (502).".
+                    if (message == null || m2.i_2.l0(message)) {
+                        if (code == 401) {
+                            message = "Sessão expirada. Faça login novamente.";
+                        } else if (code == 409) {
+                            message = "Alteração em conflito. Atualize e tente novamente.";
+                        } else if (code == 403) {
+                            message = "Sem permissão para esta ação.";
+                        } else if (code == 404) {
+                            message = "Registro não encontrado.";
+                        } else {
+                            message = "Erro no servidor (" + code + ").";
+                        }
+                    }
+                    ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
+                    return new Q1.m_2(Q1.a_2.b(apiException));
+                }
+                // A body that fails to decode as KitchenResponse ends in the generic catch with
+                // code -1.
+                result = json.a(str, KitchenResponse.Companion.serializer());
+            } catch (Throwable th) {
+                failure = th;
+                throw th;
+            } finally {
+                g2.a_2.i(execute, failure);
+            }
+        } catch (CancellationException e2) {
+            // Cancellation passes through so the calling coroutine actually stops.
+            throw e2;
+        } catch (Exception e) {
+            if (e instanceof IOException) {
+                // Code 0 marks a connection failure and -1 any other Exception.
+                result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            } else {
+                result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
+            }
+        }
+        return new Q1.m_2(result);
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * Executes one blocking login HTTP request and wraps the outcome in a Result. invokeSuspend sends
+ * the request through chooseClient's client and reads the body as text. It decodes LoginResponse
+ * for a successful status and ErrorBody for any other. A bad status becomes an ApiException
+ * failure, and a thrown exception becomes a StringTemplate.error value; the response is closed on
+ * every path.
+ */
+package app.remote;
+
+import app.alerts.StringTemplate;
+import app.api.OrderApiClient;
+import base.Failure;
+import base.Result;
+import base.ResultKt;
+import base.UnitValue;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import http.HttpResponse;
+import httpbody.ResponseBody;
+import io.CloseableKt;
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+import pro.saque.dalvefen.data.model.ErrorBody;
+import pro.saque.dalvefen.data.model.LoginResponse;
+import serialization.Json;
+import serialization.StringFormat;
+import text.StringsKt;
+
+public final class LoginLambda extends SuspendLambda
+    implements Function2
+{
+
+    public Object scope;
+    public final OrderApiClient client;
+    public final OrderApiClient request;
+
+    public LoginLambda(OrderApiClient orderapiclient, OrderApiClient orderapiclient1, Continuation contHints)
+    {
+        super(2, contHints);
+        client = orderapiclient;
+        request = orderapiclient1;
+    }
+
+    @Override
+    public final Continuation create(Continuation contHints, Object obj)
+    {
+        LoginLambda loginlambda = new LoginLambda(client, request, contHints);
+        loginlambda.scope = obj;
+        return loginlambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        return ((LoginLambda) create((Continuation) obj1, obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        OrderApiClient request = this.request;
+        OrderApiClient client = this.client;
+        // If the coroutine resumed with a failure, that failure is rethrown and no login request
+        // is made.
+        ResultKt.throwOnFailure(obj);
+        Object value;
+        try {
+            HttpResponse httpresponse = OrderApiClient.chooseClient(client, request).prepare(request).execute();
+            try {
+                ResponseBody responseBody = httpresponse.body;
+                // An absent body is treated as empty text rather than null.
+                String s = responseBody != null ? responseBody.string() : null;
+                if (s == null)
+                {
+                    s = "";
+                }
+                boolean successful = httpresponse.isSuccessful();
+                StringFormat jsonFormat = (Json) client.jsonFormat;
+                if (successful)
+                {
+                    // Malformed JSON on a successful status throws here and ends in the -1 branch,
+                    // not in an ApiException.
+                    value = jsonFormat.decodeFromString(s, LoginResponse.Companion.serializer());
+                } else
+                {
+                    Object parsed;
+                    try {
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(s, ErrorBody.Companion.serializer());
+                    } catch (Throwable decodeFailure) {
+                        // A non-JSON error body is kept as a failure value, so errorBody becomes
+                        // null and the status code picks the message.
+                        parsed = ResultKt.createFailure(decodeFailure);
+                    }
+                    ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
+                    int code = httpresponse.code;
+                    String message = errorBody != null ? errorBody.message : null;
+                    // A blank message from the server is treated as missing; a 401 with
+                    // {"message":"  "} therefore gets the 401 text.
+                    if (message != null && StringsKt.isBlank(message))
+                    {
+                        message = null;
+                    }
+                    if (message == null)
+                    {
+                        if (code == 401)
+                        {
+                            message = "Sessão expirada. Faça login novamente.";
+                        } else
+                        if (code == 409)
+                        {
+                            message = "Alteração em conflito. Atualize e tente novamente.";
+                        } else
+                        if (code == 403)
+                        {
+                            message = "Sem permissão para esta ação.";
+                        } else
+                        if (code == 404)
+                        {
+                            message = "Registro não encontrado.";
+                        } else
+                        {
+                            // Unlisted codes, e.g. 500, get the generic server text with the
+                            // number appended.
+                            message = "Erro no servidor (" + code + ").";
+                        }
+                    }
+                    // The exception keeps the status code, the chosen message and any detail from
+                    // a parsed error body.
+                    value = ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null));
+                }
+            } catch (Throwable failure) {
+                // Closing with the throwable as cause and then rethrowing ensures the response is
+                // released when parsing fails.
+                CloseableKt.closeFinally(httpresponse, failure);
+                throw failure;
+            }
+            CloseableKt.closeFinally(httpresponse, null);
+        } catch (CancellationException cancellationexception) {
+            // Rethrowing cancellation before the Exception catch keeps it from being turned into
+            // an error value.
+            throw cancellationexception;
+        } catch (Exception e) {
+            // an IOException means the server could not be reached
+            if (e instanceof IOException)
+            {
+                value = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            } else
+            {
+                // All other exceptions, decoding errors included, map to code -1.
+                value = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
+            }
+        }
+        // value is the decoded login, an ApiException failure or the StringTemplate.error result.
+        return new Result(value);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Drives a suspended login call on OrderApiClient. Each resume records the incoming value, sets
+ * the label's sign bit and calls login again with this continuation. A suspension is passed back
+ * unchanged; a completed value is returned inside Result.
+ */
+package app.remote;
+
+import app.api.OrderApiClient;
+import base.Result;
+import coroutines.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+public final class PaymentContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OrderApiClient client;
+
+    public PaymentContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    {
+        super(contHints);
+        client = orderapiclient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // sign bit marks the call as resumed
+        label = label | 0x80000000;
+        obj = client.login(null, null, null, this);
+        // The marker is handed back unwrapped so that suspension continues up the call chain.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return obj;
+        } else
+        {
+            return new Result(obj);
+        }
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Fetches a PdvResponse with one HTTP call and returns the outcome wrapped in Q1.m_2. g binds a
+ * fresh copy from i to the scope and continuation and runs its k. On a failed status, k returns an
+ * ApiException whose message comes from the server or from a per-status fallback. Exceptions other
+ * than cancellation become StringTemplate.error values.
+ */
+package app.remote;
+
+import app.alerts.StringTemplate;
+import app.api.OrderApiClient;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import pro.saque.dalvefen.data.model.ErrorBody;
+import pro.saque.dalvefen.data.model.PdvResponse;
+
+public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
+    /**
+     * Only set on copies from i, and k ignores it.
+     */
+    public Object scope;
+    public final OrderApiClient client;
+    public final OrderApiClient request;
+
+    public PdvLoadSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        p2.v_2 scope = (p2.v_2) coroutineScope;
+        // Using a new copy per start shares client and request while keeping the scope per run.
+        return ((PdvLoadSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+        PdvLoadSuspend pdvLoadSuspend = new PdvLoadSuspend(this.client, this.request, continuation);
+        pdvLoadSuspend.scope = obj;
+        return pdvLoadSuspend;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        OrderApiClient request = this.request;
+        OrderApiClient orderApiClient = this.client;
+        Q1.a_2.e(obj);
+        Object result;
+        try {
+            // The response's h is the status code, k the possibly null body and b() the success
+            // test.
+            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            // Closes the response like Kotlin's use(), passing on the failure that ended the block
+            Throwable failure = null;
+            try {
+                String body;
+                C1.n_2 responseBody = execute.k;
+                if (responseBody != null) {
+                    body = responseBody.h();
+                } else {
+                    body = null;
+                }
+                String str = body;
+                // Null body text is replaced by "" so decoding always gets a string.
+                if (body == null) {
+                    str = "";
+                }
+                boolean isSuccessful = execute.b();
+                // The client's headers field decodes both the error body and the PdvResponse.
+                D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                if (!isSuccessful) {
+                    Object decoded;
+                    try {
+                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                    } catch (Throwable decodeError) {
+                        decoded = Q1.a_2.b(decodeError);
+                    }
+                    // A Q1.l_2 from the catch makes errorBody null, so an undecodable error body
+                    // still leads to a status-based message.
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    int code = execute.h;
+                    String message = errorBody != null ? errorBody.message : null;
+                    // When the server gives no usable text, 409 yields the conflict-retry message,
+                    // 404 the not-found one, and an unlisted code such as 503 gives "Erro no
+                    // servidor (503).".
+                    if (message == null || m2.i_2.l0(message)) {
+                        if (code == 401) {
+                            message = "Sessão expirada. Faça login novamente.";
+                        } else if (code == 409) {
+                            message = "Alteração em conflito. Atualize e tente novamente.";
+                        } else if (code == 403) {
+                            message = "Sem permissão para esta ação.";
+                        } else if (code == 404) {
+                            message = "Registro não encontrado.";
+                        } else {
+                            message = "Erro no servidor (" + code + ").";
+                        }
+                    }
+                    ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
+                    return new Q1.m_2(Q1.a_2.b(apiException));
+                }
+                // If this decode fails, the exception reaches the outer catch and produces code
+                // -1.
+                result = json.a(str, PdvResponse.Companion.serializer());
+            } catch (Throwable th) {
+                failure = th;
+                throw th;
+            } finally {
+                g2.a_2.i(execute, failure);
+            }
+        } catch (CancellationException e2) {
+            // Rethrowing keeps cancellation from being reported as a load failure.
+            throw e2;
+        } catch (Exception e) {
+            if (e instanceof IOException) {
+                // IOException gives code 0 with the connection message, and any other Exception
+                // gives -1.
+                result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            } else {
+                result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
+            }
+        }
+        return new Q1.m_2(result);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Drives a suspended fetchStaffSession call on OrderApiClient. Each resume stores the delivered
+ * value, flags the label and re-enters fetchStaffSession with this continuation. It returns a
+ * suspension unchanged and wraps any finished value in Result.
+ */
+package app.remote;
+
+import app.api.OrderApiClient;
+import base.Result;
+import coroutines.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+public final class PixStatusContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OrderApiClient client;
+
+    public PixStatusContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    {
+        super(contHints);
+        client = orderapiclient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // sign bit marks the call as resumed
+        label = label | 0x80000000;
+        obj = client.fetchStaffSession(this);
+        // The marker must go back to the caller as is, so that the caller suspends too.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return obj;
+        } else
+        {
+            return new Result(obj);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Resumes a suspended OrderApiClient.fetchKitchenOrders. k keeps the delivered result, flags state
+ * and re-enters fetchKitchenOrders with itself.
+ */
+package app.remote;
+
+import app.api.OrderApiClient;
+
+public final class SecondCallContinuation extends W1.c_2 {
+    public int state;
+    public final OrderApiClient service;
+    public Object result;
+
+    public SecondCallContinuation(final OrderApiClient service, final W1.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.service = service;
+    }
+
+    @Override
+    public final Object k(final Object result) {
+        this.result = result;
+        // The sign bit lets the re-entered method recognise this object as a resumption rather
+        // than a new call.
+        this.state |= Integer.MIN_VALUE;
+        final Object fetchKitchenOrders = this.service.fetchKitchenOrders(this);
+        // A suspension marker is passed up untouched so the caller suspends as well.
+        if (fetchKitchenOrders == V1.a_2.COROUTINE_SUSPENDED) {
+            return fetchKitchenOrders;
+        }
+        return new Q1.m_2(fetchKitchenOrders);
+    }
+}

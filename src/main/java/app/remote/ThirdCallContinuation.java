@@ -1,0 +1,32 @@
+/*
+ * Resumes a suspended OrderApiClient.fetchPosStatus. k saves the delivered result, flags state and
+ * calls fetchPosStatus again with itself as continuation.
+ */
+package app.remote;
+
+import app.api.OrderApiClient;
+
+public final class ThirdCallContinuation extends W1.c_2 {
+    public int state;
+    public final OrderApiClient service;
+    public Object result;
+
+    public ThirdCallContinuation(final OrderApiClient service, final W1.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.service = service;
+    }
+
+    @Override
+    public final Object k(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as a resumed frame when fetchPosStatus sees it
+        // again.
+        this.state |= Integer.MIN_VALUE;
+        final Object fetchPosStatus = this.service.fetchPosStatus(this);
+        // The suspension marker is returned as is, so the caller suspends as well.
+        if (fetchPosStatus == V1.a_2.COROUTINE_SUSPENDED) {
+            return fetchPosStatus;
+        }
+        return new Q1.m_2(fetchPosStatus);
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Value object bundling five long values for the menu background, text and icon, plus the disabled
+ * text and icon, with field-by-field equality, hashing and text output.
+ */
+package contextmenu;
+
+import A0.W_2;
+
+import h0.u_2;
+
+public final class ContextMenuColors {
+    public final long backgroundColor;
+    public final long textColor;
+    public final long iconColor;
+    public final long disabledTextColor;
+    public final long disabledIconColor;
+
+    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor) {
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.iconColor = iconColor;
+        this.disabledTextColor = disabledTextColor;
+        this.disabledIconColor = disabledIconColor;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof ContextMenuColors)) {
+            return false;
+        }
+        ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
+        // Two instances are equal only when all five values match under u_2.c.
+        return u_2.c(this.backgroundColor, contextMenuColors.backgroundColor) && u_2.c(this.textColor, contextMenuColors.textColor) && u_2.c(this.iconColor, contextMenuColors.iconColor) && u_2.c(this.disabledTextColor, contextMenuColors.disabledTextColor) && u_2.c(this.disabledIconColor, contextMenuColors.disabledIconColor);
+    }
+
+    public final int hashCode() {
+        int unused = u_2.h;
+        // The hash starts from backgroundColor's hash times 31. It then folds in textColor,
+        // iconColor and disabledTextColor through W_2.b with multiplier 31, and adds the
+        // disabledIconColor hash last.
+        return Long.hashCode(this.disabledIconColor) + W_2.b(W_2.b(W_2.b(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
+        // Each W_2.r call appends one value followed by the label of the next. That is why the
+        // last value is appended on its own with u_2.i, followed by the closing parenthesis.
+        W_2.r(this.backgroundColor, sb, ", textColor=");
+        W_2.r(this.textColor, sb, ", iconColor=");
+        W_2.r(this.iconColor, sb, ", disabledTextColor=");
+        W_2.r(this.disabledTextColor, sb, ", disabledIconColor=");
+        sb.append((Object) u_2.i(this.disabledIconColor));
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,210 @@
+/*
+ * Holds the result of an alert update as three nullable properties, orderId, created and error,
+ * and converts it to and from a serialized form. Decoding reads whichever properties arrive, marks
+ * each with a mask bit and passes the mask to the mask constructor, which leaves absent ones null.
+ * Encoding writes a property only when it is non-null or when the flag from w is set, so a round
+ * trip turns an omitted property back into null.
+ */
+package pro.saque.dalvefen.data.model;
+
+import app.alerts.StringTemplate;
+
+import decoding.CompositeDecoder;
+
+import serializers.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelperInterfacesKt;
+import serializers.StringSerializer;
+
+import encoding.CompositeEncoder;
+import encoding.UnknownFieldException;
+
+import annotations.Deprecated;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import builtins.BuiltinSerializersKt;
+
+public final class AlertPatchResponse {
+    public static final Companion Companion = new Companion();
+    public final Boolean created;
+    public final String error;
+    public final String orderId;
+
+    // Each bit of mask tells whether the matching property was present; absent ones stay null.
+    public AlertPatchResponse(int mask, String orderId, Boolean created, String error) {
+        // Worked example: a payload containing only error yields mask 4. orderId and created then
+        // stay null, and error takes the decoded value.
+        if ((mask & 1) == 0) {
+            this.orderId = null;
+        } else {
+            this.orderId = orderId;
+        }
+        if ((mask & 2) == 0) {
+            this.created = null;
+        } else {
+            this.created = created;
+        }
+        if ((mask & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Three elements, all marked optional, in index order: 0 orderId, 1 created, 2 error.
+            // The decode branches, encode calls, mask bits and childSerializers all use these same
+            // indices.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.AlertPatchResponse", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("orderId", true);
+            pluginGeneratedSerialDescriptor.addElement("created", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final AlertPatchResponse deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            String orderId = null;
+            Boolean created = null;
+            String error = null;
+            boolean running = true;
+            int mask = 0;
+            // Loops until the index is -1. Indices 0–2 store a value and set bit 1 << index; any
+            // other index throws UnknownFieldException, so unexpected elements are never silently
+            // dropped.
+            while (running) {
+                int decodeElementIndex = beginStructure.r(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    running = false;
+                } else if (decodeElementIndex == 0) {
+                    orderId = (String) beginStructure.b(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                    mask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    created = (Boolean) beginStructure.b(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
+                    mask |= 2;
+                } else if (decodeElementIndex == 2) {
+                    error = (String) beginStructure.b(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    mask |= 4;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.A(serialDescriptor);
+            return new AlertPatchResponse(mask, orderId, created, error);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AlertPatchResponse) value);
+        }
+
+        public final void serialize(Encoder encoder, AlertPatchResponse alertPatchResponse) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(alertPatchResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            // Each property is emitted when the flag from w is true or when its value is non-null.
+            // Null is the default for all three, so a null value is normally left out.
+            boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);
+            String orderId = alertPatchResponse.orderId;
+            if (shouldEncodeElementDefault || orderId != null) {
+                beginStructure.s(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+            }
+            boolean shouldEncodeElementDefault2 = beginStructure.w(serialDescriptor);
+            Boolean created = alertPatchResponse.created;
+            if (shouldEncodeElementDefault2 || created != null) {
+                beginStructure.s(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
+            }
+            boolean shouldEncodeElementDefault3 = beginStructure.w(serialDescriptor);
+            String error = alertPatchResponse.error;
+            if (shouldEncodeElementDefault3 || error != null) {
+                beginStructure.s(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+            }
+            beginStructure.v(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Every element serializer is passed through BuiltinSerializersKt.o, consistent with
+            // all three properties having null as their default.
+            return new KSerializer[]{BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(BooleanSerializer.INSTANCE), BuiltinSerializersKt.o(stringSerializer)};
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlertPatchResponse)) {
+            return false;
+        }
+        AlertPatchResponse alertPatchResponse = (AlertPatchResponse) obj;
+        // Equality covers all three properties, each compared with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.orderId, alertPatchResponse.orderId) || !Intrinsics.areEqual(this.created, alertPatchResponse.created) || !Intrinsics.areEqual(this.error, alertPatchResponse.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String orderId = this.orderId;
+        // Null properties contribute 0, and the fields are folded in the order orderId, created,
+        // error. An instance with all three null therefore hashes to (0 * 31 + 0) * 31 + 0 = 0.
+        int hashCode = (orderId == null ? 0 : orderId.hashCode()) * 31;
+        Boolean created = this.created;
+        int hashCode2 = (hashCode + (created == null ? 0 : created.hashCode())) * 31;
+        String error = this.error;
+        return hashCode2 + (error != null ? error.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AlertPatchResponse(orderId=");
+        sb.append(this.orderId);
+        sb.append(", created=");
+        sb.append(this.created);
+        sb.append(", error=");
+        // The first two properties are appended directly; the error value and the closing
+        // parenthesis are added through StringTemplate.appendToString.
+        return StringTemplate.appendToString(sb, this.error, ")");
+    }
+}

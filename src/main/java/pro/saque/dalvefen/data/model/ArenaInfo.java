@@ -1,0 +1,267 @@
+/*
+ * Holds basic settings for an arena, namely id, name, slug and two boolean switches, and converts
+ * them to and from a serialized form. The no-argument constructor and the mask constructor apply
+ * the same defaults: empty id and slug, a fixed default name string, and both switches false.
+ * Decoding collects the properties present into a mask and calls the mask constructor. Encoding
+ * leaves out any property equal to its default unless the flag from w is set, so an instance
+ * decoded with missing fields matches the default instance on those fields.
+ */
+package pro.saque.dalvefen.data.model;
+
+import app.alerts.StringTemplate;
+
+import decoding.CompositeDecoder;
+
+import serializers.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelperInterfacesKt;
+import serializers.StringSerializer;
+
+import encoding.CompositeEncoder;
+import encoding.UnknownFieldException;
+
+import annotations.Deprecated;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ArenaInfo {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final boolean mpEnabled;
+    public final String name;
+    public final boolean requireWaiterApproval;
+    public final String slug;
+
+    /**
+     * Takes every property explicitly. The decode path does not use this constructor; it calls the
+     * mask constructor at the end of the class.
+     */
+    public ArenaInfo(String id, String name, String slug, boolean requireWaiterApproval, boolean mpEnabled) {
+        Intrinsics.e(id, "id");
+        Intrinsics.e(name, "name");
+        Intrinsics.e(slug, "slug");
+        this.id = id;
+        this.name = name;
+        this.slug = slug;
+        this.requireWaiterApproval = requireWaiterApproval;
+        this.mpEnabled = mpEnabled;
+    }
+
+    public ArenaInfo() {
+        // These are the same defaults the mask constructor assigns when mask is 0 and the same
+        // ones serialize compares against, so changing one means changing all three places.
+        this("", "SaquePro", "", false, false);
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Five optional elements: indices 0–4 map to id, name, slug, requireWaiterApproval and
+            // mpEnabled. The mask bits, decode branches and childSerializers follow the same
+            // order.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.ArenaInfo", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("slug", true);
+            pluginGeneratedSerialDescriptor.addElement("requireWaiterApproval", true);
+            pluginGeneratedSerialDescriptor.addElement("mpEnabled", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final ArenaInfo deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            String id = null;
+            String name = null;
+            String slug = null;
+            int mask = 0;
+            boolean requireWaiterApproval = false;
+            boolean mpEnabled = false;
+            boolean running = true;
+            // Reads until index -1, setting bit 1 << index for each property seen. For example, a
+            // payload with only name and mpEnabled yields mask 2 | 16 = 18.
+            while (running) {
+                int decodeElementIndex = beginStructure.r(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    running = false;
+                } else {
+                    if (decodeElementIndex == 0) {
+                        id = beginStructure.j(serialDescriptor, 0);
+                        mask |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        name = beginStructure.j(serialDescriptor, 1);
+                        mask |= 2;
+                    } else if (decodeElementIndex == 2) {
+                        slug = beginStructure.j(serialDescriptor, 2);
+                        mask |= 4;
+                    } else if (decodeElementIndex == 3) {
+                        requireWaiterApproval = beginStructure.e(serialDescriptor, 3);
+                        mask |= 8;
+                    } else if (decodeElementIndex == 4) {
+                        mpEnabled = beginStructure.e(serialDescriptor, 4);
+                        mask |= 16;
+                    } else {
+                        // Any index outside 0–4 aborts decoding with UnknownFieldException.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                }
+            }
+            beginStructure.A(serialDescriptor);
+            // Resolves to the six-argument mask constructor rather than the five-argument one,
+            // because the first argument is the int mask.
+            return new ArenaInfo(mask, id, name, slug, requireWaiterApproval, mpEnabled);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ArenaInfo) value);
+        }
+
+        public final void serialize(Encoder encoder, ArenaInfo arenaInfo) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(arenaInfo, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);
+            String id = arenaInfo.id;
+            if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, id);
+            }
+            boolean shouldEncodeElementDefault2 = beginStructure.w(serialDescriptor);
+            String name = arenaInfo.name;
+            // name is compared against the same default string the constructors use. An arena that
+            // keeps that name is therefore written only when the flag from w is set.
+            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(name, "SaquePro")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, name);
+            }
+            boolean shouldEncodeElementDefault3 = beginStructure.w(serialDescriptor);
+            String slug = arenaInfo.slug;
+            if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(slug, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, slug);
+            }
+            boolean shouldEncodeElementDefault4 = beginStructure.w(serialDescriptor);
+            boolean requireWaiterApproval = arenaInfo.requireWaiterApproval;
+            // Both switches default to false, so each is written only when true or when the flag
+            // is set.
+            if (shouldEncodeElementDefault4 || requireWaiterApproval) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 3, requireWaiterApproval);
+            }
+            boolean shouldEncodeElementDefault5 = beginStructure.w(serialDescriptor);
+            boolean mpEnabled = arenaInfo.mpEnabled;
+            if (shouldEncodeElementDefault5 || mpEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, mpEnabled);
+            }
+            beginStructure.v(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One serializer per element in index order: three string serializers followed by two
+            // boolean serializers. None is passed through BuiltinSerializersKt.o, since no
+            // property here defaults to null.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArenaInfo)) {
+            return false;
+        }
+        ArenaInfo arenaInfo = (ArenaInfo) obj;
+        // Equality covers all five properties, and hashCode below combines the same five, so equal
+        // instances share a hash code.
+        if (!Intrinsics.areEqual(this.id, arenaInfo.id) || !Intrinsics.areEqual(this.name, arenaInfo.name) || !Intrinsics.areEqual(this.slug, arenaInfo.slug) || this.requireWaiterApproval != arenaInfo.requireWaiterApproval || this.mpEnabled != arenaInfo.mpEnabled) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines id, name, slug and requireWaiterApproval through the StringTemplate helpers
+        // with multiplier 31. The hash of mpEnabled is then added last, with no further multiply
+        // applied to it.
+        return Boolean.hashCode(this.mpEnabled) + StringTemplate.hashBoolean(StringTemplate.hashString(StringTemplate.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.slug), 31, this.requireWaiterApproval);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        String slug = this.slug;
+        boolean requireWaiterApproval = this.requireWaiterApproval;
+        boolean mpEnabled = this.mpEnabled;
+        StringBuilder sb = new StringBuilder("ArenaInfo(id=");
+        sb.append(id);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", slug=");
+        sb.append(slug);
+        sb.append(", requireWaiterApproval=");
+        sb.append(requireWaiterApproval);
+        sb.append(", mpEnabled=");
+        sb.append(mpEnabled);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Each bit of mask tells whether the matching property was present; absent ones get their defaults.
+    public ArenaInfo(int mask, String id, String name, String slug, boolean requireWaiterApproval, boolean mpEnabled) {
+        // Continuing the mask 18 example: id and slug become empty, name and mpEnabled take the
+        // decoded values, and requireWaiterApproval is false.
+        if ((mask & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((mask & 2) == 0) {
+            this.name = "SaquePro";
+        } else {
+            this.name = name;
+        }
+        if ((mask & 4) == 0) {
+            this.slug = "";
+        } else {
+            this.slug = slug;
+        }
+        this.requireWaiterApproval = (mask & 8) == 0 ? false : requireWaiterApproval;
+        this.mpEnabled = (mask & 16) == 0 ? false : mpEnabled;
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * Wraps the list of kitchen queue items from one response and converts it through a nested
+ * $serializer. The list serializer is built once in a static block from KitchenQueueItem's
+ * serializer and stored in itemsSerializers; childSerializers, deserialize and serialize all read
+ * it at index 0. Decoding sets mask bit 1 when items is present. Otherwise the constructor uses
+ * u_2.e, the same value serialize compares against before writing.
+ */
+package pro.saque.dalvefen.data.model;
+
+import B2.a_2;
+
+import C2.M_2;
+import C2.O_2;
+import C2.c_2;
+import C2.w_2;
+
+import E2.l_2;
+import E2.v_2;
+
+import R1.u_2;
+
+import e2.j_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class KitchenResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * A one-element array indexed by field position; slot 0 holds the list serializer for items.
+     */
+    public static final KSerializer[] itemsSerializers;
+    public final List items;
+
+    @Q1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            O_2 builder = new O_2("pro.saque.dalvefen.data.model.KitchenResponse", serializer, 1);
+            // There is only one field, so its index is 0 and its mask bit is 1.
+            builder.m("items", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{KitchenResponse.itemsSerializers[0]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KitchenResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = KitchenResponse.itemsSerializers;
+            List list = null;
+            boolean running = true;
+            int mask = 0;
+            while (running) {
+                int index = composite.r(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else {
+                    // Any index other than -1 or 0 throws l_2 carrying that index.
+                    if (index != 0) {
+                        throw new l_2(index);
+                    }
+                    list = (List) composite.g(serialDescriptor, 0, serializers[0], list);
+                    // The mask is assigned rather than or-ed because 1 is the only bit this type
+                    // has, so reading items twice still leaves it at 1.
+                    mask = 1;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new KitchenResponse(mask, list);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (KitchenResponse) value);
+        }
+
+        public final void serialize(Encoder encoder, KitchenResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            v_2 composite = encoder.a(serialDescriptor);
+            Companion companion = KitchenResponse.Companion;
+            // An empty list is the default and is skipped unless the format asks for defaults.
+            if (composite.w(serialDescriptor) || !j_2.a(value.items, u_2.e)) {
+                composite.t(serialDescriptor, 0, KitchenResponse.itemsSerializers[0], value.items);
+            }
+            composite.v(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // List serializer for the items field.
+    static {
+        KSerializer[] serializers = new KSerializer[1];
+        // The list serializer is set before any $serializer method can read it, because those
+        // methods reference KitchenResponse statics and so trigger this initializer first.
+        serializers[0] = new c_2(KitchenQueueItem.$serializer.INSTANCE);
+        itemsSerializers = serializers;
+    }
+
+    /**
+     * When bit 1 is clear the constructor stores u_2.e; when it is set, items is stored exactly as
+     * passed.
+     */
+    public KitchenResponse(int mask, List items) {
+        if ((mask & 1) == 0) {
+            this.items = u_2.e;
+        } else {
+            this.items = items;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof KitchenResponse) && j_2.a(this.items, ((KitchenResponse) other).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Delegates entirely to the list's hashCode, consistent with equals, which compares only
+        // items.
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KitchenResponse(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,226 @@
+/*
+ * Holds one payment as five immutable public fields and converts it to and from a
+ * kotlinx.serialization structure. $serializer.deserialize records in a bit mask which of the five
+ * elements arrived, and the constructor uses that mask to give missing ones their defaults.
+ * serialize does the reverse: it leaves out any value equal to its default unless w on the encoder
+ * returns true. The descriptor, childSerializers, the mask bits and the element indices share one
+ * order: id, amountCents, method, payerName, createdAt.
+ */
+package pro.saque.dalvefen.data.model;
+
+import shared.DataClassHelpers;
+
+import decoders.CompositeDecoder;
+
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+import internal.StringSerializer;
+
+import encoders.CompositeEncoder;
+import encoders.UnknownFieldException;
+
+import Q1.c_2;
+
+import jvm.Intrinsics;
+
+import hashing.HashHelpers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class PaymentRecord {
+    public static final Companion Companion = new Companion();
+
+    public final int amountCents;
+    public final String createdAt;
+    /**
+     * In the descriptor this field is the element "id", and toString also prints it as "id=", so
+     * the serial form never uses the name paymentId.
+     */
+    public final String paymentId;
+    public final String method;
+    public final String payerName;
+
+    // A field whose bit is not set in the mask takes its default value.
+    public PaymentRecord(int mask, int amountCents, String paymentId, String method, String payerName, String createdAt) {
+        // Bits 1, 2, 4, 8 and 16 stand for id, amountCents, method, payerName and createdAt.
+        // Example: a mask of 2 with amountCents 1500 gives paymentId "", amountCents 1500, method
+        // "PIX", payerName "" and createdAt "", whatever the other arguments hold.
+        this.paymentId = (mask & 1) == 0 ? "" : paymentId;
+        this.amountCents = (mask & 2) == 0 ? 0 : amountCents;
+        // This "PIX" default must match the value serialize compares against, or a record would
+        // change after an encode and decode.
+        this.method = (mask & 4) == 0 ? "PIX" : method;
+        this.payerName = (mask & 8) == 0 ? "" : payerName;
+        this.createdAt = (mask & 16) == 0 ? "" : createdAt;
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The 5 is the element count. The order of the addElement calls fixes the indices 0 to
+            // 4 that deserialize matches and serialize writes, and childSerializers must list
+            // serializers in that same order. Each element is passed true, which marks it
+            // optional, so input may leave it out.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.PaymentRecord", serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("amountCents", true);
+            pluginGeneratedSerialDescriptor.addElement("method", true);
+            pluginGeneratedSerialDescriptor.addElement("payerName", true);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Index 1 is the only int element; the four string elements share one StringSerializer
+            // instance.
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PaymentRecord) obj);
+        }
+
+        @Override
+        public PaymentRecord deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            String id = null;
+            int amountCents = 0;
+            String method = null;
+            String payerName = null;
+            String createdAt = null;
+            // Each decoded element ORs its bit into mask, so the constructor can tell a missing
+            // element from one that was sent.
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                // An index of -1 means no elements remain. An index above 4 aborts with
+                // UnknownFieldException. A repeated element overwrites the earlier value, and its
+                // bit is already set.
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    id = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    mask |= 2;
+                    amountCents = compositeDecoder.decodeIntElement(descriptor2, 1);
+                } else if (index == 2) {
+                    method = compositeDecoder.decodeStringElement(descriptor2, 2);
+                    mask |= 4;
+                } else if (index == 3) {
+                    payerName = compositeDecoder.decodeStringElement(descriptor2, 3);
+                    mask |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new UnknownFieldException(index);
+                    }
+                    createdAt = compositeDecoder.decodeStringElement(descriptor2, 4);
+                    mask |= 16;
+                }
+            }
+            compositeDecoder.endStructure(descriptor2);
+            return new PaymentRecord(mask, amountCents, id, method, payerName, createdAt);
+        }
+
+        public void serialize(Encoder encoder, PaymentRecord paymentRecord) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            // Each element is written only when w returns true or the value differs from its
+            // constructor default. Skipped elements come back through the mask defaults. Example:
+            // a record with method "PIX" and amountCents 0 writes neither element, and decoding
+            // yields those same values.
+            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.paymentId, "")) {
+                compositeEncoder.encodeStringElement(descriptor2, 0, paymentRecord.paymentId);
+            }
+            if (compositeEncoder.w(descriptor2) || paymentRecord.amountCents != 0) {
+                compositeEncoder.r(1, paymentRecord.amountCents, descriptor2);
+            }
+            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.method, "PIX")) {
+                compositeEncoder.encodeStringElement(descriptor2, 2, paymentRecord.method);
+            }
+            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.payerName, "")) {
+                compositeEncoder.encodeStringElement(descriptor2, 3, paymentRecord.payerName);
+            }
+            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.createdAt, "")) {
+                compositeEncoder.encodeStringElement(descriptor2, 4, paymentRecord.createdAt);
+            }
+            compositeEncoder.endStructure(descriptor2);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaymentRecord)) {
+            return false;
+        }
+        PaymentRecord paymentRecord = (PaymentRecord) other;
+        // Compares all five fields, with amountCents compared by value. Two records decoded from
+        // inputs that differ only in omitted defaults are therefore equal.
+        if (!Intrinsics.areEqual(this.paymentId, paymentRecord.paymentId) || this.amountCents != paymentRecord.amountCents || !Intrinsics.areEqual(this.method, paymentRecord.method) || !Intrinsics.areEqual(this.payerName, paymentRecord.payerName) || !Intrinsics.areEqual(this.createdAt, paymentRecord.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds paymentId times 31, then amountCents, method and payerName through the helpers
+        // with factor 31, and adds createdAt's hash last. It uses the same five fields as equals.
+        return this.createdAt.hashCode() + DataClassHelpers.addHashAndMultiply(DataClassHelpers.addHashAndMultiply(HashHelpers.addIntAndMultiply(this.amountCents, this.paymentId.hashCode() * 31, 31), 31, this.method), 31, this.payerName);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("PaymentRecord(id=");
+        sb.append(this.paymentId);
+        sb.append(", amountCents=");
+        sb.append(this.amountCents);
+        sb.append(", method=");
+        sb.append(this.method);
+        sb.append(", payerName=");
+        sb.append(this.payerName);
+        sb.append(", createdAt=");
+        return DataClassHelpers.appendAndBuild(sb, this.createdAt, ")");
+    }
+
+    public static final class Companion {
+        /**
+         * Always returns the single $serializer.INSTANCE built in the static initializer.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,309 @@
+/*
+ * Holds one table's data (id, number, optional QR token, label, area, seat count, optional active
+ * order and pending alerts) and converts it to and from kotlinx.serialization form. The nested
+ * $serializer builds a descriptor whose element order fixes the indices 0 to 7 that deserialize
+ * and serialize both use. Decoding records each element it meets as a bit in seen and passes that
+ * mask to the nine-argument constructor, which fills every unmarked field with its default.
+ * Encoding mirrors those defaults: a field is written only when it differs from its default or
+ * when output.w(descriptor) returns true.
+ */
+package pro.saque.dalvefen.data.model;
+
+import A0.W_2;
+
+import B2.a_2;
+
+import C2.B_2;
+import C2.M_2;
+import C2.O_2;
+import C2.Z_2;
+import C2.c_2;
+import C2.w_2;
+
+import E2.l_2;
+import E2.v_2;
+
+import R1.u_2;
+
+import e2.j_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.i_2;
+
+public final class TableItem {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element position. Only pendingAlerts (index 7) needs a prebuilt list serializer
+     * wrapping TableAlert's, so the other slots are null and childSerializers fills them
+     * separately.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new c_2(TableAlert.$serializer.INSTANCE)};
+
+    /**
+     * Fields are declared alphabetically, but encoding and decoding follow the descriptor's
+     * element order set in the static block.
+     */
+    public final ActiveOrder activeOrder;
+    public final String area;
+    public final int capacity;
+    public final String id;
+    public final String label;
+    public final int number;
+    public final List<TableAlert> pendingAlerts;
+    public final String qrToken;
+
+    @Q1.c_2
+    public static final class $serializer implements w_2 {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        static {
+            $stable = 8;
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The final 8 is the element count. The m calls must stay in this order, because
+            // position i here is index i in deserialize's switch, in childSerializers and in
+            // serialize.
+            O_2 generatedDescriptor = new O_2("pro.saque.dalvefen.data.model.TableItem", instance, 8);
+            generatedDescriptor.m("id", true);
+            generatedDescriptor.m("number", true);
+            generatedDescriptor.m("qrToken", true);
+            generatedDescriptor.m("label", true);
+            generatedDescriptor.m("area", true);
+            generatedDescriptor.m("capacity", true);
+            generatedDescriptor.m("activeOrder", true);
+            generatedDescriptor.m("pendingAlerts", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Entries line up with element indices 0 to 7. qrToken (2) and activeOrder (6) are the
+            // two fields the constructor can leave null, and they are the ones wrapped through
+            // W_2.o.
+            KSerializer[] childSerializers = TableItem.$childSerializers;
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{stringSerializer, B_2.a, app.order.ui.W_2.o(stringSerializer), stringSerializer, stringSerializer, B_2.a, app.order.ui.W_2.o(ActiveOrder.$serializer.INSTANCE), childSerializers[7]};
+        }
+
+        @Override
+        public TableItem deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] childSerializers = TableItem.$childSerializers;
+            String id = null;
+            String qrToken = null;
+            String label = null;
+            String area = null;
+            ActiveOrder activeOrder = null;
+            List pendingAlerts = null;
+            // Bit i of seen is set once element i has been read. For example, reading only id and
+            // number gives 1 | 2 = 3.
+            int seen = 0;
+            int number = 0;
+            int capacity = 0;
+            boolean reading = true;
+            // Elements may arrive in any order and any subset. The loop runs until r returns -1,
+            // and each branch stores its value and sets its bit.
+            while (reading) {
+                int index = composite.r(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = composite.j(serialDescriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        number = composite.m(serialDescriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        // qrToken and activeOrder, which may be null, are read through b with the
+                        // current value passed in, while plain strings and ints use j and m.
+                        qrToken = (String) composite.b(serialDescriptor, 2, Z_2.a, qrToken);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        label = composite.j(serialDescriptor, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        area = composite.j(serialDescriptor, 4);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        capacity = composite.m(serialDescriptor, 5);
+                        seen |= 32;
+                        continue;
+                    case 6:
+                        activeOrder = (ActiveOrder) composite.b(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, activeOrder);
+                        seen |= 64;
+                        continue;
+                    case 7:
+                        // pendingAlerts is read with g and the TableAlert list serializer from
+                        // $childSerializers[7].
+                        pendingAlerts = (List) composite.g(serialDescriptor, 7, childSerializers[7], pendingAlerts);
+                        seen |= 128;
+                        continue;
+                    default:
+                        // Any index other than -1 or 0 to 7 throws l_2 carrying that index, so A
+                        // below is not reached.
+                        throw new l_2(index);
+                }
+            }
+            composite.A(serialDescriptor);
+            // Example: input with only id and number gives seen = 3, so the constructor keeps
+            // those two and sets qrToken null, label "", area "Mesas", capacity 4, activeOrder
+            // null and pendingAlerts u_2.e.
+            return new TableItem(seen, id, number, qrToken, label, area, capacity, activeOrder, pendingAlerts);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Untyped entry point; a value that is not a TableItem fails the cast with
+            // ClassCastException.
+            serialize(encoder, (TableItem) value);
+        }
+
+        public void serialize(Encoder encoder, TableItem value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            v_2 output = encoder.a(serialDescriptor);
+            Companion companion = TableItem.Companion;
+            // Each check compares against the exact default the constructor restores, so a skipped
+            // field decodes back to the same value. For example, capacity 4 and area "Mesas" are
+            // omitted unless output.w returns true.
+            if (output.w(serialDescriptor) || !j_2.a(value.id, "")) {
+                output.u(serialDescriptor, 0, value.id);
+            }
+            if (output.w(serialDescriptor) || value.number != 0) {
+                output.r(1, value.number, serialDescriptor);
+            }
+            // Fields that may be null go through s with their element serializer, and the list
+            // goes through t with $childSerializers[7].
+            if (output.w(serialDescriptor) || value.qrToken != null) {
+                output.s(serialDescriptor, 2, Z_2.a, value.qrToken);
+            }
+            if (output.w(serialDescriptor) || !j_2.a(value.label, "")) {
+                output.u(serialDescriptor, 3, value.label);
+            }
+            if (output.w(serialDescriptor) || !j_2.a(value.area, "Mesas")) {
+                output.u(serialDescriptor, 4, value.area);
+            }
+            if (output.w(serialDescriptor) || value.capacity != 4) {
+                output.r(5, value.capacity, serialDescriptor);
+            }
+            if (output.w(serialDescriptor) || value.activeOrder != null) {
+                output.s(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, value.activeOrder);
+            }
+            if (output.w(serialDescriptor) || !j_2.a(value.pendingAlerts, u_2.e)) {
+                output.t(serialDescriptor, 7, TableItem.$childSerializers[7], value.pendingAlerts);
+            }
+            // v is called on output only after all eight fields have been considered.
+            output.v(serialDescriptor);
+        }
+    }
+
+    // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.
+    public TableItem(int seen, String id, int number, String qrToken, String label, String area, int capacity, ActiveOrder activeOrder, List pendingAlerts) {
+        // These defaults must match the values serialize compares against; changing one without
+        // the other makes omitted fields decode to a different value.
+        this.id = (seen & 1) == 0 ? "" : id;
+        if ((seen & 2) == 0) {
+            this.number = 0;
+        } else {
+            this.number = number;
+        }
+        if ((seen & 4) == 0) {
+            this.qrToken = null;
+        } else {
+            this.qrToken = qrToken;
+        }
+        if ((seen & 8) == 0) {
+            this.label = "";
+        } else {
+            this.label = label;
+        }
+        if ((seen & 16) == 0) {
+            this.area = "Mesas";
+        } else {
+            this.area = area;
+        }
+        if ((seen & 32) == 0) {
+            this.capacity = 4;
+        } else {
+            this.capacity = capacity;
+        }
+        if ((seen & 64) == 0) {
+            this.activeOrder = null;
+        } else {
+            this.activeOrder = activeOrder;
+        }
+        if ((seen & 128) == 0) {
+            // u_2.e is the same list that serialize compares pendingAlerts against before omitting
+            // it.
+            this.pendingAlerts = u_2.e;
+        } else {
+            this.pendingAlerts = pendingAlerts;
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TableItem)) {
+            return false;
+        }
+        TableItem tableItem = (TableItem) other;
+        // Compares all eight fields, ints with == and the rest through j_2.a.
+        return j_2.a(this.id, tableItem.id) && this.number == tableItem.number && j_2.a(this.qrToken, tableItem.qrToken) && j_2.a(this.label, tableItem.label) && j_2.a(this.area, tableItem.area) && this.capacity == tableItem.capacity && j_2.a(this.activeOrder, tableItem.activeOrder) && j_2.a(this.pendingAlerts, tableItem.pendingAlerts);
+    }
+
+    public int hashCode() {
+        // Folds the fields in element order (id, number, qrToken, label, area, capacity,
+        // activeOrder, pendingAlerts) with multiplier 31; a null qrToken or activeOrder
+        // contributes 0.
+        int result = W_2.c(W_2.c((i_2.a(this.number, this.id.hashCode() * 31, 31) + (this.qrToken == null ? 0 : this.qrToken.hashCode())) * 31, 31, this.label), 31, this.area);
+        ActiveOrder activeOrder = this.activeOrder;
+        return this.pendingAlerts.hashCode() + ((i_2.a(this.capacity, result, 31) + (activeOrder != null ? activeOrder.hashCode() : 0)) * 31);
+    }
+
+    public String toString() {
+        return "TableItem(id=" + this.id + ", number=" + this.number + ", qrToken=" + this.qrToken + ", label=" + this.label + ", area=" + this.area + ", capacity=" + this.capacity + ", activeOrder=" + this.activeOrder + ", pendingAlerts=" + this.pendingAlerts + ")";
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single $serializer.INSTANCE created in the static block.
+         */
+        public final KSerializer<TableItem> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Boxes one mutable int so code can share and change it through one reference.
+ */
+package runtime;
+
+import app.order.ui.W_2;
+
+import e2.j_2;
+
+public final class IntRef {
+    public int element;
+
+    public IntRef(int element) {
+        this.element = element;
+    }
+
+    @Override
+    public final String toString() {
+        int element = this.element;
+        int hashCode = hashCode();
+        W_2.e(16);
+        // Identity hash in base 16; a hash of 255 prints as ff.
+        String hex = Integer.toString(hashCode, 16);
+        j_2.d(hex, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + element + ")@" + hex;
+    }
+}
