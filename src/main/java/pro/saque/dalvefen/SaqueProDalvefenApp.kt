@@ -1,0 +1,5 @@
+package pro.saque.dalvefen
+
+import android.app.Application
+
+class SaqueProDalvefenApp : Application()
