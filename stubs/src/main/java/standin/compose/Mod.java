@@ -1,0 +1,68 @@
+// Compose stand-in: the one Modifier implementation, an immutable list of elements; only the
+// elements that change behaviour (clickable, testTag) reach the node, the rest are held.
+package standin.compose;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Mod implements app.latest.Modifier {
+    /** The empty modifier. */
+    public static final Mod EMPTY = new Mod(Collections.emptyList());
+
+    /** One element: a name ("clickable", "testTag", "padding", "size", "weight" ...) and its values. */
+    public static final class Element {
+        public final String name;
+        public final Object[] values;
+
+        Element(String name, Object[] values) {
+            this.name = name;
+            this.values = values;
+        }
+    }
+
+    public final List<Element> elements;
+
+    protected Mod(List<Element> elements) {
+        this.elements = elements;
+    }
+
+    /** The modifier {@code m} as a Mod: a Mod itself, or the empty modifier for null or any other value. */
+    public static Mod of(Object m) {
+        return m instanceof Mod ? (Mod) m : EMPTY;
+    }
+
+    /** {@code m} followed by one more element. */
+    public static Mod with(Object m, String name, Object... values) {
+        List<Element> list = new ArrayList<>(of(m).elements);
+        list.add(new Element(name, values));
+        return new Mod(Collections.unmodifiableList(list));
+    }
+
+    /** {@code m} followed by clickable(onClick, enabled); onClick is a kotlin Function0. */
+    public static Mod clickable(Object m, Object onClick, boolean enabled) {
+        return with(m, "clickable", onClick, enabled);
+    }
+
+    /** {@code m} followed by testTag(tag). */
+    public static Mod testTag(Object m, String tag) {
+        return with(m, "testTag", tag);
+    }
+
+    /** Copies what changes behaviour into the node: onClick and enabled of the last clickable, testTag. */
+    public void applyTo(UiNode node) {
+        for (Element e : elements) {
+            if (e.name.equals("clickable")) {
+                node.set("onClick", e.values[0]);
+                node.set("enabled", e.values[1]);
+            } else if (e.name.equals("testTag")) {
+                node.set("testTag", e.values[0]);
+            }
+        }
+    }
+
+    /** Applies {@code m} to the node if it is a Mod. */
+    public static void apply(Object m, UiNode node) {
+        of(m).applyTo(node);
+    }
+}
