@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Compose internal that only decompiled library code references (context-menu item content).
+package B;
+
+public final class D_2 {
+    public D_2(B.k_2 entry, boolean enabled, Object modifier, Object icon, d2.a_2 onClick) {
+    }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a Compose internal that only decompiled library code references (Placeable.PlacementScope).
+package placement;
+
+public abstract class PlacementScope {
+    public static void placeWithLayer(PlacementScope scope, placement.Placeable placeable, d2.c_2 layerBlock) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void place(PlacementScope scope, placement.Placeable placeable, long position) {
+        throw new UnsupportedOperationException();
+    }
+}

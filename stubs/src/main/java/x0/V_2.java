@@ -1,0 +1,11 @@
+// Compile-only stand-in for a Compose internal that only decompiled library code references (SubcomposeLayout).
+package x0;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static void c(x0.Y_2 state, Object modifier, d2.e_2 measurePolicy, O.p_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}
