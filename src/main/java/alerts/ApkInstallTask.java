@@ -51,12 +51,12 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
                // The name is fixed, so each download replaces the previous file, and
                // FileOutputStream overwrites any old content.
                File outputFile = new File(updatesDir, "update.apk");
-               G2.z_2 response;
+               okhttp3.Response response;
                try {
-                  A1.b_2 requestBuilder = new A1.b_2();
-                  requestBuilder.p("https://updates.example/api/download/android?version=" + release.version);
-                  A1.g request = requestBuilder.g();
-                  response = AppUpdater.httpClient.b(request).f();
+                  okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                  requestBuilder.url("https://updates.example/api/download/android?version=" + release.version);
+                  okhttp3.Request request = requestBuilder.build();
+                  response = AppUpdater.httpClient.newCall(request).execute();
                } catch (Exception e) {
                   // If the request itself fails, any APK left from an earlier run at this path is
                   // removed.
@@ -69,22 +69,22 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
                   // block, innermost first: output, then input, then the response.
                   Throwable responseError = null;
                   try {
-                     if (!response.b()) {
+                     if (!response.isSuccessful()) {
                         throw new IllegalStateException("Check failed.");
                      }
 
-                     C1.n_2 body = response.k;
+                     okhttp3.ResponseBody body = response.body();
                      if (body == null) {
                         throw new IllegalStateException("Required value was null.");
                      }
 
                      // The declared body length must equal sizeBytes before any byte is written to
                      // disk.
-                     if (body.a() != expectedLength) {
+                     if (body.contentLength() != expectedLength) {
                         throw new IllegalStateException("Check failed.");
                      }
 
-                     InputStream input = body.g().E();
+                     InputStream input = body.source().inputStream();
                      Throwable inputError = null;
                      try {
                         FileOutputStream output = new FileOutputStream(outputFile);
@@ -154,7 +154,7 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
 
                   // On API 28 and above the code comes from a1.c_2.b(info); below that the int
                   // versionCode field is used.
-                  if ((sdk >= 28 ? a1.c_2.b(info) : info.versionCode) != release.versionCode) {
+                  if ((sdk >= 28 ? androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info) : info.versionCode) != release.versionCode) {
                      throw new IllegalStateException("Check failed.");
                   }
 

@@ -28,13 +28,13 @@ public final class AppReleaseSerializer implements C2.w_2 {
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor's elements: string for version, int for versionCode,
         // long for sizeBytes.
-        return new KSerializer[]{C2.Z_2.a, C2.B_2.a, C2.H.a};
+        return new KSerializer[]{C2.Z_2.a, C2.B_2.a, kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        B2.a_2 composite = decoder.a(descriptor2);
+        B2.a_2 composite = B2.a_2.of(decoder.beginStructure(descriptor2));
         int seenMask = 0;
         int versionCode = 0;
         String version = null;
@@ -84,7 +84,7 @@ public final class AppReleaseSerializer implements C2.w_2 {
         AppRelease appRelease = (AppRelease) value;
         e2.j_2.e(appRelease, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        E2.v_2 output = encoder.a(descriptor2);
+        E2.v_2 output = E2.v_2.of(encoder.beginStructure(descriptor2));
         // All three fields are written every time; sizeBytes goes out through p() followed by g()
         // rather than a single call.
         output.u(descriptor2, 0, appRelease.version);

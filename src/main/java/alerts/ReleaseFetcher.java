@@ -14,22 +14,22 @@ public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
    @Override
    public final Object k(Object result) {
       Q1.a_2.e(result);
-      G2.v_2 client = AppUpdater.httpClient;
-      A1.b_2 requestBuilder = new A1.b_2();
-      requestBuilder.p("https://updates.example/api/download/android?info=1");
+      okhttp3.OkHttpClient client = AppUpdater.httpClient;
+      okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+      requestBuilder.url("https://updates.example/api/download/android?info=1");
       // The response reaches g2.a_2.i on every exit: with the thrown error when reading or parsing
       // fails, and with null otherwise.
-      G2.z_2 response = client.b(requestBuilder.g()).f();
+      okhttp3.Response response = client.newCall(requestBuilder.build()).execute();
       AppRelease release;
       try {
-         if (!response.b()) {
+         if (!response.isSuccessful()) {
             release = null;
          } else {
-            C1.n_2 body = response.k;
+            okhttp3.ResponseBody body = response.body();
             if (body == null) {
                release = null;
             } else {
-               String rawJson = body.h();
+               String rawJson = body.string();
                AppRelease parsed = (AppRelease)D2.c_2.d.a(rawJson, AppRelease.Companion.serializer());
                // Offered only with a version code above 11, a valid version and a size of 1 byte up to 40 MiB
                release = parsed.versionCode > 11 && AppUpdater.versionFormat.a(parsed.version) && 1L <= parsed.sizeBytes && parsed.sizeBytes < 41943041L ? parsed : null;

@@ -352,7 +352,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                         // and 99, untracked ones at 99. With 3 in the cart and a cap of 5, the new
                         // quantity 4 is accepted; at 5 it would be 6 and the limit message is
                         // posted; a cap of 0 posts the out-of-stock message instead.
-                        int maxQuantity = matched.trackStock ? c2.a_2.r(matched.stockQty, 0, 99) : 99;
+                        int maxQuantity = matched.tracksStock ? c2.a_2.r(matched.stock, 0, 99) : 99;
                         int newQuantity = (entry != null ? entry.quantity : 0) + 1;
                         s2.v_2 messages = orderViewModel4.messages;
                         if (newQuantity > maxQuantity) {

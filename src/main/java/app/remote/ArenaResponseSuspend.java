@@ -11,14 +11,14 @@ import app.alerts.StringTemplate;
 
 import app.api.OrderApiClient;
 
-import C1.ResponseBody;
+import okhttp3.ResponseBody;
 
 import d2.Function2;
 
 import D2.c_2;
-import D2.l_2;
+import kotlinx.serialization.json.Json;
 
-import G2.Response;
+import okhttp3.Response;
 
 import g2.CloseableKt;
 
@@ -84,13 +84,13 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
             Response response = OrderApiClient.chooseClient(this.request, this.client).newCall(this.client).execute();
             Result failure = null;
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 String string = responseBody == null ? null : responseBody.string();
                 // An absent body becomes empty text, so decoding still runs and any error it
                 // raises follows the normal catch paths.
                 String text = string == null ? "" : string;
                 boolean isSuccessful = response.isSuccessful();
-                c_2 json = (l_2) this.request.json;
+                c_2 json = c_2.of((Json) this.request.json);
                 if (!isSuccessful) {
                     // corpo de erro opcional: falha ao decodificar vira null
                     Object decoded;
@@ -100,7 +100,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
                         decoded = ResultKt.createFailure(th);
                     }
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof Failure ? null : decoded);
-                    int code = response.code;
+                    int code = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // A blank message from the server is discarded so the fallback text is used.
                     if (message != null && StringsKt.isBlank(message)) {

@@ -16,15 +16,15 @@ import base.UnitValue;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import http.HttpResponse;
-import httpbody.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import io.CloseableKt;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import pro.saque.dalvefen.data.model.AuthSessionResponse;
 import pro.saque.dalvefen.data.model.ErrorBody;
-import serialization.Json;
-import serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.StringFormat;
 import text.StringsKt;
 
 public final class AuthSessionLambda extends SuspendLambda
@@ -65,9 +65,9 @@ public final class AuthSessionLambda extends SuspendLambda
         ResultKt.throwOnFailure(obj);
         Object value;
         try {
-            HttpResponse httpresponse = OrderApiClient.chooseClient(client, request).prepare(request).execute();
+            Response httpresponse = OrderApiClient.chooseClient(client, request).newCall(request).execute();
             try {
-                ResponseBody responseBody = httpresponse.body;
+                ResponseBody responseBody = httpresponse.body();
                 // A null body becomes an empty string, so decoding always receives text and an
                 // empty error body simply fails to parse.
                 String s = responseBody != null ? responseBody.string() : null;
@@ -81,19 +81,19 @@ public final class AuthSessionLambda extends SuspendLambda
                 {
                     // A successful status with a body that does not match AuthSessionResponse
                     // throws, and the outer handler turns it into the -1 error.
-                    value = jsonFormat.decodeFromString(s, AuthSessionResponse.Companion.serializer());
+                    value = jsonFormat.decodeFromString(AuthSessionResponse.Companion.serializer(), s);
                 } else
                 {
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) jsonFormat.decodeFromString(s, ErrorBody.Companion.serializer());
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), s);
                     } catch (Throwable decodeFailure) {
                         // The decode error is captured rather than thrown, so an unparsable error
                         // body still produces a status-based message.
                         parsed = ResultKt.createFailure(decodeFailure);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
-                    int code = httpresponse.code;
+                    int code = httpresponse.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // A whitespace-only server message is discarded, so the status text is used
                     // instead, for example on a 403 with {"message":""}.

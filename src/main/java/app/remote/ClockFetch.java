@@ -53,17 +53,17 @@ public final class ClockFetch extends SuspendLambda implements Function2 {
         try {
             // chooseClient gets both this$0 and request, and request is passed again to b; the
             // response opened here stays open until the finally below closes it.
-            G2.z_2 response = OrderApiClient.chooseClient(this.this$0, this.request).b(this.request).f();
+            okhttp3.Response response = OrderApiClient.chooseClient(this.this$0, this.request).newCall(this.request).execute();
             Throwable cause = null;
             try {
-                C1.n_2 responseBody = response.k;
-                String string = responseBody != null ? responseBody.h() : null;
+                okhttp3.ResponseBody responseBody = response.body();
+                String string = responseBody != null ? responseBody.string() : null;
                 if (string == null) {
                     string = "";
                 }
-                boolean successful = response.b();
+                boolean successful = response.isSuccessful();
                 // The object from this$0.headers parses both the error body and the success body.
-                D2.c_2 json = (D2.l_2) this.this$0.headers;
+                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) this.this$0.headers);
                 if (!successful) {
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;
@@ -73,7 +73,7 @@ public final class ClockFetch extends SuspendLambda implements Function2 {
                         parsed = Q1.a_2.b(th);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof Q1.l_2 ? null : parsed);
-                    int statusCode = response.h;
+                    int statusCode = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // A blank or missing server message falls back by status: 401 with message "
                     // " gives the session-expired text, while 500 with no parsable body gives

@@ -47,14 +47,14 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
         try {
             // The response exposes the status code as h, the body as k and the success flag as
             // b().
-            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                C1.n_2 responseBody = execute.k;
+                okhttp3.ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
-                    body = responseBody.h();
+                    body = responseBody.string();
                 } else {
                     body = null;
                 }
@@ -63,12 +63,12 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
                 if (body == null) {
                     str = "";
                 }
-                if (!execute.b()) {
+                if (!execute.isSuccessful()) {
                     Object decoded;
                     try {
                         // Fetching the decoder inside this try means that even a failure to obtain
                         // it only drops the error body.
-                        D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                        D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
                         decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
                     } catch (Throwable decodeError) {
                         decoded = Q1.a_2.b(decodeError);
@@ -76,7 +76,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
                     // A Q1.l_2 from the catch leaves errorBody null, so the status code alone
                     // drives the message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
-                    int code = execute.h;
+                    int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Every status shares one fallback. For example, 409 with no server text gives
                     // "Erro no servidor (409).".

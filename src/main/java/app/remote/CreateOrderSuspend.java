@@ -53,14 +53,14 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
         Object result;
         try {
             // The response's h is the status code, k the optional body and b() the success flag.
-            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                C1.n_2 responseBody = execute.k;
+                okhttp3.ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
-                    body = responseBody.h();
+                    body = responseBody.string();
                 } else {
                     body = null;
                 }
@@ -70,10 +70,10 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                 if (body == null) {
                     str = "";
                 }
-                boolean isSuccessful = execute.b();
+                boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field serves as the decoder for both error and success
                 // bodies.
-                D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
                 if (!isSuccessful) {
                     Object decoded;
                     try {
@@ -85,7 +85,7 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                     // null, so an unreadable error body falls back to the status code instead of
                     // failing.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
-                    int code = execute.h;
+                    int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Server text is kept unless it is null or m2.i_2.l0 accepts it. Otherwise the
                     // status picks a fixed message: for example, 401 asks for a new login, 404

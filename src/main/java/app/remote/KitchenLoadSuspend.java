@@ -53,14 +53,14 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
         try {
             // In the response, h holds the status code, k the nullable body and b() whether the
             // call succeeded.
-            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                C1.n_2 responseBody = execute.k;
+                okhttp3.ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
-                    body = responseBody.h();
+                    body = responseBody.string();
                 } else {
                     body = null;
                 }
@@ -69,9 +69,9 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
                 if (body == null) {
                     str = "";
                 }
-                boolean isSuccessful = execute.b();
+                boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field is the decoder for error and success bodies alike.
-                D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
                 if (!isSuccessful) {
                     Object decoded;
                     try {
@@ -82,7 +82,7 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
                     // If the catch stored a Q1.l_2, errorBody becomes null and the status code
                     // decides the message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
-                    int code = execute.h;
+                    int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Null text or text that m2.i_2.l0 accepts is replaced by a status-specific
                     // message. For example, 403 yields the no-permission text and 502 yields "Erro

@@ -16,15 +16,15 @@ import base.UnitValue;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import http.HttpResponse;
-import httpbody.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import io.CloseableKt;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.LoginResponse;
-import serialization.Json;
-import serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.StringFormat;
 import text.StringsKt;
 
 public final class LoginLambda extends SuspendLambda
@@ -66,9 +66,9 @@ public final class LoginLambda extends SuspendLambda
         ResultKt.throwOnFailure(obj);
         Object value;
         try {
-            HttpResponse httpresponse = OrderApiClient.chooseClient(client, request).prepare(request).execute();
+            Response httpresponse = OrderApiClient.chooseClient(client, request).newCall(request).execute();
             try {
-                ResponseBody responseBody = httpresponse.body;
+                ResponseBody responseBody = httpresponse.body();
                 // An absent body is treated as empty text rather than null.
                 String s = responseBody != null ? responseBody.string() : null;
                 if (s == null)
@@ -81,19 +81,19 @@ public final class LoginLambda extends SuspendLambda
                 {
                     // Malformed JSON on a successful status throws here and ends in the -1 branch,
                     // not in an ApiException.
-                    value = jsonFormat.decodeFromString(s, LoginResponse.Companion.serializer());
+                    value = jsonFormat.decodeFromString(LoginResponse.Companion.serializer(), s);
                 } else
                 {
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) jsonFormat.decodeFromString(s, ErrorBody.Companion.serializer());
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), s);
                     } catch (Throwable decodeFailure) {
                         // A non-JSON error body is kept as a failure value, so errorBody becomes
                         // null and the status code picks the message.
                         parsed = ResultKt.createFailure(decodeFailure);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
-                    int code = httpresponse.code;
+                    int code = httpresponse.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // A blank message from the server is treated as missing; a 401 with
                     // {"message":"  "} therefore gets the 401 text.

@@ -52,14 +52,14 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
         try {
             // The response's h is the status code, k the possibly null body and b() the success
             // test.
-            G2.z_2 execute = OrderApiClient.httpClient(orderApiClient, request).b(request).f();
+            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                C1.n_2 responseBody = execute.k;
+                okhttp3.ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
-                    body = responseBody.h();
+                    body = responseBody.string();
                 } else {
                     body = null;
                 }
@@ -68,9 +68,9 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                 if (body == null) {
                     str = "";
                 }
-                boolean isSuccessful = execute.b();
+                boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field decodes both the error body and the PdvResponse.
-                D2.c_2 json = (D2.l_2) orderApiClient.headers;
+                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
                 if (!isSuccessful) {
                     Object decoded;
                     try {
@@ -81,7 +81,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                     // A Q1.l_2 from the catch makes errorBody null, so an undecodable error body
                     // still leads to a status-based message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
-                    int code = execute.h;
+                    int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // When the server gives no usable text, 409 yields the conflict-retry message,
                     // 404 the not-found one, and an unlisted code such as 503 gives "Erro no

@@ -16,15 +16,15 @@ import base.UnitValue;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import http.HttpResponse;
-import httpbody.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import io.CloseableKt;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.PendingPixResponse;
-import serialization.Json;
-import serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.StringFormat;
 import text.StringsKt;
 
 public final class PendingPixLambda extends SuspendLambda
@@ -66,9 +66,9 @@ public final class PendingPixLambda extends SuspendLambda
         ResultKt.throwOnFailure(obj);
         Object value;
         try {
-            HttpResponse httpresponse = OrderApiClient.chooseClient(client, request).prepare(request).execute();
+            Response httpresponse = OrderApiClient.chooseClient(client, request).newCall(request).execute();
             try {
-                ResponseBody responseBody = httpresponse.body;
+                ResponseBody responseBody = httpresponse.body();
                 // A missing body is read as an empty string, so the decoders below always get
                 // text.
                 String s = responseBody != null ? responseBody.string() : null;
@@ -82,12 +82,12 @@ public final class PendingPixLambda extends SuspendLambda
                 {
                     // A 2xx body that is not valid PendingPixResponse JSON throws here and lands
                     // in the -1 branch below, not in an ApiException.
-                    value = jsonFormat.decodeFromString(s, PendingPixResponse.Companion.serializer());
+                    value = jsonFormat.decodeFromString(PendingPixResponse.Companion.serializer(), s);
                 } else
                 {
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) jsonFormat.decodeFromString(s, ErrorBody.Companion.serializer());
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), s);
                     } catch (Throwable decodeFailure) {
                         // A body that is not ErrorBody JSON, such as an HTML error page, is kept
                         // as a failure instead of thrown, so the status code still decides the
@@ -95,7 +95,7 @@ public final class PendingPixLambda extends SuspendLambda
                         parsed = ResultKt.createFailure(decodeFailure);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
-                    int code = httpresponse.code;
+                    int code = httpresponse.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // A blank server message counts as absent, so a body of {"message":" "} with
                     // status 404 falls back to the 404 text.

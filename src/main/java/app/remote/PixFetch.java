@@ -53,18 +53,18 @@ public final class PixFetch extends SuspendLambda implements Function2 {
         try {
             // Both clients feed chooseClient, and request goes on to b as well; everything read
             // from this response must happen before the finally closes it.
-            G2.z_2 response = OrderApiClient.chooseClient(this.this$0, this.request).b(this.request).f();
+            okhttp3.Response response = OrderApiClient.chooseClient(this.this$0, this.request).newCall(this.request).execute();
             Throwable cause = null;
             try {
-                C1.n_2 responseBody = response.k;
-                String string = responseBody != null ? responseBody.h() : null;
+                okhttp3.ResponseBody responseBody = response.body();
+                String string = responseBody != null ? responseBody.string() : null;
                 // A null body becomes "", so the parse calls and the isBlank check below never see
                 // null.
                 if (string == null) {
                     string = "";
                 }
-                boolean successful = response.b();
-                D2.c_2 json = (D2.l_2) this.this$0.headers;
+                boolean successful = response.isSuccessful();
+                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) this.this$0.headers);
                 if (!successful) {
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;
@@ -74,7 +74,7 @@ public final class PixFetch extends SuspendLambda implements Function2 {
                         parsed = Q1.a_2.b(th);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof Q1.l_2 ? null : parsed);
-                    int statusCode = response.h;
+                    int statusCode = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // When the server gives no usable message the status picks the text: 403 gives
                     // the no-permission message, 404 the not-found message, and an unlisted code

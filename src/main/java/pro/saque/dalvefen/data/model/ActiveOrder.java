@@ -14,16 +14,16 @@ import app.alerts.StringTemplate;
 
 import decoding.CompositeDecoder;
 
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
@@ -135,7 +135,7 @@ public final class ActiveOrder {
         public final ActiveOrder deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ActiveOrder.serializers;
             List items = null;
             List payments = null;
@@ -225,7 +225,7 @@ public final class ActiveOrder {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(activeOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ActiveOrder.Companion;
             // Every property follows the same pattern: read the flag from w, then write the
             // property when that flag is true or when the value differs from the default the mask

@@ -11,14 +11,14 @@ import app.alerts.StringTemplate;
 
 import decoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Deprecated;
 
@@ -80,7 +80,7 @@ public final class AlertPatchResponse {
         public final AlertPatchResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String orderId = null;
             Boolean created = null;
             String error = null;
@@ -124,7 +124,7 @@ public final class AlertPatchResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(alertPatchResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each property is emitted when the flag from w is true or when its value is non-null.
             // Null is the default for all three, so a null value is normally left out.
             boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);

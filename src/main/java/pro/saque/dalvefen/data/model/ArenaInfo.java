@@ -12,14 +12,14 @@ import app.alerts.StringTemplate;
 
 import decoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Deprecated;
 
@@ -83,7 +83,7 @@ public final class ArenaInfo {
         public final ArenaInfo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String slug = null;
@@ -139,7 +139,7 @@ public final class ArenaInfo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(arenaInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);
             String id = arenaInfo.id;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {

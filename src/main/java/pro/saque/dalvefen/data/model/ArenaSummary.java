@@ -133,7 +133,7 @@ public final class ArenaSummary {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, ArenaSummary value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
             // Each element is written only when w(desc) is true or the value differs from the
             // constructor default. If the compared defaults drifted from the constructor's,
             // omitted fields would decode to different values.

@@ -112,7 +112,7 @@ public final class AuthSessionResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, AuthSessionResponse value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
             // A null part is skipped unless w(desc) is true. A non-null part is always written
             // through the nested serializer.
             if (output.w(desc) || value.staffUser != null) {

@@ -155,7 +155,7 @@ public final class CashRegisterInfo {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, CashRegisterInfo value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
             // Each string is written only when w(desc) is true or it is not empty. Empty strings
             // would otherwise decode back to the same empty default anyway.
             if (output.w(desc) || !Intrinsics.areEqual(value.cashRegisterId, "")) {

@@ -108,7 +108,7 @@ public final class CategoryItem {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, CategoryItem value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
             // An empty string is left out unless w(desc) is true. Decoding restores it as the same
             // empty default.
             if (output.w(desc) || !Intrinsics.areEqual(value.categoryId, "")) {

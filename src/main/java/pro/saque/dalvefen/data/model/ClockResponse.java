@@ -127,7 +127,7 @@ public final class ClockResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, ClockResponse value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
             // An empty action is skipped unless w(desc) is true. A decoder would give it back as
             // the same empty default.
             if (output.w(desc) || !Intrinsics.areEqual(value.action, "")) {

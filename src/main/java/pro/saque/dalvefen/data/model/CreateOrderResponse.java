@@ -11,13 +11,13 @@ package pro.saque.dalvefen.data.model;
 
 import B2.CompositeDecoder;
 
-import C2.GeneratedSerializer;
-import C2.PluginGeneratedSerialDescriptor;
-import C2.PluginHelperInterfacesKt;
-import C2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import E2.CompositeEncoder;
-import E2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Q1.Deprecated;
 
@@ -111,7 +111,7 @@ public final class CreateOrderResponse {
         public final CreateOrderResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             ActiveOrder order = null;
             String error = null;
             boolean reading = true;
@@ -155,7 +155,7 @@ public final class CreateOrderResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Order is written when this flag is true or when it is non-null, so a null order is
             // skipped unless the flag forces it.
             boolean encodeOrder = output.w(descriptor);

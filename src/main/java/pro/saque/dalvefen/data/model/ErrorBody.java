@@ -10,13 +10,13 @@ package pro.saque.dalvefen.data.model;
 
 import B2.CompositeDecoder;
 
-import C2.GeneratedSerializer;
-import C2.PluginGeneratedSerialDescriptor;
-import C2.PluginHelperInterfacesKt;
-import C2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import E2.CompositeEncoder;
-import E2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Q1.Deprecated;
 
@@ -110,7 +110,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String error = null;
             String code = null;
             boolean reading = true;
@@ -154,7 +154,7 @@ public final class ErrorBody {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeError = output.w(descriptor);
             String error = value.error;
             // Error is written when the flag is true or the value is non-null; a null error is

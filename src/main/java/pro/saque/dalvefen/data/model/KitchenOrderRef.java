@@ -13,14 +13,14 @@ import A0.StringTemplate;
 
 import B2.CompositeDecoder;
 
-import C2.GeneratedSerializer;
-import C2.IntSerializer;
-import C2.PluginGeneratedSerialDescriptor;
-import C2.PluginHelperInterfacesKt;
-import C2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import E2.CompositeEncoder;
-import E2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Q1.Deprecated;
 
@@ -158,7 +158,7 @@ public final class KitchenOrderRef {
         public final KitchenOrderRef deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
             int code = 0;
             String id = null;
@@ -216,7 +216,7 @@ public final class KitchenOrderRef {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeId = output.w(descriptor);
             String id = value.id;
             // Id is written when the flag is true or it differs from ""; an empty id is otherwise

@@ -104,7 +104,7 @@ public final class KitchenQueueItem {
         public final KitchenQueueItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KitchenOrderRef order = null;
             String id = null;
             String orderId = null;
@@ -196,7 +196,7 @@ public final class KitchenQueueItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // Fields still at their default value are skipped unless the format asks for defaults.
             if (composite.w(serialDescriptor) || !j_2.a(value.id, "")) {
                 composite.u(serialDescriptor, 0, value.id);

@@ -11,7 +11,7 @@ import B2.a_2;
 
 import C2.M_2;
 import C2.O_2;
-import C2.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import C2.w_2;
 
 import E2.l_2;
@@ -69,7 +69,7 @@ public final class KitchenResponse {
         public final KitchenResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = KitchenResponse.itemsSerializers;
             List list = null;
             boolean running = true;
@@ -102,7 +102,7 @@ public final class KitchenResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = KitchenResponse.Companion;
             // An empty list is the default and is skipped unless the format asks for defaults.
             if (composite.w(serialDescriptor) || !j_2.a(value.items, u_2.e)) {
@@ -128,7 +128,7 @@ public final class KitchenResponse {
         KSerializer[] serializers = new KSerializer[1];
         // The list serializer is set before any $serializer method can read it, because those
         // methods reference KitchenResponse statics and so trigger this initializer first.
-        serializers[0] = new c_2(KitchenQueueItem.$serializer.INSTANCE);
+        serializers[0] = new ArrayListSerializer(KitchenQueueItem.$serializer.INSTANCE);
         itemsSerializers = serializers;
     }
 

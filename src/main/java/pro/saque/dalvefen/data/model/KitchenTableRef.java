@@ -71,7 +71,7 @@ public final class KitchenTableRef {
         public final KitchenTableRef deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             String label = null;
             boolean running = true;
             int number = 0;
@@ -107,7 +107,7 @@ public final class KitchenTableRef {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             if (composite.w(serialDescriptor) || !j_2.a(value.label, "")) {
                 composite.u(serialDescriptor, 0, value.label);
             }

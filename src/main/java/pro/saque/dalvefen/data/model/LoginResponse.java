@@ -71,7 +71,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             StaffUser staffUser = null;
             boolean running = true;
             int mask = 0;
@@ -107,7 +107,7 @@ public final class LoginResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // null is this field's default, so a non-null user is always written, while a null one
             // is written only when composite.w returns true.
             if (composite.w(serialDescriptor) || value.user != null) {

@@ -13,13 +13,13 @@ import app.alerts.StringTemplate;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import generated.TypeParameterSerializers;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Serialized;
 
@@ -146,7 +146,7 @@ public final class OpenClock {
 
       public final void serialize(Encoder encoder, OpenClock value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
          // Campos com valor padrão só são gravados quando o encoder pede padrões.
          boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
          String id = value.id;
@@ -172,7 +172,7 @@ public final class OpenClock {
       @Override
       public final OpenClock deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
          boolean reading = true;
          int mask = 0;
          // These locals start as null, but a null never ends up in a field: for an absent element

@@ -15,14 +15,14 @@ import app.alerts.StringTemplate;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import generated.TypeParameterSerializers;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Serialized;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import hashing.ItemTypeFactory;
 
 /**
@@ -214,8 +214,8 @@ public final class OrderItem {
          // Only productId and imageUrl are wrapped as nullable, since they are the only fields
          // that can hold null. Array slot n must match element index n, so the three IntSerializer
          // entries sit at 4, 5 and 6.
-         KSerializer nullableProductId = SerializerHelper.nullable(string);
-         KSerializer nullableImageUrl = SerializerHelper.nullable(string);
+         KSerializer nullableProductId = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable(string);
          KSerializer[] serializers = new KSerializer[13];
          serializers[0] = string;
          serializers[1] = nullableProductId;
@@ -274,7 +274,7 @@ public final class OrderItem {
 
       public final void serialize(Encoder encoder, OrderItem value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
          // Campos com valor padrão só são gravados quando o encoder pede padrões.
          boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
          String id = value.id;
@@ -355,7 +355,7 @@ public final class OrderItem {
       @Override
       public final OrderItem deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
          String id = null;
          String productId = null;
          String imageUrl = null;

@@ -10,13 +10,13 @@ package pro.saque.dalvefen.data.model;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.TypeParameterSerializers;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Serialized;
 
@@ -153,7 +153,7 @@ public final class OrderTotals {
 
       public final void serialize(Encoder encoder, OrderTotals value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
          // Campos com valor padrão só são gravados quando o encoder pede padrões.
          boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
          int totalCents = value.totalCents;
@@ -178,7 +178,7 @@ public final class OrderTotals {
       @Override
       public final OrderTotals deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
          boolean reading = true;
          int mask = 0;
          // These zero starting values match the constructor defaults, but the mask still decides

@@ -10,16 +10,16 @@ package pro.saque.dalvefen.data.model;
 
 import shared.DataClassHelpers;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Q1.c_2;
 
@@ -148,7 +148,7 @@ public final class PaymentRecord {
 
         public void serialize(Encoder encoder, PaymentRecord paymentRecord) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // Each element is written only when w returns true or the value differs from its
             // constructor default. Skipped elements come back through the mask defaults. Example:
             // a record with method "PIX" and amountCents 0 writes neither element, and decoding

@@ -8,15 +8,15 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Q1.c_2;
 
@@ -186,7 +186,7 @@ public final class PdvResponse {
 
         public void serialize(Encoder encoder, PdvResponse pdvResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // Arena is compared by equality with a newly built ArenaInfo. An arena equal to that
             // default is left out unless w returns true, and decoding then rebuilds it through the
             // mask.

@@ -345,7 +345,7 @@ public final class StaffUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            E2.v_2 composite = E2.v_2.of(encoder.beginStructure(descriptor));
             Companion companion = StaffUser.Companion;
             // An element equal to its default is written only when the encoder asks for defaults.
             if (composite.w(descriptor) || !Intrinsics.areEqual(value.id, "")) {

@@ -17,7 +17,7 @@ import C2.B_2;
 import C2.M_2;
 import C2.O_2;
 import C2.Z_2;
-import C2.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import C2.w_2;
 
 import E2.l_2;
@@ -44,7 +44,7 @@ public final class TableItem {
      * wrapping TableAlert's, so the other slots are null and childSerializers fills them
      * separately.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new c_2(TableAlert.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(TableAlert.$serializer.INSTANCE)};
 
     /**
      * Fields are declared alphabetically, but encoding and decoding follow the descriptor's
@@ -111,7 +111,7 @@ public final class TableItem {
         public TableItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = TableItem.$childSerializers;
             String id = null;
             String qrToken = null;
@@ -193,7 +193,7 @@ public final class TableItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = TableItem.Companion;
             // Each check compares against the exact default the constructor restores, so a skipped
             // field decodes back to the same value. For example, capacity 4 and area "Mesas" are

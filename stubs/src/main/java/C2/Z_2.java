@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an obfuscated name; hands each call on to the real object.
+package C2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class Z_2 implements KSerializer<String> {
+    /** StringSerializer.INSTANCE. */
+    public static final Z_2 a = new Z_2();
+
+    private Z_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, String value) {
+        StringSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        return StringSerializer.INSTANCE.deserialize(decoder);
+    }
+}
