@@ -73,4 +73,8 @@ public abstract class SnapshotStateKt {
         }
         return composableLambdaImpl;
     }
+
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, p_2 composer) {
+        return rememberSnapshotState(key, (kotlin.Function) block, composer);
+    }
 }

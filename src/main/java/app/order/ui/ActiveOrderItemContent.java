@@ -17,9 +17,9 @@ public final class ActiveOrderItemContent extends e2.k_2 implements d2.g {
     public final List $orders;
 
     public ActiveOrderItemContent(List orders, d2.c_2 onSelect) {
+        super(4);
         this.$orders = orders;
         this.$onSelect = onSelect;
-        super(4);
     }
 
     @Override

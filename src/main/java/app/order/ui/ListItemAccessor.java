@@ -15,9 +15,9 @@ public final class ListItemAccessor extends e2.k_2 implements d2.c_2 {
     public final List items;
 
     public ListItemAccessor(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class OrderListItems extends e2.k_2 implements d2.g {
     public final d2.c_2 onItemAction;
 
     public OrderListItems(List entries, boolean compact, d2.c_2 onItemAction, int variant) {
+        super(4);
         this.variant = variant;
         this.entries = entries;
         this.compact = compact;
         this.onItemAction = onItemAction;
-        super(4);
     }
 
     @Override

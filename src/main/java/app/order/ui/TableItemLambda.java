@@ -20,10 +20,10 @@ public final class TableItemLambda extends jvm.Lambda implements functions.Alert
     public final functions.OneArgAction onItemClick;
 
     public TableItemLambda(ArrayList arrayList, float f, functions.OneArgAction action) {
+        super(4);
         this.items = arrayList;
         this.padding = f;
         this.onItemClick = action;
-        super(4);
     }
 
     @Override

@@ -8,12 +8,13 @@ public final class Nodes {
     /** Starts a group with {@code key} and, inside it, a new node of {@code kind} added to the
      *  current parent node; the node becomes the parent of what is composed until {@link #end}. */
     public static UiNode start(O.p_2 composer, int key, String kind) {
-        throw new UnsupportedOperationException("engine not written yet");
+        composer.startGroup(key);
+        return ((Engine) composer).push(new UiNode(kind));
     }
 
     /** Ends the node started last and its group. */
     public static void end(O.p_2 composer) {
-        throw new UnsupportedOperationException("engine not written yet");
+        composer.endNode();
     }
 
     /** Runs a composable lambda (kotlin Function2 of composer and changed flags) in place, if not null. */

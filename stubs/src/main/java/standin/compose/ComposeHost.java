@@ -1,0 +1,63 @@
+// Compose stand-in: the host of a composition in an activity (ComponentActivity.setContent); composes
+// the content and shows the recorded UI tree as plain Android views.
+package standin.compose;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ComposeHost {
+    private final Object content;
+    /** The one composer class, so that the compiled code casts it to every composer name. */
+    private final Engine engine = new composer.Composer();
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final FrameLayout view;
+    private boolean disposed;
+
+    private ComposeHost(Activity activity, Object content) {
+        this.content = content;
+        this.view = new FrameLayout(activity);
+    }
+
+    /** Shows {@code content} (a composable lambda of composer and changed flags) in the activity, in
+     *  place of any content set before; it leaves the composition when the activity is destroyed. */
+    public static void setContent(Activity activity, Object content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        activity.setContentView(host.view);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    host.dispose();
+                }
+            });
+        }
+        Recomposer.setHost(host);
+        host.recompose();
+    }
+
+    /** Composes the content from the root and shows the result. */
+    @SuppressWarnings("unchecked")
+    void recompose() {
+        if (disposed) return;
+        UiNode tree = new UiNode("root");
+        engine.beginPass(tree, scope);
+        ((Function2<Object, Object, Object>) content).invoke(engine, 0);
+        engine.endPass();
+        Renderer.render(view, tree);
+    }
+
+    void dispose() {
+        if (disposed) return;
+        disposed = true;
+        Recomposer.drop(this);
+        engine.dispose();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}
