@@ -1,5 +1,5 @@
-// Compose stand-in: the one Modifier implementation, an immutable list of elements; only the
-// elements that change behaviour (clickable, testTag) reach the node, the rest are held.
+// Compose stand-in: the one Modifier implementation, an immutable list of the elements that change
+// behaviour (clickable, testTag); every drawing-only modifier function returns its input unchanged.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public class Mod implements app.latest.Modifier {
     /** The empty modifier. */
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
-    /** One element: a name ("clickable", "testTag", "padding", "size", "weight" ...) and its values. */
+    /** One element: "clickable" (onClick, enabled) or "testTag" (tag). */
     public static final class Element {
         public final String name;
         public final Object[] values;
@@ -27,13 +27,12 @@ public class Mod implements app.latest.Modifier {
         this.elements = elements;
     }
 
-    /** The modifier {@code m} as a Mod: a Mod itself, or the empty modifier for null or any other value. */
+    /** {@code m} as a modifier: {@code m} itself if it is a Mod, else (null, or a type the stand-in never builds) the empty one. */
     public static Mod of(Object m) {
         return m instanceof Mod ? (Mod) m : EMPTY;
     }
 
-    /** {@code m} followed by one more element. */
-    public static Mod with(Object m, String name, Object... values) {
+    private static Mod with(Object m, String name, Object... values) {
         List<Element> list = new ArrayList<>(of(m).elements);
         list.add(new Element(name, values));
         return new Mod(Collections.unmodifiableList(list));
@@ -49,19 +48,19 @@ public class Mod implements app.latest.Modifier {
         return with(m, "testTag", tag);
     }
 
-    /** Copies what changes behaviour into the node: onClick and enabled of the last clickable, testTag. */
+    /** Copies what changes behaviour into the node: onClick and enabled of the last clickable, and testTag. */
     public void applyTo(UiNode node) {
         for (Element e : elements) {
             if (e.name.equals("clickable")) {
                 node.set("onClick", e.values[0]);
                 node.set("enabled", e.values[1]);
-            } else if (e.name.equals("testTag")) {
+            } else {
                 node.set("testTag", e.values[0]);
             }
         }
     }
 
-    /** Applies {@code m} to the node if it is a Mod. */
+    /** Applies {@code m} to the node (nothing if it is not a Mod). */
     public static void apply(Object m, UiNode node) {
         of(m).applyTo(node);
     }

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal under an obfuscated name.
+package a0;
+
+public interface g {
+}

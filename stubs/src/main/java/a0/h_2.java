@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical under an obfuscated name.
+package a0;
+
+public interface h_2 {
+}

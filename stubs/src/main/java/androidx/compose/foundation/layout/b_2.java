@@ -1,0 +1,5 @@
+// Compose stand-in: BoxScope under an obfuscated name.
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the lazy item scope under a readable alias.
+package lazy;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical under an obfuscated name.
+package u;
+
+public interface f_2 {
+}

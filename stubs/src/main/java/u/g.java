@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal under an obfuscated name.
+package u;
+
+public interface g {
+}

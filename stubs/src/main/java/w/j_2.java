@@ -1,0 +1,5 @@
+// Compose stand-in: LazyGridItemScope under an obfuscated name.
+package w;
+
+public interface j_2 {
+}
