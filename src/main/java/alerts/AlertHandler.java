@@ -7,7 +7,6 @@
  */
 package alerts;
 
-import p2.e0_2;
 
 import pro.saque.dalvefen.data.model.TableAlert;
 import app.dalvefen.actions.OrderViewModel;
@@ -39,25 +38,25 @@ public final class AlertHandler implements d2.e_2 {
                // The running count passed in by the fold; the value returned becomes the next
                // count.
                int count = (Integer) first;
-               U1.g element = (U1.g) second;
-               U1.h_2 key = element.getKey();
-               U1.g collectElement = ((t2.x_2) this.target).i.q(key);
+               kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+               kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+               kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.target).collectContext.get(key);
                int result;
-               if (key == p2.s.f) {
-                  p2.X_2 parent = (p2.X_2) collectElement;
-                  p2.X_2 child = (p2.X_2) element;
+               if (key == kotlinx.coroutines.Job.Key) {
+                  kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) collectElement;
+                  kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) element;
                   // Walk up the emitting job's parents until the collector's job is reached
                   while (true) {
-                     p2.X_2 next = null;
+                     kotlinx.coroutines.Job next = null;
                      if (child == null) {
                         child = null;
                         break;
                      }
-                     if (child == parent || !(child instanceof u2.q_2)) {
+                     if (child == parent || !(child instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                         break;
                      }
-                     u2.q_2 scoped = (u2.q_2) child;
-                     p2.k_2 handle = (p2.k_2) e0_2.f.get(scoped);
+                     kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) child;
+                     kotlinx.coroutines.ChildHandle handle = scoped.getParentHandle$kotlinx_coroutines_core();
                      if (handle != null) {
                         next = handle.getParent();
                      }

@@ -26,7 +26,7 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
    public final AppRelease release;
    public final Context app;
 
-   public ApkInstallTask(AppRelease release, Context app, U1.d_2 completion) {
+   public ApkInstallTask(AppRelease release, Context app, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.release = release;
       this.app = app;
@@ -36,11 +36,11 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
    public final Object k(Object result) {
       try {
          Q1.a_2.e(result);
-         Q1.f_2 policy = AppUpdater.versionFormat;
+         kotlin.text.Regex policy = AppUpdater.versionFormat;
          AppRelease release = this.release;
          // The release is re-checked even if the caller already filtered it. A failing version or
          // size falls through to the IllegalArgumentException at the end.
-         if (policy.a(release.version)) {
+         if (policy.matches(release.version)) {
             long expectedLength = release.sizeBytes;
             if (1L <= expectedLength && expectedLength < 41943041L) {
                Context app = this.app;
@@ -190,13 +190,13 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
    }
 
    @Override
-   public final U1.d_2 i(U1.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
       return new ApkInstallTask(this.release, this.app, completion);
    }
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((ApkInstallTask)this.i((U1.d_2)completion, scope)).k(Q1.z_2.a);
+      return ((ApkInstallTask)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Q1.z_2.a);
    }
 
    // Rethrows any throwable without declaring it

@@ -6,13 +6,10 @@
  */
 package alerts;
 
-import app.callbacks.Callback;
-import app.callbacks.ComposeLambda2;
-import app.callbacks.OneArgAction;
 import app.compose.OrderFilters;
 import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.TableStatusFilter;
-import app.kotlin.StringsKt;
+import kotlin.text.StringsKt;
 import app.order.ui.FilterHolder;
 import app.units.UnitValue;
 
@@ -24,7 +21,7 @@ import pro.saque.dalvefen.data.model.TableItem;
  * Click handlers selected by kind: submit two state values, handle a table alert, select an
  * order item, submit a value and close, or toggle a table status filter.
  */
-public final class ClickAction implements Callback {
+public final class ClickAction implements d2.a_2 {
 
     /**
      * Branch selector; any value other than 0 to 3 gives the filter toggle.
@@ -51,7 +48,7 @@ public final class ClickAction implements Callback {
     /**
      * Always builds kind 2; its parameters come in a different order from the fields.
      */
-    public ClickAction(OneArgAction oneArgAction, OrderItem orderItem, OrderFilters filters) {
+    public ClickAction(d2.c_2 oneArgAction, OrderItem orderItem, OrderFilters filters) {
         this.kind = 2;
         this.callback = oneArgAction;
         this.item = orderItem;
@@ -70,7 +67,7 @@ public final class ClickAction implements Callback {
                 // states hold at that moment.
                 final String str = (String) ((OrderFilters) state).getValue();
                 final String str2 = (String) ((OrderFilters) obj2).getValue();
-                ((ComposeLambda2) obj).invoke(str, str2);
+                ((d2.e_2) obj).invoke(str, str2);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -101,7 +98,7 @@ public final class ClickAction implements Callback {
                 Object msgArg2 = this.item;
                 ((OrderFilters) template2).setValue(null);
                 final String str3 = ((OrderItem) msgArg2).id;
-                ((OneArgAction) this.callback).invoke(str3);
+                ((d2.c_2) this.callback).invoke(str3);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -112,14 +109,14 @@ public final class ClickAction implements Callback {
                 // The value is read and passed on before the item state is set to FALSE, so the
                 // action gets the value held when the click happened.
                 final String token = (String) ((OrderFilters) schemeObj).getValue();
-                ((OneArgAction) assetObj).invoke(token);
+                ((d2.c_2) assetObj).invoke(token);
                 ((OrderFilters) codeObj).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             default: {
 
                 // Clicking the selected filter again resets it to ALL.
-                final OneArgAction oneArgAction = (OneArgAction) this.callback;
+                final d2.c_2 oneArgAction = (d2.c_2) this.callback;
                 TableStatusFilter selected = (TableStatusFilter) this.state;
                 TableStatusFilter clicked2 = ((FilterHolder) this.item).filter;
                 // Uses reference equality. Clicking a filter other than the selected one passes

@@ -30,7 +30,7 @@ public final class ImageLoaderProvider implements d2.a_2 {
             e2.j_2.d(cacheDir, "getCacheDir(...)");
             // The directory sits under getCacheDir(), so Android may clear these files like any
             // other cache data.
-            File topCacheDir = b2.a_2.p0(cacheDir, "product_images");
+            File topCacheDir = kotlin.io.FilesKt.resolve(cacheDir, "product_images");
             String separator = U2.y_2.f;
             diskCacheBuilder.a = F2.a_2.s(topCacheDir);
             diskCacheBuilder.c = 0.0;

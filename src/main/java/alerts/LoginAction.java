@@ -35,7 +35,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
         // this.f must hold an OrderViewModel, otherwise this cast throws ClassCastException.
         OrderViewModel orderViewModel = (OrderViewModel) this.f;
         orderViewModel.getClass();
-        s2.G state = orderViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.state;
         // Guards against a second submission: a call while loggingIn is true returns without
         // touching state or preferences.
         if (!((UiState) state.getValue()).loggingIn) {
@@ -47,7 +47,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
             if (baseUrl == null) {
                 Object value;
                 // Retry until the state update wins the compare-and-set
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                         false, null, false, false, false, "Informe o endere\u00e7o HTTPS do servidor, sem caminho.",
                         false, false, null, 983039))) {
@@ -66,7 +66,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
                     e2.j_2.e(trimmed, "input");
                     if (!compilePattern.matcher(trimmed).matches()) {
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null,
                                 false, false, null, false, false, false,
                                 "Confira o endere\u00e7o curto do estabelecimento.", false, false, null, 983039))) {
@@ -85,19 +85,19 @@ public final class LoginAction extends e2.h_2 implements d2.g {
                     Object value;
                     // Same compare-and-set retry as the error paths, but this copy carries a true
                     // flag and baseUrl instead of an error message.
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                             false, null, false, false, true, null, false, false, baseUrl, 425983))) {
                     }
-                    // StaffLoginAction is handed to p2.x_2.s with
-                    // androidx.lifecycle.P_2.h(orderViewModel) only after the state write above,
+                    // StaffLoginAction is launched in the view model's scope only after the state
+                    // write above,
                     // receiving user, password and the raw short address.
-                    p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel), null, null, new StaffLoginAction(orderViewModel, user, password, shortAddress, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new StaffLoginAction(orderViewModel, user, password, shortAddress).invoke(cont));
                 } else {
                     // Reached when l0 holds for the user, the password or both; the message asks
                     // for both either way.
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                             false, null, false, false, false, "Informe seu usu\u00e1rio e senha.", false, false, null,
                             983039))) {

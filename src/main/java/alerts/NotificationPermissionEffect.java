@@ -15,7 +15,7 @@ public final class NotificationPermissionEffect extends W1.i_2 implements d2.e_2
     public final O.a0_2 userState;
     public final O.a0_2 permissionState;
 
-    public NotificationPermissionEffect(d.h_2 launcher, O.a0_2 userState, O.a0_2 permissionState, U1.d_2 completion) {
+    public NotificationPermissionEffect(d.h_2 launcher, O.a0_2 userState, O.a0_2 permissionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
         this.userState = userState;
@@ -24,16 +24,16 @@ public final class NotificationPermissionEffect extends W1.i_2 implements d2.e_2
 
     @Override
     public final Object g(Object scopeArg, Object completionArg) {
-        p2.v_2 scope = (p2.v_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy is made so that each call carries its own completion.
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) i((U1.d_2) completionArg, scope);
-        Q1.z_2 unit = Q1.z_2.a;
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) i((kotlin.coroutines.Continuation) completionArg, scope);
+        kotlin.Unit unit = Q1.z_2.a;
         effect.k(unit);
         return unit;
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         O.a0_2 userState = this.userState;
         O.a0_2 permissionState = this.permissionState;
         return new NotificationPermissionEffect(launcher, userState, permissionState, completion);

@@ -58,7 +58,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Q1.z_2 unitValue = Q1.z_2.a;
+        kotlin.Unit unitValue = Q1.z_2.a;
         Object orderValue = this.order;
         Object uiStateValue = this.uiState;
         Object ordersStateValue = this.ordersState;

@@ -16,9 +16,6 @@ import app.compose.Composables;
 import app.compose.OrderFilters;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.callbacks.ComposeLambda2;
-import app.callbacks.OneArgAction;
-import app.callbacks.Callback;
 import app.kotlin.KotlinIntrinsics;
 import app.theme.ColorTokens;
 import app.units.UnitValue;
@@ -46,7 +43,7 @@ import java.util.List;
  * Form bodies with two text fields bound to the given states; the last kind also shows
  * preset amount chips that fill the first field.
  */
-public final class OrderFormContent implements ComposeLambda2 {
+public final class OrderFormContent implements d2.e_2 {
 
     /**
      * Branch selector: 0 and 1 give the two plain forms, and any other value gives the amount form
@@ -141,7 +138,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                     composer2.updateRememberedValue(result2);
                 }
 
-                OneArgAction oneArg = (OneArgAction) result2;
+                d2.c_2 oneArg = (d2.c_2) result2;
                 composer2.end(false);
                 // The first field takes the modifier from the call with 1.0f, the first-form label
                 // and placeholder from ItemContentFactory, and the shape built with the corner
@@ -164,7 +161,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                     result = new TextValueSetter(mutableState2, 1);
                     composer2.updateRememberedValue(result);
                 }
-                OneArgAction oneArg2 = (OneArgAction) result;
+                d2.c_2 oneArg2 = (d2.c_2) result;
                 composer2.end(false);
 
                 TextFieldComposable.textField(str2, oneArg2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer2, 1573248, 12582912, 0, 6160312);
@@ -228,7 +225,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                     composer3.updateRememberedValue(result2);
                 }
 
-                OneArgAction oneArg3 = (OneArgAction) result2;
+                d2.c_2 oneArg3 = (d2.c_2) result2;
                 composer3.end(false);
                 TextFieldComposable.textField(str3, oneArg3, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_TOP_LABEL, ItemContentFactory.SECOND_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer3, 14156208, 12582912, 0, 6160184);
 
@@ -245,7 +242,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                     composer3.updateRememberedValue(result3);
                 }
 
-                OneArgAction oneArg4 = (OneArgAction) result3;
+                d2.c_2 oneArg4 = (d2.c_2) result3;
                 composer3.end(false);
 
                 // The second field has a label but passes null where the first field passes a
@@ -303,7 +300,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                     result4 = new TextValueSetter(mutableState5, 4);
                     composer4.updateRememberedValue(result4);
                 }
-                OneArgAction oneArg5 = (OneArgAction) result4;
+                d2.c_2 oneArg5 = (d2.c_2) result4;
                 composer4.end(false);
                 // The amount field uses AMOUNT_LABEL and no placeholder. Its setter kind 4 stores
                 // any text, so no length or digit limit applies.
@@ -340,7 +337,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                 composer4.startReplaceGroup(1746414608);
 
                 // Preset amount chips; the chip matching the current amount is highlighted.
-                for (String str6 : (List<String>) R1.m_2.O(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
+                for (String str6 : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
                     // Each chip uses the shape built with 8, while the fields use 12.
                     final A.d_2 shape6 = A.e_2.a(8);
                     // The comparison is by exact string, so a typed amount of "50" highlights no
@@ -360,7 +357,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                         result5 = new FieldUpdateAction(str6, mutableState5, 0);
                         composer4.updateRememberedValue(result5);
                     }
-                    Callback callback = (Callback) result5;
+                    d2.a_2 callback = (d2.a_2) result5;
                     composer4.end(false);
 
                     // The chip content is a kind-1 TableDetailContent built from the same string
@@ -384,7 +381,7 @@ public final class OrderFormContent implements ComposeLambda2 {
                     composer4.updateRememberedValue(result6);
                 }
 
-                OneArgAction oneArg6 = (OneArgAction) result6;
+                d2.c_2 oneArg6 = (d2.c_2) result6;
                 composer4.end(false);
                 // The second field uses AMOUNT_FORM_BOTTOM_LABEL and setter kind 5, which stores
                 // any text.

@@ -56,7 +56,7 @@ public final class OrderScreenContent implements d2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         a0.n_2 modifierCompanion = a0.n_2.a;
-        Q1.z_2 unitValue = Q1.z_2.a;
+        kotlin.Unit unitValue = Q1.z_2.a;
         Object capturedValue = this.captured;
         switch (this.variant) {
             case 0:

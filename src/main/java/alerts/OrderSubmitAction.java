@@ -46,13 +46,13 @@ public final class OrderSubmitAction implements d2.a_2 {
                 // The name must not be blank per m2.i_2.l0, but the phone is not checked and may
                 // be empty.
                 if (!((UiState) viewModel.uiState.getValue()).actionBusy && !m2.i_2.l0(customerName)) {
-                    p2.x_2.s(androidx.lifecycle.P_2.h(viewModel), null, null, new SaveCustomerTask(viewModel, customerName, customerPhone, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new SaveCustomerTask(viewModel, customerName, customerPhone).invoke(cont));
                 }
                 return Q1.z_2.a;
             }
             default: {
                 // Parses an amount written as "1.234,56" into cents
-                Double parsed = m2.o_2.Q(m2.i_2.B0(m2.p_2.W(m2.p_2.W((String) this.amountOrName.getValue(), ".", ""), ",", "."))
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(m2.i_2.B0(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) this.amountOrName.getValue(), ".", "", false), ",", ".", false))
                         .toString());
                 // Trace: "1.234,56" loses its dots to give "1234,56", the comma becomes a dot to
                 // give "1234.56", and this parses to 1234.56, which times 100 gives 123456.0
@@ -71,9 +71,9 @@ public final class OrderSubmitAction implements d2.a_2 {
                     // Besides actionBusy being false, the repository snapshot must hold a non-null
                     // user whose canAddOpenItem is true; otherwise the action returns without
                     // doing anything.
-                    StaffUser user = ((WaiterSnapshot) ((s2.G) viewModel.repository.snapshot).getValue()).user;
+                    StaffUser user = ((WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) viewModel.repository.snapshot).getValue()).user;
                     if (user != null && user.canAddOpenItem()) {
-                        p2.x_2.s(androidx.lifecycle.P_2.h(viewModel), null, null, new AddOpenItemTask(viewModel, cents, notes, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AddOpenItemTask(viewModel, cents, notes).invoke(cont));
                     }
                 }
                 return Q1.z_2.a;

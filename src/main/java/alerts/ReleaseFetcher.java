@@ -7,7 +7,7 @@
 package alerts;
 
 public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
-   public ReleaseFetcher(int arity, U1.d_2 completion) {
+   public ReleaseFetcher(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -47,12 +47,12 @@ public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
    }
 
    @Override
-   public final U1.d_2 i(U1.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
       return new ReleaseFetcher(2, completion);
    }
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((ReleaseFetcher)this.i((U1.d_2)completion, scope)).k(Q1.z_2.a);
+      return ((ReleaseFetcher)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Q1.z_2.a);
    }
 }

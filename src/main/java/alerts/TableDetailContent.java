@@ -20,8 +20,6 @@ import app.compose.OrderFilters;
 
 import app.kotlin.KotlinIntrinsics;
 import app.theme.ColorTokens;
-import app.callbacks.Callback;
-import app.callbacks.ComposeLambda2;
 import app.units.UnitValue;
 import app.order.ui.EmptyStateMessage;
 import app.order.ui.OrderDefaults;
@@ -56,7 +54,7 @@ import pro.saque.dalvefen.data.model.TableItem;
  * Composable content selected by kind: the open-table header (0), an amount chip label (1)
  * or the alerts header row with its pending-count badge and action button (other).
  */
-public final class TableDetailContent implements ComposeLambda2 {
+public final class TableDetailContent implements d2.e_2 {
 
     /**
      * Selects the branch in invoke: 0 for the table header, 1 for a chip label, any other value
@@ -310,7 +308,7 @@ public final class TableDetailContent implements ComposeLambda2 {
                     final ComposableLambdaImpl composableLambdaImpl = OrderDefaults.BUTTON_CONTENT;
                     // State must be a Callback here; it is passed to the button as its first
                     // argument, with the shared BUTTON_CONTENT lambda as content.
-                    ButtonComposable.button((Callback) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
+                    ButtonComposable.button((d2.a_2) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
                     // Closes the outer node, balancing the first startReusableNode of this branch.
                     composer3.end(true);
                 }

@@ -78,7 +78,7 @@ public final class TableItemContent implements d2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // All four fields are copied to locals up front, and each branch casts them to the types
         // it needs.
-        Q1.z_2 unit = Q1.z_2.a;
+        kotlin.Unit unit = Q1.z_2.a;
         O.U_2 empty = O.l_2.a;
         Object listCount = this.listCount;
         Object price = this.price;

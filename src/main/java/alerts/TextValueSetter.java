@@ -7,7 +7,6 @@
 package alerts;
 
 import app.compose.OrderFilters;
-import app.callbacks.OneArgAction;
 import app.kotlin.KotlinIntrinsics;
 import app.units.UnitValue;
 
@@ -15,7 +14,7 @@ import app.units.UnitValue;
  * Text-field change handler that writes the new text into a state. Kind 6 accepts at most
  * 10 characters, kind 7 at most two digits; all other kinds accept any text.
  */
-public final class TextValueSetter implements OneArgAction {
+public final class TextValueSetter implements d2.c_2 {
 
     /**
      * Rule selector; OrderFormContent uses kinds 0 to 5, all of which store any text unchanged.

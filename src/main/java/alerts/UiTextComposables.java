@@ -40,7 +40,7 @@ public final class UiTextComposables implements d2.e_2 {
    public Object g(Object arg, Object changed) {
       // Every case returns this same value, so callers get one result whether the content was
       // drawn or skipped.
-      Q1.z_2 unit = Q1.z_2.a;
+      kotlin.Unit unit = Q1.z_2.a;
       switch (this.id) {
       case 0: {
          O.p_2 composer = (O.p_2)arg;

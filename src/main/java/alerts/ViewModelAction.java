@@ -6,7 +6,7 @@
  */
 package alerts;
 
-import p2.e0_2;
+import kotlinx.coroutines.Job;
 
 import screen.TabBar;
 import app.dalvefen.actions.OrderViewModel;
@@ -33,7 +33,7 @@ public final class ViewModelAction implements d2.a_2 {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
                if (!((UiState) vm.state.getValue()).busy) {
-                  p2.x_2.s(androidx.lifecycle.P_2.h(vm), null, null, new TimePunchRegistrar(vm, null), 3);
+                  kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new TimePunchRegistrar(vm).invoke(cont));
                }
                return Q1.z_2.a;
             }
@@ -41,7 +41,7 @@ public final class ViewModelAction implements d2.a_2 {
             {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
-               s2.G uiState = vm.state;
+               kotlinx.coroutines.flow.MutableStateFlow uiState = vm.state;
                // The new setting is the negation of the current UiState flag, and it is stored
                // under "vibration_enabled" through SharedPreferences.apply, which writes in the
                // background.
@@ -49,7 +49,7 @@ public final class ViewModelAction implements d2.a_2 {
                vm.prefs.preferences.edit().putBoolean("vibration_enabled", vibrationEnabled).apply();
                Object value;
                // Retry until the compare-and-set succeeds
-               while (!uiState.i(value = uiState.getValue(),
+               while (!uiState.compareAndSet(value = uiState.getValue(),
                      UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                      false, null, false, false, false, null, false, vibrationEnabled, null, 786431))) {}
                return Q1.z_2.a;
@@ -63,15 +63,15 @@ public final class ViewModelAction implements d2.a_2 {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
                if (!((UiState) vm.state.getValue()).busy) {
-                  e0_2 job = vm.activeJob;
+                  Job job = vm.activeJob;
                   // A present activeJob gets a(null) before alertState is cleared and
                   // StopAlertServiceAction is launched; a null job is skipped.
                   if (job != null) {
-                     job.a(null);
+                     job.cancel(null);
                   }
-                  s2.G alertState = vm.alertState;
-                  alertState.j(null, t2.c_2.b);
-                  p2.x_2.s(androidx.lifecycle.P_2.h(vm), null, null, new StopAlertServiceAction(vm, null), 3);
+                  kotlinx.coroutines.flow.MutableStateFlow alertState = vm.alertState;
+                  alertState.setValue(null);
+                  kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new StopAlertServiceAction(vm).invoke(cont));
                }
                return Q1.z_2.a;
             }

@@ -14,7 +14,7 @@ public final class ContextMenuContinuation extends W1.c_2 {
      */
     public z_2 saved;
 
-    public ContextMenuContinuation(U1.d_2 completion) {
+    public ContextMenuContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -4,18 +4,18 @@
  */
 package coroutines;
 
-import U1.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendLambda extends BaseContinuation {
-    public RestrictedSuspendLambda(U1.d_2 completion) {
+    public RestrictedSuspendLambda(kotlin.coroutines.Continuation completion) {
         super(completion);
-        if (completion != null && completion.m() != j_2.e) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
     @Override
-    public final U1.i_2 m() {
-        return j_2.e;
+    public final kotlin.coroutines.CoroutineContext m() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

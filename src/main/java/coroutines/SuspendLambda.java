@@ -5,8 +5,7 @@
 package coroutines;
 
 import e2.j_2;
-import e2.v_2;
-import e2.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl implements e2.g {
     public final int arity;
@@ -21,13 +20,12 @@ public abstract class SuspendLambda extends ContinuationImpl implements e2.g {
         if (completion != null) {
             return super.toString();
         }
-        v_2.a.getClass();
-        String rendered = w_2.a(this);
+        String rendered = Reflection.renderLambdaToString(this);
         j_2.d(rendered, "renderLambdaToString(...)");
         return rendered;
     }
 
-    public SuspendLambda(int arity, U1.d_2 completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -31,7 +31,7 @@ public abstract class SnapshotStateKt {
         return bits << ((slot % 10) * 3 + 1);
     }
 
-    public static final ComposableLambdaImpl rememberSnapshotState(int key, Q1.e_2 block, p_2 composer) {
+    public static final ComposableLambdaImpl rememberSnapshotState(int key, kotlin.Function block, p_2 composer) {
         // Reuses the holder stored at this composer position; only the empty marker l_2.a leads to
         // a new tracked one stored with e0.
         Object remembered = composer.K();

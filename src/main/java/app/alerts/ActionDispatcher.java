@@ -236,8 +236,8 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                         if (editsText == 0 || editable) {
                             // result.e starts true and is handed to the command action, so its
                             // value after the action runs is what h returns.
-                            e2.q_2 result = new e2.q_2();
-                            result.e = true;
+                            kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
+                            result.element = true;
                             B.r0_2 commandAction = new B.r0_2(command, keyInput, result);
                             B.H0_2 layout = keyInput.a.d();
                             O0.z_2 value = keyInput.c;
@@ -259,7 +259,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                             if (textState != null) {
                                 textState.f = true;
                             }
-                            handled = result.e;
+                            handled = result.element;
                         }
                     }
                 }
@@ -270,20 +270,20 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 // The client is looked up on every call, even when the result never uses its base
                 // URL.
                 OrderApiClient apiClient = ((OrderViewModel) f).apiClientProvider.a();
-                return (str == null || m2.i_2.l0(str)) ? null : (m2.p_2.Y(str, "http://", false) || m2.p_2.Y(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (m2.p_2.Y(str, "/", false) ? str : "/".concat(str));
+                return (str == null || m2.i_2.l0(str)) ? null : (kotlin.text.StringsKt.startsWith(str, "http://", false) || kotlin.text.StringsKt.startsWith(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (kotlin.text.StringsKt.startsWith(str, "/", false) ? str : "/".concat(str));
             }
             case 4: {
                 String str2 = (String) p0;
                 e2.j_2.e(str2, "p0");
                 OrderViewModel orderViewModel = (OrderViewModel) f;
                 orderViewModel.getClass();
-                s2.G state = orderViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.state;
                 String str3 = ((UiState) state.getValue()).activeOrderId;
                 // Renaming needs an active order id and a state that is not busy; otherwise the
                 // call does nothing. The id is read before the work starts, so the update targets
                 // the order active at call time.
                 if (str3 != null && !((UiState) state.getValue()).busy) {
-                    p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel), null, null, new OrderNameUpdater(orderViewModel, str3, str2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OrderNameUpdater(orderViewModel, str3, str2).invoke(cont));
                 }
                 return Q1.z_2.a;
             }
@@ -292,7 +292,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(str4, "p0");
                 OrderViewModel orderViewModel2 = (OrderViewModel) f;
                 orderViewModel2.getClass();
-                s2.G state2 = orderViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow state2 = orderViewModel2.state;
                 // While busy the removal request is dropped, not queued.
                 if (!((UiState) state2.getValue()).busy) {
                     Object value = null;
@@ -302,10 +302,10 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                     // starts.
                     do {
                         value = state2.getValue();
-                    } while (!state2.i(value, UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false, false, null, false, true, false, null, false, false, null, 1032191)));
+                    } while (!state2.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false, false, null, false, true, false, null, false, false, null, 1032191)));
                     // The state change above happens first, so ItemRemover starts with the flag
                     // already set and receives the id string as given.
-                    p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel2), null, null, new ItemRemover(orderViewModel2, str4, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ItemRemover(orderViewModel2, str4).invoke(cont));
                 }
                 return Q1.z_2.a;
             }
@@ -314,12 +314,12 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(orderDetailTab, "p0");
                 OrderViewModel orderViewModel3 = (OrderViewModel) f;
                 orderViewModel3.getClass();
-                s2.G state3 = orderViewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow state3 = orderViewModel3.state;
                 Object value2;
                 // Same read-and-retry loop, passing the chosen detail tab into UiState.copy.
                 do {
                     value2 = state3.getValue();
-                } while (!state3.i(value2, UiState.copy((UiState) value2, null, null, null, null, null, orderDetailTab, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048543)));
+                } while (!state3.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, orderDetailTab, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048543)));
                 return Q1.z_2.a;
             }
             case 7: {
@@ -335,7 +335,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                     // The product is looked up again by id in the repository snapshot, not taken
                     // from the tapped item, so stock limits come from the snapshot; a product
                     // missing from it is ignored without a message.
-                    Iterator it = ((WaiterSnapshot) ((s2.G) orderViewModel4.repository.snapshotState).getValue()).products.iterator();
+                    Iterator it = ((WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) orderViewModel4.repository.snapshotState).getValue()).products.iterator();
                     ProductItem matched;
                     while (true) {
                         if (!it.hasNext()) {
@@ -354,11 +354,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                         // posted; a cap of 0 posts the out-of-stock message instead.
                         int maxQuantity = matched.tracksStock ? c2.a_2.r(matched.stock, 0, 99) : 99;
                         int newQuantity = (entry != null ? entry.quantity : 0) + 1;
-                        s2.v_2 messages = orderViewModel4.messages;
+                        kotlinx.coroutines.flow.MutableSharedFlow messages = orderViewModel4.messages;
                         if (newQuantity > maxQuantity) {
-                            messages.q(maxQuantity == 0 ? "Produto sem estoque." : "Limite de " + maxQuantity + " unidades.");
+                            messages.tryEmit(maxQuantity == 0 ? "Produto sem estoque." : "Limite de " + maxQuantity + " unidades.");
                         } else if (entry == null && cart.size() >= 100) {
-                            messages.q("Envie o carrinho antes de adicionar mais produtos.");
+                            messages.tryEmit("Envie o carrinho antes de adicionar mais produtos.");
                         } else {
                             // A new entry starts at quantity 1 with an empty string and a random
                             // UUID string; an existing one is copied with the new quantity.
@@ -399,15 +399,15 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 // and 1 removes the product. The remaining map is picked by size: R1.v_2.e for
                 // none, R1.A_2.T of the copy for one, the copy itself for more.
                 if (quantity <= 1) {
-                    Map remaining = R1.A_2.S(cart2);
+                    Map remaining = kotlin.collections.MapsKt.toMutableMap(cart2);
                     remaining.remove(str6);
                     int size = remaining.size();
-                    Map result = R1.v_2.e;
+                    Map result = kotlin.collections.MapsKt.emptyMap();
                     if (size != 0) {
                         if (size != 1) {
                             result = remaining;
                         } else {
-                            result = R1.A_2.T(remaining);
+                            result = kotlin.collections.MapsKt.toSingletonMap(remaining);
                         }
                     }
                     cart2 = result;
@@ -432,12 +432,12 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(mainTab, "p0");
                 OrderViewModel orderViewModel6 = (OrderViewModel) f;
                 orderViewModel6.getClass();
-                s2.G state4 = orderViewModel6.state;
+                kotlinx.coroutines.flow.MutableStateFlow state4 = orderViewModel6.state;
                 Object value3;
                 // Stores the chosen main tab with the same read-and-retry loop.
                 do {
                     value3 = state4.getValue();
-                } while (!state4.i(value3, UiState.copy((UiState) value3, mainTab, null, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048574)));
+                } while (!state4.compareAndSet(value3, UiState.copy((UiState) value3, mainTab, null, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048574)));
                 return Q1.z_2.a;
             }
             case 10: {
@@ -445,13 +445,13 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(str7, "p0");
                 OrderViewModel orderViewModel7 = (OrderViewModel) f;
                 orderViewModel7.getClass();
-                s2.G state5 = orderViewModel7.state;
+                kotlinx.coroutines.flow.MutableStateFlow state5 = orderViewModel7.state;
                 Object value4;
                 // Passes the string as the second argument of UiState.copy in the same loop; its
                 // content is not checked.
                 do {
                     value4 = state5.getValue();
-                } while (!state5.i(value4, UiState.copy((UiState) value4, null, str7, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048573)));
+                } while (!state5.compareAndSet(value4, UiState.copy((UiState) value4, null, str7, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048573)));
                 return Q1.z_2.a;
             }
             // All selection logic lives in selectKitchenItem; only the null check on the argument
@@ -467,12 +467,12 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(tableStatusFilter, "p0");
                 OrderViewModel orderViewModel8 = (OrderViewModel) f;
                 orderViewModel8.getClass();
-                s2.G state6 = orderViewModel8.state;
+                kotlinx.coroutines.flow.MutableStateFlow state6 = orderViewModel8.state;
                 Object value5;
                 // Stores the table status filter with the same loop.
                 do {
                     value5 = state6.getValue();
-                } while (!state6.i(value5, UiState.copy((UiState) value5, null, null, tableStatusFilter, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048571)));
+                } while (!state6.compareAndSet(value5, UiState.copy((UiState) value5, null, null, tableStatusFilter, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048571)));
                 return Q1.z_2.a;
             }
             case 13: {
@@ -491,14 +491,14 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 // amount is checked against remainingCents, so it must be in that same unit.
                 int amount = ((Number) p0).intValue();
                 OrderViewModel orderViewModel9 = (OrderViewModel) f;
-                s2.G state7 = orderViewModel9.state;
+                kotlinx.coroutines.flow.MutableStateFlow state7 = orderViewModel9.state;
                 PixPaymentState payment = ((UiState) state7.getValue()).pixPayment;
                 if (payment != null) {
                     int maxAmount = payment.order.totals.remainingCents;
                     PixCharge pixCharge = payment.charge;
                     // No new charge starts while one is loading, while the current charge's status
                     // matches PENDING or APPROVED through R1.l_2.X, or once the charge is paid.
-                    if (!payment.loading && !R1.l_2.X((Iterable) r0.d_2.m0(new String[]{"PENDING", "APPROVED"}), pixCharge != null ? pixCharge.status : null)) {
+                    if (!payment.loading && !kotlin.collections.CollectionsKt.contains((Iterable) r0.d_2.m0(new String[]{"PENDING", "APPROVED"}), pixCharge != null ? pixCharge.status : null)) {
                         if (pixCharge == null || !pixCharge.paid) {
                             // The amount must lie between 100 and the remaining total inclusive:
                             // with 2500 remaining, 99 and 2501 are ignored while 100 and 2500 go
@@ -509,11 +509,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                                 // second call arriving meanwhile stops at the loading check.
                                 do {
                                     value6 = state7.getValue();
-                                } while (!state7.i(value6, UiState.copy((UiState) value6, null, null, null, null, PixPaymentState.copy(payment, null, null, true, null, false, null, 51), null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048559)));
+                                } while (!state7.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, PixPaymentState.copy(payment, null, null, true, null, false, null, 51), null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048559)));
                                 // PixChargeAction gets the payment object read before the loading
                                 // flag was set, with the amount and the limit it was checked
                                 // against.
-                                p2.x_2.s(androidx.lifecycle.P_2.h(orderViewModel9), null, null, new PixChargeAction(orderViewModel9, payment, amount, maxAmount, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PixChargeAction(orderViewModel9, payment, amount, maxAmount).invoke(cont));
                             }
                         }
                     }
@@ -522,7 +522,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
             }
             // Any caseIndex outside 0 to 15 treats p0 as a Throwable and passes it to l.
             default: {
-                ((p2.a0_2) f).l((Throwable) p0);
+                ((kotlinx.coroutines.InternalCompletionHandler) f).invoke((Throwable) p0);
                 return Q1.z_2.a;
             }
         }

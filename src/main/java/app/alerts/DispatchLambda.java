@@ -18,10 +18,10 @@ public final class DispatchLambda extends e2.k_2 implements d2.e_2 {
      */
     public final int variant;
     /**
-     * Declared as Q1.e_2 but cast in each branch to W.a_2, d2.f_2 or d2.e_2; in variant 5 it is
+     * Declared as kotlin.Function but cast in each branch to W.a_2, d2.f_2 or d2.e_2; in variant 5 it is
      * itself the function that gets invoked.
      */
-    public final Q1.e_2 content;
+    public final kotlin.Function content;
     public final Object first;
     public final Object second;
     /**
@@ -46,7 +46,7 @@ public final class DispatchLambda extends e2.k_2 implements d2.e_2 {
      * General form: the caller must pair variant with first, second and content of the types that
      * branch casts them to.
      */
-    public DispatchLambda(Object first, Object second, Q1.e_2 content, int changed, int variant) {
+    public DispatchLambda(Object first, Object second, kotlin.Function content, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;

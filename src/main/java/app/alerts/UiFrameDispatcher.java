@@ -12,25 +12,25 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class UiFrameDispatcher extends p2.r_2 {
+public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
    public final Choreographer choreographer;
    public final Handler handler;
    public final FrameCallbackRunner frameCallbackRunner;
    public final Object lock;
-   public final R1.j_2 taskQueue;
+   public final kotlin.collections.ArrayDeque taskQueue;
    public ArrayList callbacks;
    public boolean frameCallbackPosted;
    public boolean frameScheduled;
    public ArrayList spareCallbacks;
    public final FrameClock vsyncCallback;
-   public static final Q1.o_2 mainDispatcherLazy = Q1.a_2.d(DispatcherFactories.mainDispatcher);
+   public static final kotlin.Lazy mainDispatcherLazy = Q1.a_2.d(DispatcherFactories.mainDispatcher);
    public static final DispatcherLocal emptyFrameTask = new DispatcherLocal(0);
 
    public UiFrameDispatcher(Choreographer choreographer, Handler handler) {
       this.choreographer = choreographer;
       this.handler = handler;
       this.lock = new Object();
-      this.taskQueue = new R1.j_2();
+      this.taskQueue = new kotlin.collections.ArrayDeque();
       this.callbacks = new ArrayList();
       this.spareCallbacks = new ArrayList();
       this.frameCallbackRunner = new FrameCallbackRunner(this);
@@ -45,7 +45,7 @@ public final class UiFrameDispatcher extends p2.r_2 {
       // queue could sit with no drain pending.
       while(true) {
          synchronized(dispatcher.lock) {
-            R1.j_2 queue = dispatcher.taskQueue;
+            kotlin.collections.ArrayDeque queue = dispatcher.taskQueue;
             task = (Runnable)(queue.isEmpty() ? null : queue.removeFirst());
          }
 
@@ -54,7 +54,7 @@ public final class UiFrameDispatcher extends p2.r_2 {
             // deadlock, and that work is picked up by this same loop.
             task.run();
             synchronized(dispatcher.lock) {
-               R1.j_2 queue = dispatcher.taskQueue;
+               kotlin.collections.ArrayDeque queue = dispatcher.taskQueue;
                task = (Runnable)(queue.isEmpty() ? null : queue.removeFirst());
             }
          }
@@ -71,7 +71,7 @@ public final class UiFrameDispatcher extends p2.r_2 {
    }
 
    @Override
-    public final void G(U1.i_2 context, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
       synchronized (this.lock) {
          this.taskQueue.addLast(runnable);
          // Only the first task after a drain posts anything, so all tasks queued before the next

@@ -52,10 +52,10 @@ public final class WaiterAlertNotifier implements s2.e_2 {
     }
 
     @Override
-    public final Object b(Object value, U1.d_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         // Returned as-is when a suspending call reports suspension, so the caller resumes later
         // instead of treating the work as finished.
-        V1.a_2 suspended = V1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = V1.a_2.COROUTINE_SUSPENDED;
         Object unit = Q1.z_2.a;
         Object target = this.captured;
         switch (this.variant) {
@@ -86,7 +86,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 WaiterAlertService waiterAlertService = (WaiterAlertService) target;
                 // Reads the snapshot from the repository state each time an event arrives; when it
                 // is not active, the event is dropped with neither a notification nor a sound.
-                WaiterSnapshot snapshot = (WaiterSnapshot) ((s2.G) waiterAlertService.getApp().getRepository().state.e).getValue();
+                WaiterSnapshot snapshot = (WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) waiterAlertService.getApp().getRepository().state.e).getValue();
                 if (!snapshot.isActive()) {
                     return unit;
                 }
@@ -341,10 +341,10 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 OrderViewModel orderViewModel = (OrderViewModel) target;
                 // Calls pendingTarget.i with the target and null, and goes on only when it returns
                 // true; otherwise the emission is dropped.
-                if (!orderViewModel.pendingTarget.i(notificationTarget, null)) {
+                if (!orderViewModel.pendingTarget.compareAndSet(notificationTarget, null)) {
                     return unit;
                 }
-                WaiterSnapshot snapshot = (WaiterSnapshot) ((s2.G) orderViewModel.snapshot.e).getValue();
+                WaiterSnapshot snapshot = (WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) orderViewModel.snapshot.e).getValue();
                 String arenaId = notificationTarget.arenaId;
                 // A target with no arena id is accepted for any arena; one naming a different
                 // arena from the current snapshot is ignored.
@@ -406,13 +406,13 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 // refresh is called before any state change, and the tab switches to CHAMADOS even
                 // when no order or table is found.
                 orderViewModel.refresh();
-                s2.G uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState;
                 Object current;
                 // The read and the copy are repeated until uiState.i returns true for the value
                 // read in the same pass.
                 do {
                     uiState = orderViewModel.uiState;
-                } while (!uiState.i(current = uiState.getValue(),
+                } while (!uiState.compareAndSet(current = uiState.getValue(),
                         UiState.copy((UiState) current, MainTab.CHAMADOS, null, null, null, null, null, null,
                         null, null, null, false, false, null, false, false, false, null, false, false,
                         null, 1045310)));
@@ -423,7 +423,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                     OrderDetailTab orderDetailTab = OrderDetailTab.CONTA;
                     orderViewModel.openOrder(activeOrder.id, orderDetailTab, false);
                     Object current2;
-                    while (!uiState.i(current2 = uiState.getValue(),
+                    while (!uiState.compareAndSet(current2 = uiState.getValue(),
                             UiState.copy((UiState) current2, null, null, null, null, null, null, null, null,
                             notificationTarget.alertId, notificationTarget.itemId, false, false, null, false, false, false, null, false, false,
                             null, 1047807))) {}
@@ -444,7 +444,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                             continue;
                         }
                         Object current3;
-                        while (!uiState.i(current3 = uiState.getValue(),
+                        while (!uiState.compareAndSet(current3 = uiState.getValue(),
                                 UiState.copy((UiState) current3, null, null, null, null, null, null, null,
                                 tableItem.id, notificationTarget.alertId, null, false, false, null, false, false, false, null,
                                 false, false, null, 1048191))) {}
@@ -456,8 +456,8 @@ public final class WaiterAlertNotifier implements s2.e_2 {
             // Any other variant stores the emitted value in the captured object's e field and then
             // throws t2.a_2 carrying this instance.
             default:
-                ((e2.u_2) target).e = value;
-                throw new t2.a_2(this);
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }

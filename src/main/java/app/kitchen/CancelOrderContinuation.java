@@ -23,6 +23,6 @@ public final class CancelOrderContinuation extends W1.c_2 {
       // the other bits untouched.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.cancelOrder(null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -22,6 +22,6 @@ public final class CountItemsContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Both arguments are null; a non-suspended outcome is wrapped in Q1.m_2.
       Object outcome = this.owner.countItems(null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -25,6 +25,6 @@ public final class CreateOrderContinuation extends W1.c_2 {
       // Both order arguments are passed as null; this object goes last, and a non-suspended
       // outcome is wrapped in Q1.m_2.
       Serializable outcome = this.owner.createOrder(null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -22,6 +22,6 @@ public final class LoadSessionContinuation extends W1.c_2 {
       // Sets the sign bit of label while leaving its lower bits as they were.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.loadSession(this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -23,6 +23,6 @@ public final class LoginContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Three null arguments, then this object as the continuation.
       Object outcome = this.owner.login(null, null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

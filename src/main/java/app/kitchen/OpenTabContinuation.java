@@ -24,6 +24,6 @@ public final class OpenTabContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // All three arguments are null; this object is passed as the continuation.
       Serializable outcome = this.owner.openTab(null, null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -23,6 +23,6 @@ public final class PatchAlertContinuation extends W1.c_2 {
       // Re-entered with a null first argument and false for the boolean; a suspended outcome is
       // returned as is.
       Object outcome = this.owner.patchAlert(null, false, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -25,6 +25,6 @@ public final class RegisterTimeClockContinuation extends W1.c_2 {
       Serializable outcome = this.owner.registerTimeClock(this);
       // COROUTINE_SUSPENDED passes through unchanged; every other outcome, including null, is
       // wrapped in Q1.m_2.
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

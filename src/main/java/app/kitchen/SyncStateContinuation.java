@@ -6,7 +6,7 @@ package app.kitchen;
 
 public final class SyncStateContinuation extends W1.c_2 {
    public boolean flag;
-   public x2.a_2 mode;
+   public kotlinx.coroutines.sync.Mutex mode;
    public Object value;
    public StaffSessionRepository repository;
    public int label;
@@ -24,6 +24,6 @@ public final class SyncStateContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The boolean argument is false on every resume.
       Object outcome = this.owner.syncState(false, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

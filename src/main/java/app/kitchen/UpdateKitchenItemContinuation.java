@@ -22,6 +22,6 @@ public final class UpdateKitchenItemContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The argument is null; the method receives this object as its continuation.
       Object outcome = this.owner.updateKitchenItem(null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

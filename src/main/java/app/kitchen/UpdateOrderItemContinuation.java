@@ -22,6 +22,6 @@ public final class UpdateOrderItemContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The int argument is 0 and the other null; only a suspended outcome escapes unwrapped.
       Object outcome = this.owner.updateOrderItem(0, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

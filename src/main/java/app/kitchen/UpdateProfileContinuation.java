@@ -23,6 +23,6 @@ public final class UpdateProfileContinuation extends W1.c_2 {
       // Called with two null arguments and this object; a suspended outcome is returned as is,
       // anything else is wrapped.
       Object outcome = this.owner.updateProfile(null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : new Q1.m_2(outcome);
+      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

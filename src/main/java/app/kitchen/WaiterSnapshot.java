@@ -154,7 +154,7 @@ public final class WaiterSnapshot {
       }
 
       // As a Set, several order alerts for one table leave a single number.
-      Set tableNumbersWithAlerts = R1.l_2.n0(tableNumbers);
+      Set tableNumbersWithAlerts = kotlin.collections.CollectionsKt.toSet(tableNumbers);
       int qrOrders = 0;
       List approvalItem = this.approvalItems;
       // An empty approval list skips the loop, so qrOrders stays 0.
@@ -166,7 +166,7 @@ public final class WaiterSnapshot {
                   Iterable alertTables = (Iterable)tableNumbersWithAlerts;
                   // An order with no table gives a null number, which is handed to R1.l_2.X as is.
                   KitchenTableRef table = item.order.table;
-                  if (R1.l_2.X(alertTables, table != null ? Integer.valueOf(table.number) : null)) {
+                  if (kotlin.collections.CollectionsKt.contains(alertTables, table != null ? Integer.valueOf(table.number) : null)) {
                       continue;
                   }
               }

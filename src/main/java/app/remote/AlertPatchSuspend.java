@@ -20,27 +20,27 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.Response;
 
-import g2.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-import m2.StringsKt;
+import kotlin.text.StringsKt;
 
-import p2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pro.saque.dalvefen.data.model.AlertPatchResponse;
 import pro.saque.dalvefen.data.model.ErrorBody;
 
-import Q1.Failure;
+import kotlin.Result.Failure;
 
-import Q1.Result;
+import interop.ResultBox;
 
-import Q1.ResultKt;
+import kotlin.ResultKt;
 
-import Q1.Unit;
+import kotlin.Unit;
 
-import U1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import W1.SuspendLambda;
 
@@ -83,7 +83,7 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2 
             // execute blocks the current thread; an IOException here, or while reading the body,
             // ends in the IOException handler.
             Response response = OrderApiClient.chooseClient(this.request, this.client).newCall(this.client).execute();
-            Result failure = null;
+            Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
                 String string = responseBody == null ? null : responseBody.string();
@@ -131,7 +131,7 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2 
                     }
                     // The failure is kept rather than returned here, so the response is closed at
                     // the line below the inner try first.
-                    failure = new Result(ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null)));
+                    failure = ResultBox.box(ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null)));
                 } else {
                     // A decode error on a success body reaches the inner catch, closes the
                     // response, then lands in the generic Exception handler.
@@ -165,6 +165,6 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2 
         }
         // Both the decoded response and the error value are wrapped as a successful Result; only a
         // non-success status yields a failed one.
-        return new Result(value);
+        return ResultBox.box(value);
     }
 }

@@ -20,26 +20,26 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.Response;
 
-import g2.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-import m2.StringsKt;
+import kotlin.text.StringsKt;
 
-import p2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pro.saque.dalvefen.data.model.ErrorBody;
 
-import Q1.Failure;
+import kotlin.Result.Failure;
 
-import Q1.Result;
+import interop.ResultBox;
 
-import Q1.ResultKt;
+import kotlin.ResultKt;
 
-import Q1.Unit;
+import kotlin.Unit;
 
-import U1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import W1.SuspendLambda;
 
@@ -82,7 +82,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
             // execute blocks the thread; an IOException from it or from reading the body ends in
             // the IOException handler.
             Response response = OrderApiClient.chooseClient(this.request, this.client).newCall(this.client).execute();
-            Result failure = null;
+            Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
                 String string = responseBody == null ? null : responseBody.string();
@@ -128,7 +128,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
                         }
                     }
                     // The failure is held until the response is closed, and only then returned.
-                    failure = new Result(ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null)));
+                    failure = ResultBox.box(ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null)));
                 } else {
                     // A decode error here closes the response in the inner catch, then reaches the
                     // generic Exception handler.
@@ -160,6 +160,6 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
             value = StringTemplate.error(-1, "N\u00e3o foi poss\u00edvel carregar os dados. Tente novamente.", null);
         }
         // Either the decoded cart or the error value, both wrapped as a successful Result.
-        return new Result(value);
+        return ResultBox.box(value);
     }
 }

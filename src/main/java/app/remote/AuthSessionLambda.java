@@ -9,23 +9,23 @@ package app.remote;
 
 import app.alerts.StringTemplate;
 import app.api.OrderApiClient;
-import base.Failure;
-import base.Result;
-import base.ResultKt;
+import kotlin.Result.Failure;
+import interop.ResultBox;
+import kotlin.ResultKt;
 import base.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import pro.saque.dalvefen.data.model.AuthSessionResponse;
 import pro.saque.dalvefen.data.model.ErrorBody;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.StringFormat;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class AuthSessionLambda extends SuspendLambda
     implements Function2
@@ -154,6 +154,6 @@ public final class AuthSessionLambda extends SuspendLambda
         }
         // The value can be the decoded session, an ApiException failure or the
         // StringTemplate.error result.
-        return new Result(value);
+        return ResultBox.box(value);
     }
 }

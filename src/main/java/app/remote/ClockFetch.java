@@ -72,7 +72,7 @@ public final class ClockFetch extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         parsed = Q1.a_2.b(th);
                     }
-                    ErrorBody errorBody = (ErrorBody) (parsed instanceof Q1.l_2 ? null : parsed);
+                    ErrorBody errorBody = (ErrorBody) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     int statusCode = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // A blank or missing server message falls back by status: 401 with message "
@@ -83,7 +83,7 @@ public final class ClockFetch extends SuspendLambda implements Function2 {
                     }
                     // The early return still runs the finally, so the response is closed; detail
                     // stays null when there was no usable error body.
-                    return new Q1.m_2(Q1.a_2.b(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
+                    return interop.ResultBox.box(Q1.a_2.b(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
                 result = json.a(string, ClockResponse.Companion.serializer());
             } catch (Throwable th) {
@@ -101,6 +101,6 @@ public final class ClockFetch extends SuspendLambda implements Function2 {
         } catch (Exception unused2) {
             result = StringTemplate.failure(-1, "Não foi possível carregar os dados. Tente novamente.", null);
         }
-        return new Q1.m_2(result);
+        return interop.ResultBox.box(result);
     }
 }

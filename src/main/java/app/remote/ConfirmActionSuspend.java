@@ -19,7 +19,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
     public final OrderApiClient client;
     public final OrderApiClient request;
 
-    public ConfirmActionSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+    public ConfirmActionSuspend(OrderApiClient client, OrderApiClient request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
@@ -27,12 +27,12 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        p2.v_2 scope = (p2.v_2) coroutineScope;
-        return ((ConfirmActionSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        return ((ConfirmActionSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         ConfirmActionSuspend confirmActionSuspend = new ConfirmActionSuspend(this.client, this.request, continuation);
         confirmActionSuspend.scope = obj;
         return confirmActionSuspend;
@@ -75,7 +75,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
                     }
                     // A Q1.l_2 from the catch leaves errorBody null, so the status code alone
                     // drives the message.
-                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Every status shares one fallback. For example, 409 with no server text gives
@@ -84,7 +84,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
                         message = "Erro no servidor (" + code + ").";
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return new Q1.m_2(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(Q1.a_2.b(apiException));
                 }
                 // On success the body text is read but never parsed.
                 result = Q1.z_2.a;
@@ -106,6 +106,6 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
                 result = StringTemplate.error(-1, "Não foi possível confirmar esta ação. Tente novamente.", null);
             }
         }
-        return new Q1.m_2(result);
+        return interop.ResultBox.box(result);
     }
 }

@@ -26,6 +26,6 @@ public final class CreateOrderContinuation extends ContinuationImpl {
         // and any other answer is wrapped in Q1.m_2.
         this.label |= Integer.MIN_VALUE;
         result = this.client.createOrder(null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Q1.m_2(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : interop.ResultBox.box(result);
     }
 }

@@ -24,7 +24,7 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
     public final OrderApiClient client;
     public final OrderApiClient request;
 
-    public CreateOrderSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+    public CreateOrderSuspend(OrderApiClient client, OrderApiClient request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
@@ -32,14 +32,14 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        p2.v_2 scope = (p2.v_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each start runs on a new copy, so the shared client and request are reused without
         // touching this instance's scope.
-        return ((CreateOrderSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+        return ((CreateOrderSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         CreateOrderSuspend createOrderSuspend = new CreateOrderSuspend(this.client, this.request, continuation);
         createOrderSuspend.scope = obj;
         return createOrderSuspend;
@@ -84,7 +84,7 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                     // Whatever the catch stored is tested against Q1.l_2. A match leaves errorBody
                     // null, so an unreadable error body falls back to the status code instead of
                     // failing.
-                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Server text is kept unless it is null or m2.i_2.l0 accepts it. Otherwise the
@@ -104,7 +104,7 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                         }
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return new Q1.m_2(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(Q1.a_2.b(apiException));
                 }
                 // If a success body does not decode, the exception reaches the generic catch and
                 // yields code -1.
@@ -126,6 +126,6 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                 result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
             }
         }
-        return new Q1.m_2(result);
+        return interop.ResultBox.box(result);
     }
 }

@@ -26,6 +26,6 @@ public final class FirstCallContinuation extends W1.c_2 {
         if (o == V1.a_2.COROUTINE_SUSPENDED) {
             return o;
         }
-        return new Q1.m_2(o);
+        return interop.ResultBox.box(o);
     }
 }

@@ -23,7 +23,7 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
     public final OrderApiClient client;
     public final OrderApiClient request;
 
-    public KitchenLoadSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+    public KitchenLoadSuspend(OrderApiClient client, OrderApiClient request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
@@ -31,14 +31,14 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        p2.v_2 scope = (p2.v_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Starting on a new copy keeps the shared client and request but gives each run its own
         // scope.
-        return ((KitchenLoadSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+        return ((KitchenLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         KitchenLoadSuspend kitchenLoadSuspend = new KitchenLoadSuspend(this.client, this.request, continuation);
         kitchenLoadSuspend.scope = obj;
         return kitchenLoadSuspend;
@@ -81,7 +81,7 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
                     }
                     // If the catch stored a Q1.l_2, errorBody becomes null and the status code
                     // decides the message.
-                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Null text or text that m2.i_2.l0 accepts is replaced by a status-specific
@@ -101,7 +101,7 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
                         }
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return new Q1.m_2(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(Q1.a_2.b(apiException));
                 }
                 // A body that fails to decode as KitchenResponse ends in the generic catch with
                 // code -1.
@@ -123,6 +123,6 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
                 result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
             }
         }
-        return new Q1.m_2(result);
+        return interop.ResultBox.box(result);
     }
 }

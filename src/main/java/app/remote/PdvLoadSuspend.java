@@ -23,7 +23,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
     public final OrderApiClient client;
     public final OrderApiClient request;
 
-    public PdvLoadSuspend(OrderApiClient client, OrderApiClient request, U1.d_2 continuation) {
+    public PdvLoadSuspend(OrderApiClient client, OrderApiClient request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
@@ -31,13 +31,13 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        p2.v_2 scope = (p2.v_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Using a new copy per start shares client and request while keeping the scope per run.
-        return ((PdvLoadSuspend) i((U1.d_2) continuation, scope)).k(Q1.z_2.a);
+        return ((PdvLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         PdvLoadSuspend pdvLoadSuspend = new PdvLoadSuspend(this.client, this.request, continuation);
         pdvLoadSuspend.scope = obj;
         return pdvLoadSuspend;
@@ -80,7 +80,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                     }
                     // A Q1.l_2 from the catch makes errorBody null, so an undecodable error body
                     // still leads to a status-based message.
-                    ErrorBody errorBody = (ErrorBody) (decoded instanceof Q1.l_2 ? null : decoded);
+                    ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // When the server gives no usable text, 409 yields the conflict-retry message,
@@ -100,7 +100,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                         }
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return new Q1.m_2(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(Q1.a_2.b(apiException));
                 }
                 // If this decode fails, the exception reaches the outer catch and produces code
                 // -1.
@@ -123,6 +123,6 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                 result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
             }
         }
-        return new Q1.m_2(result);
+        return interop.ResultBox.box(result);
     }
 }

@@ -6,9 +6,9 @@
 package app.remote;
 
 import app.api.OrderApiClient;
-import base.Result;
+import interop.ResultBox;
 import coroutines.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PixCreateContinuation extends ContinuationImpl {
     public Object result;
@@ -35,7 +35,7 @@ public final class PixCreateContinuation extends ContinuationImpl {
             return obj;
         } else
         {
-            return new Result(obj);
+            return ResultBox.box(obj);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class PixFetch extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         parsed = Q1.a_2.b(th);
                     }
-                    ErrorBody errorBody = (ErrorBody) (parsed instanceof Q1.l_2 ? null : parsed);
+                    ErrorBody errorBody = (ErrorBody) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     int statusCode = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // When the server gives no usable message the status picks the text: 403 gives
@@ -84,7 +84,7 @@ public final class PixFetch extends SuspendLambda implements Function2 {
                     }
                     // This is returned from within the inner try, so closeFinally still runs
                     // before the value leaves.
-                    return new Q1.m_2(Q1.a_2.b(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
+                    return interop.ResultBox.box(Q1.a_2.b(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
                 result = json.a(string, PixResponse.Companion.serializer());
             } catch (Throwable th) {
@@ -103,6 +103,6 @@ public final class PixFetch extends SuspendLambda implements Function2 {
         } catch (Exception unused2) {
             result = StringTemplate.failure(-1, "Não foi possível carregar os dados. Tente novamente.", null);
         }
-        return new Q1.m_2(result);
+        return interop.ResultBox.box(result);
     }
 }

@@ -20,27 +20,27 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.Response;
 
-import g2.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-import m2.StringsKt;
+import kotlin.text.StringsKt;
 
-import p2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.PixResponse;
 
-import Q1.Failure;
+import kotlin.Result.Failure;
 
-import Q1.Result;
+import interop.ResultBox;
 
-import Q1.ResultKt;
+import kotlin.ResultKt;
 
-import Q1.Unit;
+import kotlin.Unit;
 
-import U1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import W1.SuspendLambda;
 
@@ -83,7 +83,7 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
             // Blocking execute; an IOException from it or from body reading ends in the
             // IOException handler.
             Response response = OrderApiClient.chooseClient(this.request, this.client).newCall(this.client).execute();
-            Result failure = null;
+            Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
                 String string = responseBody == null ? null : responseBody.string();
@@ -129,7 +129,7 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
                         }
                     }
                     // Kept in failure rather than returned, so the response is closed first.
-                    failure = new Result(ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null)));
+                    failure = ResultBox.box(ResultKt.createFailure(new ApiException(code, message, errorBody != null ? errorBody.detail : null)));
                 } else {
                     // A parse error here closes the response in the inner catch and then reaches
                     // the generic Exception handler.
@@ -161,6 +161,6 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
             value = StringTemplate.error(-1, "N\u00e3o foi poss\u00edvel carregar os dados. Tente novamente.", null);
         }
         // The decoded Pix response or the error value, always as a successful Result here.
-        return new Result(value);
+        return ResultBox.box(value);
     }
 }

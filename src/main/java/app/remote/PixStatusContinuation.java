@@ -6,9 +6,9 @@
 package app.remote;
 
 import app.api.OrderApiClient;
-import base.Result;
+import interop.ResultBox;
 import coroutines.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PixStatusContinuation extends ContinuationImpl {
     public Object result;
@@ -34,7 +34,7 @@ public final class PixStatusContinuation extends ContinuationImpl {
             return obj;
         } else
         {
-            return new Result(obj);
+            return ResultBox.box(obj);
         }
     }
 }

@@ -7,11 +7,11 @@ package app.remote;
 
 import app.api.OrderApiClient;
 
-import Q1.Result;
+import interop.ResultBox;
 
-import V1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import W1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestWaiterChargeContinuation extends ContinuationImpl {
     public RequestWaiterChargeContinuation(OrderApiClient client, ContinuationImpl completion) {
@@ -35,7 +35,7 @@ public final class RequestWaiterChargeContinuation extends ContinuationImpl {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         } else {
-            return new Result(res);
+            return ResultBox.box(res);
         }
     }
 }

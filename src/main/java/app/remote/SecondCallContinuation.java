@@ -27,6 +27,6 @@ public final class SecondCallContinuation extends W1.c_2 {
         if (fetchKitchenOrders == V1.a_2.COROUTINE_SUSPENDED) {
             return fetchKitchenOrders;
         }
-        return new Q1.m_2(fetchKitchenOrders);
+        return interop.ResultBox.box(fetchKitchenOrders);
     }
 }

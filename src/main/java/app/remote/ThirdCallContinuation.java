@@ -27,6 +27,6 @@ public final class ThirdCallContinuation extends W1.c_2 {
         if (fetchPosStatus == V1.a_2.COROUTINE_SUSPENDED) {
             return fetchPosStatus;
         }
-        return new Q1.m_2(fetchPosStatus);
+        return interop.ResultBox.box(fetchPosStatus);
     }
 }

@@ -26,6 +26,6 @@ public final class UpdateOrderCustomerContinuation extends ContinuationImpl {
         // caller keeps waiting, otherwise the answer is wrapped in Q1.m_2.
         this.label |= Integer.MIN_VALUE;
         result = this.client.updateOrderCustomer(null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Q1.m_2(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : interop.ResultBox.box(result);
     }
 }

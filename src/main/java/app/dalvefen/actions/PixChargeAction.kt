@@ -16,8 +16,8 @@ internal class PixChargeAction(
     private val amount: Int,
     private val expirySeconds: Int,
 ) {
-internal suspend operator fun invoke() {
-        val response = viewModel.context.client().requestWaiterCharge(state.order.id, amount, expirySeconds)
+suspend operator fun invoke() {
+        val response = viewModel.context.orderClient.requestWaiterCharge(state.order.id, amount, expectedRemainingCents)
         val charge = response.getOrNull()?.charge
         val error = response.exceptionOrNull()
         var refreshedOrder: ActiveOrder? = null

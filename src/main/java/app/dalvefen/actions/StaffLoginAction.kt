@@ -13,8 +13,8 @@ internal class StaffLoginAction(
     private val username: String,
     private val password: String,
 ) {
-internal suspend operator fun invoke() {
-        val result = viewModel.repository.login(restaurant, username, password)
+suspend operator fun invoke() {
+        val result = viewModel.repository.login(username, password, arenaSlug)
         result.onSuccess {
             // loginBusy is only ever cleared here, in both branches. This action never sets it to
             // true.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import pro.saque.dalvefen.service.WaiterAlertService
 
 internal class StopAlertServiceAction(private val viewModel: OrderViewModel) {
-internal suspend operator fun invoke() {
+suspend operator fun invoke() {
         val context = viewModel.context
         val stopIntent = Intent(context, WaiterAlertService::class.java)
             .setAction("pro.saque.dalvefen.STOP_SERVICE")

@@ -4,7 +4,7 @@
  */
 package app.dalvefen.actions;
 
-import async.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TargetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendBlock delegate;
+    public final Function2 delegate;
 
-    public TargetContinuation(SuspendBlock block, Continuation continuation) {
+    public TargetContinuation(Function2 block, Continuation continuation) {
         super(continuation);
         this.delegate = block;
     }

@@ -36,7 +36,7 @@ public final class ActionBarLambda implements d2.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Q1.z_2 unit = Q1.z_2.a;
+        kotlin.Unit unit = Q1.z_2.a;
         boolean flag = isDelivery;
         switch (kind) {
             case 0:

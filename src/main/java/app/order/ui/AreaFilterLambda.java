@@ -25,7 +25,7 @@ public final class AreaFilterLambda implements d2.f_2 {
     public final int variant;
     public final Object data;
     public final Object extra;
-    public final Q1.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * In variant 0, extra must be a String and callback serves as onChange. In the chip row, data

@@ -20,7 +20,7 @@ import composer.DisposableEffectScope;
 import gestures.DragState;
 import screens.ActiveOrderCardKt;
 
-public final class DispatchLambda extends jvm.Lambda implements functions.OneArgAction {
+public final class DispatchLambda extends jvm.Lambda implements d2.c_2 {
     /**
      * Fixed at construction. Each value from 0 to 18 has its own case, and any other value falls
      * through to the default key-removal case.
@@ -50,7 +50,7 @@ public final class DispatchLambda extends jvm.Lambda implements functions.OneArg
     @Override
     public final Object invoke(Object obj) {
         float f = 0.0f;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
         switch (this.caseIndex) {
@@ -84,7 +84,7 @@ public final class DispatchLambda extends jvm.Lambda implements functions.OneArg
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 // Starts the transition launcher in the given scope with StartMode.UNDISPATCHED.
                 // The returned EmptyDisposable means leaving the effect undoes nothing here.
-                coroutines.Launcher.launch((scopes.LaunchScope) obj3, null, coroutines.StartMode.UNDISPATCHED, new animation.TransitionLauncher((animation.TransitionState) obj2, null), 1);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new animation.TransitionLauncher((animation.TransitionState) obj2, null));
                 return new animation.EmptyDisposable();
             case 6:
                 DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
@@ -147,11 +147,11 @@ public final class DispatchLambda extends jvm.Lambda implements functions.OneArg
                 arrays.ArrayUtils.fill(yTracker.samples, null);
                 yTracker.index = 0;
                 tracker.lastTimestamp = 0L;
-                channels.EventChannel eventChannel = dragNode.eventChannel;
+                kotlinx.coroutines.channels.SendChannel eventChannel = dragNode.eventChannel;
                 if (eventChannel != null) {
                     // DragStopped is sent only when a channel exists, and any NaN velocity
                     // component is replaced by 0 first.
-                    eventChannel.trySend(new gestures.DragStopped(geometry.VelocityPacking.pack(Float.isNaN(units.PackedVelocity.x(c2)) ? 0.0f : units.PackedVelocity.x(c2), !Float.isNaN(units.PackedVelocity.y(c2)) ? units.PackedVelocity.y(c2) : f)));
+                    eventChannel.offer(new gestures.DragStopped(geometry.VelocityPacking.pack(Float.isNaN(units.PackedVelocity.x(c2)) ? 0.0f : units.PackedVelocity.x(c2), !Float.isNaN(units.PackedVelocity.y(c2)) ? units.PackedVelocity.y(c2) : f)));
                 }
                 return unitValue;
             case 14:
@@ -179,7 +179,7 @@ public final class DispatchLambda extends jvm.Lambda implements functions.OneArg
                 // overwritten.
                 float f2 = dragState.pendingDelta;
                 dragState.pendingDelta = 0.0f;
-                ((functions.OneArgAction) obj2).invoke(Float.valueOf(f2));
+                ((d2.c_2) obj2).invoke(Float.valueOf(f2));
                 return unitValue;
             case 16:
                 DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) obj;
@@ -218,7 +218,7 @@ public final class DispatchLambda extends jvm.Lambda implements functions.OneArg
                     // forSpan(2, 1)).
                     long a = ((lazy.ChildConstraints) obj2).forSpan(i5, i7);
                     units.PackedConstraints constraints = new units.PackedConstraints(a);
-                    arrayList.add(new base.ValuePair(valueOf, constraints));
+                    arrayList.add(new kotlin.Pair(valueOf, constraints));
                     i4++;
                     i5 += i7;
                 }

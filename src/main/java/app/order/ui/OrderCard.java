@@ -19,9 +19,7 @@ import composer.Composer;
 import composer.ComposerUtils;
 import composer.CompositionLocalMap;
 import fonts.Typography;
-import functions.Callback;
-import functions.ComposeLambda2;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -44,7 +42,7 @@ import style.TextDecoration;
 import theme.ColorTokens;
 import theme.SurfaceKt;
 
-public final class OrderCard implements ComposeLambda2 {
+public final class OrderCard implements d2.e_2 {
     /**
      * Selects the branch in invoke: 0 draws the order content, 1 wraps it in a card, and every
      * other value wraps that in a Surface.
@@ -54,8 +52,8 @@ public final class OrderCard implements ComposeLambda2 {
     public final int orderNumber;
     public final boolean paid;
     public final String note;
-    public final Callback primaryAction;
-    public final Callback secondaryAction;
+    public final d2.a_2 primaryAction;
+    public final d2.a_2 secondaryAction;
     public final boolean disabled;
     public final long textColor;
     public final int position;
@@ -66,7 +64,7 @@ public final class OrderCard implements ComposeLambda2 {
      * before it become position and quantity; callback feeds primaryAction and callback2 feeds
      * secondaryAction.
      */
-    public OrderCard(long backgroundColor, int orderNumber, boolean z, String str, Callback callback, Callback callback2, boolean z2, long textColor, int i, int i2, int i3) {
+    public OrderCard(long backgroundColor, int orderNumber, boolean z, String str, d2.a_2 callback, d2.a_2 callback2, boolean z2, long textColor, int i, int i2, int i3) {
         this.kind = i3;
         this.backgroundColor = backgroundColor;
         this.orderNumber = orderNumber;
@@ -111,7 +109,7 @@ public final class OrderCard implements ComposeLambda2 {
                     // The composite key hash is written when the node is new, or when the
                     // remembered value no longer equals the current hash, which avoids an update
                     // on every pass.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         StringTemplate.updateCompositeKeyHash(i, composer, i, composeUiNodeSetter);
                     }
                     ComposerUtils.set(composer, ComposeUiNode.SetModifier, materializedModifier);
@@ -140,11 +138,11 @@ public final class OrderCard implements ComposeLambda2 {
                         TextComposable.Text(str, null, ((ThemeColors2) composer.consume(ColorsLocal.INSTANCE)).mutedText, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     }
                     composer.endGroup(false);
-                    Callback primaryAction = this.primaryAction;
+                    d2.a_2 primaryAction = this.primaryAction;
                     // For a paid order the main button runs primaryAction. Otherwise it runs
                     // secondaryAction, and primaryAction moves to the extra button below. Both
                     // buttons are enabled only while disabled is false.
-                    Callback callback = this.paid ? primaryAction : this.secondaryAction;
+                    d2.a_2 callback = this.paid ? primaryAction : this.secondaryAction;
                     boolean action = !this.disabled;
                     ButtonComposable.Button(callback, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), action, RoundedCornerShapeKt.RoundedCornerShape(10), ButtonColors.of(this.textColor, this.backgroundColor, composer), null, null, null, null, SnapshotStateKt.rememberComposableLambda(441999112, new SubmitButtonContent(0, this.disabled, this.paid), composer), composer, 805306416, 480);
                     composer.startReplaceGroup(-154123913);

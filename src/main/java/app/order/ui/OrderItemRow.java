@@ -28,7 +28,7 @@ public final class OrderItemRow implements d2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        final Q1.z_2 unit = Q1.z_2.a;
+        final kotlin.Unit unit = Q1.z_2.a;
         final OrderItem orderItem = this.orderItem;
         switch (this.mode) {
             case 0: {

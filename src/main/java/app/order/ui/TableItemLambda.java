@@ -10,16 +10,15 @@ import actions.BoundAction;
 import base.UnitValue;
 import composer.Composer;
 import composer.ComposerCompanion;
-import functions.Callback;
 import pro.saque.dalvefen.data.model.TableItem;
 import screens.ActiveOrderCardKt;
 
-public final class TableItemLambda extends jvm.Lambda implements functions.AlertSlotContent {
+public final class TableItemLambda extends jvm.Lambda implements d2.g {
     public final ArrayList items;
     public final float padding;
-    public final functions.OneArgAction onItemClick;
+    public final d2.c_2 onItemClick;
 
-    public TableItemLambda(ArrayList arrayList, float f, functions.OneArgAction action) {
+    public TableItemLambda(ArrayList arrayList, float f, d2.c_2 action) {
         super(4);
         this.items = arrayList;
         this.padding = f;
@@ -48,7 +47,7 @@ public final class TableItemLambda extends jvm.Lambda implements functions.Alert
             TableItem tableItem = (TableItem) this.items.get(intValue);
             composer.startReplaceGroup(-687098807);
             composer.startReplaceGroup(-299254247);
-            functions.OneArgAction oneArgAction = this.onItemClick;
+            d2.c_2 oneArgAction = this.onItemClick;
             // The BoundAction pairing onItemClick with this item is remembered. It is rebuilt only
             // when the action or item instance changes or nothing is stored yet, so the card
             // otherwise gets the same callback object across recompositions.
@@ -58,7 +57,7 @@ public final class TableItemLambda extends jvm.Lambda implements functions.Alert
                 rememberedValue = new BoundAction(oneArgAction, 4, tableItem);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback callback = (Callback) rememberedValue;
+            d2.a_2 callback = (d2.a_2) rememberedValue;
             composer.endGroup(false);
             TableItem.Companion companion = TableItem.Companion;
             ActiveOrderCardKt.TableItemCard(tableItem, this.padding, callback, composer, 8);

@@ -6,9 +6,9 @@
  */
 package app.order.util;
 
-import Q1.Failure;
+import kotlin.Result.Failure;
 
-import Q1.ResultKt;
+import kotlin.ResultKt;
 
 import java.text.Normalizer;
 import java.text.NumberFormat;
@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Set;
 
-import m2.StringsKt;
+import kotlin.text.StringsKt;
 
 import r0.d_2;
 

@@ -12,13 +12,12 @@ import app.alert.AlertActionCoroutine;
 
 import e2.j_2;
 
-import p2.F_2;
-import p2.x_2;
+import kotlinx.coroutines.BuildersKt;
 
 import pro.saque.dalvefen.SaqueProDalvefenApp;
 
-import w2.d_2;
-import w2.e_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NotificationActionReceiver extends BroadcastReceiver {
     @Override
@@ -43,7 +42,6 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns. Its PendingResult is handed
         // to AlertActionCoroutine together with the context and intent.
         PendingResult pendingResult = goAsync();
-        e_2 dispatcher = F_2.a;
-        x_2.s(x_2.a(d_2.g), null, null, new AlertActionCoroutine(action, app, entityId, intent, notificationId, context, pendingResult, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AlertActionCoroutine(action, app, entityId, intent, notificationId, context, pendingResult).run(cont));
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import intrinsics.Intrinsics;
 
@@ -40,7 +40,6 @@ import support.ItemTypeFactory;
 
 import builtins.BuiltinSerializersKt;
 
-import annotations.Deprecated;
 
 public final class ActiveOrder {
     public static final Companion Companion = new Companion();

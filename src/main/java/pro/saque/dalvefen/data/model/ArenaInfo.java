@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import annotations.Deprecated;
 
 import intrinsics.Intrinsics;
 

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import E2.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import Q1.Deprecated;
 
 import app.order.ui.BuiltinSerializersKt;
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import Q1.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelpers;
 

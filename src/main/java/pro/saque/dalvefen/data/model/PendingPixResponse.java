@@ -20,7 +20,7 @@ import Q1.c_2;
 
 import builtins.BuiltinSerializersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

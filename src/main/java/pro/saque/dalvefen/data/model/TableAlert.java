@@ -24,7 +24,7 @@ import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m2.p_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -116,7 +116,16 @@ public final class TableAlert {
         // The kind test runs first, so p_2.R is only reached for CHAMADO_DALVEFEN alerts. It is
         // given the title, a fixed phrase and false. Any other kind returns false without looking
         // at the title.
-        return Intrinsics.areEqual(this.kind, "CHAMADO_DALVEFEN") && p_2.R(this.title, " pediu para abrir a mesa", false);
+        return Intrinsics.areEqual(this.kind, "CHAMADO_DALVEFEN") && StringsKt.endsWith(this.title, " pediu para abrir a mesa", false);
+    }
+
+    public final boolean isNewOrder() {
+        return isOrderAlert();
+    }
+
+    /** A new-order notice, which the staff mark as seen, rather than a call they attend. */
+    public final boolean isNotice() {
+        return isOrderAlert();
     }
 
     public final boolean isOrderAlert() {
