@@ -40,7 +40,7 @@ public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatc
    // Runs queued tasks until the queue stays empty, then clears the scheduled flag.
    public static final void drainTaskQueue(UiFrameDispatcher dispatcher) {
       Runnable task;
-      // The final emptiness check and the flag reset share one lock because G only posts when
+      // The final emptiness check and the flag reset share one lock because dispatch only posts when
       // frameScheduled is false; otherwise a task queued just after the inner loop saw an empty
       // queue could sit with no drain pending.
       while(true) {
@@ -50,7 +50,7 @@ public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatc
          }
 
          while(task != null) {
-            // Tasks run outside the lock, so a task may call G to queue more work without
+            // Tasks run outside the lock, so a task may call dispatch to queue more work without
             // deadlock, and that work is picked up by this same loop.
             task.run();
             synchronized(dispatcher.lock) {

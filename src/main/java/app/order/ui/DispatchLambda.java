@@ -30,10 +30,10 @@ public final class DispatchLambda extends jvm.Lambda implements d2.c_2 {
     public final Object secondary;
 
     public DispatchLambda(Object obj, int i, Object obj2) {
+        super(1);
         this.caseIndex = i;
         this.primary = obj;
         this.secondary = obj2;
-        super(1);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class DispatchLambda extends jvm.Lambda implements d2.c_2 {
      * the argument order.
      */
     public DispatchLambda(ArrayList arrayList, composer.State state) {
+        super(1);
         this.caseIndex = 18;
         this.secondary = arrayList;
         this.primary = state;
-        super(1);
     }
 
     @Override
