@@ -30,7 +30,7 @@ public final class AlertHandler implements d2.e_2 {
             {
                TableAlert alert = (TableAlert) first;
                boolean handled = (Boolean) second;
-               ((OrderViewModel) this.target).setAlertHandled(alert, handled);
+               ((OrderViewModel) this.target).resolveAlert(alert, handled);
                return Q1.z_2.a;
             }
          default:

@@ -78,7 +78,7 @@ public final class ClickAction implements d2.a_2 {
                 // instead, with an empty third argument.
                 if (alert.isOpenTableRequest()) {
 
-                    viewModel2.acknowledge(alert, true);
+                    viewModel2.resolveAlert(alert, true);
                 } else {
 
                     // Falls back to the table's own name when the alert carries none.

@@ -35,10 +35,10 @@ public final class LoginAction extends e2.h_2 implements d2.g {
         // this.f must hold an OrderViewModel, otherwise this cast throws ClassCastException.
         OrderViewModel orderViewModel = (OrderViewModel) this.f;
         orderViewModel.getClass();
-        kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
         // Guards against a second submission: a call while loggingIn is true returns without
         // touching state or preferences.
-        if (!((UiState) state.getValue()).loggingIn) {
+        if (!((UiState) state.getValue()).loginBusy) {
             PreferenceStore preferenceStore = orderViewModel.preferenceStore;
             preferenceStore.getClass();
             // A null result means the address was rejected; the non-null result is reused below as
@@ -48,7 +48,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
                 Object value;
                 // Retry until the state update wins the compare-and-set
                 while (!state.compareAndSet(value = state.getValue(),
-                        UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                        UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                         false, null, false, false, false, "Informe o endere\u00e7o HTTPS do servidor, sem caminho.",
                         false, false, null, 983039))) {
                 }
@@ -67,7 +67,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
                     if (!compilePattern.matcher(trimmed).matches()) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null,
+                                UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null,
                                 false, false, null, false, false, false,
                                 "Confira o endere\u00e7o curto do estabelecimento.", false, false, null, 983039))) {
                         }
@@ -86,7 +86,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
                     // Same compare-and-set retry as the error paths, but this copy carries a true
                     // flag and baseUrl instead of an error message.
                     while (!state.compareAndSet(value = state.getValue(),
-                            UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                            UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                             false, null, false, false, true, null, false, false, baseUrl, 425983))) {
                     }
                     // StaffLoginAction is launched in the view model's scope only after the state
@@ -98,7 +98,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
                     // for both either way.
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                            UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                             false, null, false, false, false, "Informe seu usu\u00e1rio e senha.", false, false, null,
                             983039))) {
                     }

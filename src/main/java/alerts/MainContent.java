@@ -27,7 +27,7 @@ import screen.TabBar;
 import app.kitchen.WaiterSnapshot;
 import theme.ColorTokens;
 import app.dalvefen.actions.OrderViewModel;
-import viewmodel.TabKind;
+import app.dalvefen.actions.MainTab;
 import app.dalvefen.actions.UiState;
 
 public final class MainContent implements d2.e_2 {
@@ -84,7 +84,7 @@ public final class MainContent implements d2.e_2 {
                } else {
                   // Both values are read again on every run of the body, so the tab bar always
                   // gets the latest tab and pending count.
-                  TabKind currentTab = ((UiState) ((O.a0_2) this.second).getValue()).currentTab;
+                  MainTab currentTab = ((UiState) ((O.a0_2) this.second).getValue()).currentTab;
                   int pendingCount = ((WaiterSnapshot) ((O.a0_2) third).getValue()).pendingCount();
                   composer.U(2034427905);
                   OrderViewModel vm = (OrderViewModel) this.first;
@@ -157,7 +157,7 @@ public final class MainContent implements d2.e_2 {
                      composer.p(false);
                      // The enabled argument is the negation of UiState.busy, so this button is
                      // disabled while the view model is busy.
-                     K0_2.f(onClick, null, !((UiState) ((O.a0_2) this.second).getValue()).busy, null, null, null, null,
+                     K0_2.f(onClick, null, !((UiState) ((O.a0_2) this.second).getValue()).actionBusy, null, null, null, null,
                            null, null, ViewLabels.actionLabel, composer, 805306368, 506);
                   }
                   composer.p(false);

@@ -56,7 +56,7 @@ public final class OrderItemFinder implements d2.c_2 {
                 // If nothing matches, including when the approval list is empty, the view model is
                 // not called.
                 if (kitchenQueueItem2 != null) {
-                    this.viewModel.approveItem(kitchenQueueItem2);
+                    this.viewModel.approveKitchenItem(kitchenQueueItem2);
                 }
                 return Q1.z_2.a;
             default:
@@ -82,7 +82,7 @@ public final class OrderItemFinder implements d2.c_2 {
                 }
                 TableItem tableItem2 = tableItem;
                 if (tableItem2 != null) {
-                    this.viewModel.openTable(tableItem2);
+                    this.viewModel.selectTable(tableItem2);
                 }
                 return Q1.z_2.a;
         }

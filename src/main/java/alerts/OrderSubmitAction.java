@@ -71,7 +71,7 @@ public final class OrderSubmitAction implements d2.a_2 {
                     // Besides actionBusy being false, the repository snapshot must hold a non-null
                     // user whose canAddOpenItem is true; otherwise the action returns without
                     // doing anything.
-                    StaffUser user = ((WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) viewModel.repository.snapshot).getValue()).user;
+                    StaffUser user = ((WaiterSnapshot) viewModel.snapshot.getValue()).user;
                     if (user != null && user.canAddOpenItem()) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AddOpenItemTask(viewModel, cents, notes).invoke(cont));
                     }

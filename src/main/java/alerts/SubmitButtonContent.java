@@ -56,7 +56,7 @@ public final class SubmitButtonContent implements d2.e_2 {
                 Composer.p(false);
                 // Only loading gates this button; the URL state is read by the action but not
                 // checked here.
-                boolean enabled = !((UiState) this.$uiState.getValue()).loading;
+                boolean enabled = !((UiState) this.$uiState.getValue()).actionBusy;
                 u.L_2 contentPadding = K.r_2.a;
                 K0_2.b(callback, null, enabled, null, K.r_2.a(ColorTokens.primary, ColorTokens.onPrimary, Composer), null, null, null, null, ItemContentFactory.secondaryButtonLabel, Composer, 805306368, 490);
             } else {
@@ -78,7 +78,7 @@ public final class SubmitButtonContent implements d2.e_2 {
             Composer2.p(false);
             // Either condition disables the button: loading false and a URL for which l0 is false
             // gives true, while loading true gives false whatever the URL holds.
-            boolean enabled2 = (((UiState) this.$uiState.getValue()).loading || m2.i_2.l0((String) this.$urlState.getValue())) ? false : true;
+            boolean enabled2 = (((UiState) this.$uiState.getValue()).actionBusy || m2.i_2.l0((String) this.$urlState.getValue())) ? false : true;
             u.L_2 contentPadding2 = K.r_2.a;
             K0_2.b(callback2, null, enabled2, null, K.r_2.a(ColorTokens.primary, ColorTokens.onPrimary, Composer2), null, null, null, null, ItemContentFactory.primaryButtonLabel, Composer2, 805306368, 490);
         } else {

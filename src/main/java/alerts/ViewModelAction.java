@@ -32,7 +32,7 @@ public final class ViewModelAction implements d2.a_2 {
             {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
-               if (!((UiState) vm.state.getValue()).busy) {
+               if (!((UiState) vm.uiState.getValue()).actionBusy) {
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new TimePunchRegistrar(vm).invoke(cont));
                }
                return Q1.z_2.a;
@@ -41,12 +41,12 @@ public final class ViewModelAction implements d2.a_2 {
             {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
-               kotlinx.coroutines.flow.MutableStateFlow uiState = vm.state;
+               kotlinx.coroutines.flow.MutableStateFlow uiState = vm.uiState;
                // The new setting is the negation of the current UiState flag, and it is stored
                // under "vibration_enabled" through SharedPreferences.apply, which writes in the
                // background.
                boolean vibrationEnabled = !((UiState) uiState.getValue()).vibrationEnabled;
-               vm.prefs.preferences.edit().putBoolean("vibration_enabled", vibrationEnabled).apply();
+               vm.preferenceStore.prefs.edit().putBoolean("vibration_enabled", vibrationEnabled).apply();
                Object value;
                // Retry until the compare-and-set succeeds
                while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -62,14 +62,14 @@ public final class ViewModelAction implements d2.a_2 {
             {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
-               if (!((UiState) vm.state.getValue()).busy) {
-                  Job job = vm.activeJob;
+               if (!((UiState) vm.uiState.getValue()).actionBusy) {
+                  Job job = vm.pixJob;
                   // A present activeJob gets a(null) before alertState is cleared and
                   // StopAlertServiceAction is launched; a null job is skipped.
                   if (job != null) {
                      job.cancel(null);
                   }
-                  kotlinx.coroutines.flow.MutableStateFlow alertState = vm.alertState;
+                  kotlinx.coroutines.flow.MutableStateFlow alertState = vm.pendingTarget;
                   alertState.setValue(null);
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new StopAlertServiceAction(vm).invoke(cont));
                }

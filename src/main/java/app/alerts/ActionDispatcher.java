@@ -31,7 +31,7 @@ import app.dalvefen.actions.OrderDetailTab;
 import app.dalvefen.actions.OrderNameUpdater;
 import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.PixChargeAction;
-import app.dalvefen.actions.PixPaymentState;
+import app.dalvefen.actions.PaymentState;
 import app.dalvefen.actions.TableStatusFilter;
 import app.dalvefen.actions.UiState;
 import app.kitchen.WaiterSnapshot;
@@ -269,7 +269,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 String str = (String) p0;
                 // The client is looked up on every call, even when the result never uses its base
                 // URL.
-                OrderApiClient apiClient = ((OrderViewModel) f).apiClientProvider.a();
+                OrderApiClient apiClient = ((OrderViewModel) f).context.getOrderClient();
                 return (str == null || m2.i_2.l0(str)) ? null : (kotlin.text.StringsKt.startsWith(str, "http://", false) || kotlin.text.StringsKt.startsWith(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (kotlin.text.StringsKt.startsWith(str, "/", false) ? str : "/".concat(str));
             }
             case 4: {
@@ -277,12 +277,12 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(str2, "p0");
                 OrderViewModel orderViewModel = (OrderViewModel) f;
                 orderViewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.state;
-                String str3 = ((UiState) state.getValue()).activeOrderId;
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
+                String str3 = ((UiState) state.getValue()).selectedOrderId;
                 // Renaming needs an active order id and a state that is not busy; otherwise the
                 // call does nothing. The id is read before the work starts, so the update targets
                 // the order active at call time.
-                if (str3 != null && !((UiState) state.getValue()).busy) {
+                if (str3 != null && !((UiState) state.getValue()).actionBusy) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OrderNameUpdater(orderViewModel, str3, str2).invoke(cont));
                 }
                 return Q1.z_2.a;
@@ -292,9 +292,9 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(str4, "p0");
                 OrderViewModel orderViewModel2 = (OrderViewModel) f;
                 orderViewModel2.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state2 = orderViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow state2 = orderViewModel2.uiState;
                 // While busy the removal request is dropped, not queued.
-                if (!((UiState) state2.getValue()).busy) {
+                if (!((UiState) state2.getValue()).actionBusy) {
                     Object value = null;
                     // Rereads the current state and retries until state.i accepts a copy built
                     // from that same value, so a change made by another writer in between is not
@@ -314,7 +314,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(orderDetailTab, "p0");
                 OrderViewModel orderViewModel3 = (OrderViewModel) f;
                 orderViewModel3.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state3 = orderViewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow state3 = orderViewModel3.uiState;
                 Object value2;
                 // Same read-and-retry loop, passing the chosen detail tab into UiState.copy.
                 do {
@@ -335,7 +335,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                     // The product is looked up again by id in the repository snapshot, not taken
                     // from the tapped item, so stock limits come from the snapshot; a product
                     // missing from it is ignored without a message.
-                    Iterator it = ((WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) orderViewModel4.repository.snapshotState).getValue()).products.iterator();
+                    Iterator it = ((WaiterSnapshot) orderViewModel4.snapshot.getValue()).products.iterator();
                     ProductItem matched;
                     while (true) {
                         if (!it.hasNext()) {
@@ -432,7 +432,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(mainTab, "p0");
                 OrderViewModel orderViewModel6 = (OrderViewModel) f;
                 orderViewModel6.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state4 = orderViewModel6.state;
+                kotlinx.coroutines.flow.MutableStateFlow state4 = orderViewModel6.uiState;
                 Object value3;
                 // Stores the chosen main tab with the same read-and-retry loop.
                 do {
@@ -445,7 +445,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(str7, "p0");
                 OrderViewModel orderViewModel7 = (OrderViewModel) f;
                 orderViewModel7.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state5 = orderViewModel7.state;
+                kotlinx.coroutines.flow.MutableStateFlow state5 = orderViewModel7.uiState;
                 Object value4;
                 // Passes the string as the second argument of UiState.copy in the same loop; its
                 // content is not checked.
@@ -454,12 +454,12 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 } while (!state5.compareAndSet(value4, UiState.copy((UiState) value4, null, str7, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048573)));
                 return Q1.z_2.a;
             }
-            // All selection logic lives in selectKitchenItem; only the null check on the argument
+            // All approval logic lives in approveKitchenItem; only the null check on the argument
             // happens here, as in cases 13 and 14.
             case 11: {
                 KitchenQueueItem kitchenQueueItem = (KitchenQueueItem) p0;
                 e2.j_2.e(kitchenQueueItem, "p0");
-                ((OrderViewModel) f).selectKitchenItem(kitchenQueueItem);
+                ((OrderViewModel) f).approveKitchenItem(kitchenQueueItem);
                 return Q1.z_2.a;
             }
             case 12: {
@@ -467,7 +467,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 e2.j_2.e(tableStatusFilter, "p0");
                 OrderViewModel orderViewModel8 = (OrderViewModel) f;
                 orderViewModel8.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state6 = orderViewModel8.state;
+                kotlinx.coroutines.flow.MutableStateFlow state6 = orderViewModel8.uiState;
                 Object value5;
                 // Stores the table status filter with the same loop.
                 do {
@@ -491,8 +491,8 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 // amount is checked against remainingCents, so it must be in that same unit.
                 int amount = ((Number) p0).intValue();
                 OrderViewModel orderViewModel9 = (OrderViewModel) f;
-                kotlinx.coroutines.flow.MutableStateFlow state7 = orderViewModel9.state;
-                PixPaymentState payment = ((UiState) state7.getValue()).pixPayment;
+                kotlinx.coroutines.flow.MutableStateFlow state7 = orderViewModel9.uiState;
+                PaymentState payment = ((UiState) state7.getValue()).checkout;
                 if (payment != null) {
                     int maxAmount = payment.order.totals.remainingCents;
                     PixCharge pixCharge = payment.charge;
@@ -509,7 +509,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                                 // second call arriving meanwhile stops at the loading check.
                                 do {
                                     value6 = state7.getValue();
-                                } while (!state7.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, PixPaymentState.copy(payment, null, null, true, null, false, null, 51), null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048559)));
+                                } while (!state7.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, PaymentState.copy(payment, null, null, true, null, false, null, 51), null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048559)));
                                 // PixChargeAction gets the payment object read before the loading
                                 // flag was set, with the amount and the limit it was checked
                                 // against.

@@ -344,7 +344,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 if (!orderViewModel.pendingTarget.compareAndSet(notificationTarget, null)) {
                     return unit;
                 }
-                WaiterSnapshot snapshot = (WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) orderViewModel.snapshot.e).getValue();
+                WaiterSnapshot snapshot = (WaiterSnapshot) orderViewModel.snapshot.getValue();
                 String arenaId = notificationTarget.arenaId;
                 // A target with no arena id is accepted for any arena; one naming a different
                 // arena from the current snapshot is ignored.
@@ -421,7 +421,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 // state.
                 if (found != null) {
                     OrderDetailTab orderDetailTab = OrderDetailTab.CONTA;
-                    orderViewModel.openOrder(activeOrder.id, orderDetailTab, false);
+                    orderViewModel.selectOrder(activeOrder.id, orderDetailTab);
                     Object current2;
                     while (!uiState.compareAndSet(current2 = uiState.getValue(),
                             UiState.copy((UiState) current2, null, null, null, null, null, null, null, null,

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Devolve o alvo da notificação só quando há usuário, uma sync registrada e o alvo não foi
  * dispensado; caso contrário, {@code null}.
  */
-public final class AlertTargetFilter extends SuspendLambda implements Function4 {
+public final class AlertTargetFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public NotificationTarget target;
     public WaiterSnapshot state;

@@ -12,15 +12,15 @@ internal class ApproveOrderAction(
     private val item: KitchenQueueItem,
 ) {
 internal suspend operator fun invoke() {
-        viewModel._uiState.update { it.copy(actionBusy = true) }
+        viewModel.uiState.update { it.copy(actionBusy = true) }
         val result = viewModel.repository.updateKitchenItem(item)
         // The flag is cleared before the result branches, so a failure never leaves actionBusy
         // stuck on true.
-        viewModel._uiState.update { it.copy(actionBusy = false) }
+        viewModel.uiState.update { it.copy(actionBusy = false) }
         result.onSuccess {
-            viewModel._events.tryEmit("Pedido aprovado para ${item.displayLabel()}!")
+            viewModel.messages.tryEmit("Pedido aprovado para ${item.displayLabel()}!")
         }.onFailure {
-            viewModel._events.tryEmit(it.message ?: "Erro ao aprovar pedido.")
+            viewModel.messages.tryEmit(it.message ?: "Erro ao aprovar pedido.")
         }
     }
 }

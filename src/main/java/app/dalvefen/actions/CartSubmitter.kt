@@ -18,15 +18,15 @@ class CartSubmitter(
         // Each entry becomes one WaiterLine; map keys are dropped and lineId travels with the
         // line.
         val lines = cartItems.values.map {
-            WaiterLine(it.quantity, it.lineId, it.product.id, it.note)
+            WaiterLine(it.quantity, it.lineId, it.product.productId, it.note)
         }
         // On failure, a 409 whose detail isn't RETRY_CART restores the cart as not landed with the
         // server's message, while a 503 or non-API error restores it as probably landed.
-        viewModel.staff.countItems(orderId, lines).fold(
+        viewModel.repository.countItems(orderId, lines).fold(
             onSuccess = {
                 viewModel.cartStore.markSent(tableId, orderId, null)
                 viewModel.uiState.update {
-                    it.copy(orderDetailTab = OrderTab.CONTA, cart = emptyMap(), cartSheetOpen = false, actionBusy = false)
+                    it.copy(orderDetailTab = OrderDetailTab.CONTA, cart = emptyMap(), cartLocked = false, actionBusy = false)
                 }
                 viewModel.messages.tryEmit("$it ${if (it == 1) "item lançado" else "itens lançados"} na comanda!")
             },

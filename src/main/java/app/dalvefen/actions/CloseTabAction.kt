@@ -13,12 +13,12 @@ internal class CloseTabAction(
 internal suspend operator fun invoke() {
         viewModel.repository.closeOrder(state.order.id)
             .onSuccess {
-                viewModel._uiState.update { it.copy(selectedOrderId = null, checkout = null) }
-                viewModel._events.tryEmit("Conta fechada.")
+                viewModel.uiState.update { it.copy(selectedOrderId = null, checkout = null) }
+                viewModel.messages.tryEmit("Conta fechada.")
             }
             .onFailure {
                 val error = it.message ?: "Não foi possível fechar a conta."
-                viewModel._uiState.update {
+                viewModel.uiState.update {
                     // This copies the captured ChargeState rather than the current checkout, so
                     // the checkout is replaced with the state this action started from.
                     it.copy(checkout = state.copy(error = error))

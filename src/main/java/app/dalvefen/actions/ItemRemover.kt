@@ -11,7 +11,7 @@ class ItemRemover(
     private val itemId: String,
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.staff.cancelOrder(itemId)
+        val result = viewModel.repository.cancelOrder(itemId)
         viewModel.uiState.update { it.copy(actionBusy = false) }
         val msg = result.exceptionOrNull()?.message ?: "Item removido da conta."
         viewModel.messages.tryEmit(msg)

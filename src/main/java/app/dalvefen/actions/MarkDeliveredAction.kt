@@ -1,5 +1,5 @@
 /*
- * Marks an order as delivered, keeping actionBusy true during the call. It then emits a success
+ * Marks an order item as delivered, keeping actionBusy true during the call. It then emits a success
  * message naming the table, or the failure message.
  */
 package app.dalvefen.actions
@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.update
 
 internal class MarkDeliveredAction(
     private val viewModel: OrderViewModel,
-    private val orderId: String,
+    private val itemId: String,
     private val tableName: String,
 ) {
 internal suspend operator fun invoke() {
-        viewModel._uiState.update { it.copy(actionBusy = true) }
-        val result = viewModel.repository.markOrderDelivered(orderId)
+        viewModel.uiState.update { it.copy(actionBusy = true) }
+        val result = viewModel.repository.markOrderDelivered(itemId)
         // The flag is cleared before the result branches, so it resets on failure as well.
-        viewModel._uiState.update { it.copy(actionBusy = false) }
+        viewModel.uiState.update { it.copy(actionBusy = false) }
         result.onSuccess {
-            viewModel._events.tryEmit("$tableName marcado como entregue!")
+            viewModel.messages.tryEmit("$tableName marcado como entregue!")
         }.onFailure {
-            viewModel._events.tryEmit(it.message ?: "Erro ao marcar entregue.")
+            viewModel.messages.tryEmit(it.message ?: "Erro ao marcar entregue.")
         }
     }
 }

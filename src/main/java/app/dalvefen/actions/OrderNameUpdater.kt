@@ -12,7 +12,7 @@ class OrderNameUpdater(
 ) {
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(actionBusy = true) }
-        val result = viewModel.staff.updateProfile(orderId, newName)
+        val result = viewModel.repository.updateProfile(orderId, newName)
         // The flag is cleared before inspecting the result, so it resets whether the call
         // succeeded or failed.
         viewModel.uiState.update { it.copy(actionBusy = false) }

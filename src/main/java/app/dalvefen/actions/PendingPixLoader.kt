@@ -14,7 +14,7 @@ class PendingPixLoader(
     private val order: ActiveOrder,
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.clientProvider.get().fetchPendingPix(order.id)
+        val result = viewModel.context.orderClient.fetchPendingPix(order.id)
         val charge = result.getOrNull()?.charge
         val err = result.exceptionOrNull()
         viewModel.uiState.update { it.copy(checkout = CheckoutState(order, charge, error = err?.message)) }
@@ -25,7 +25,7 @@ class PendingPixLoader(
                 PixChargePoller(charge, viewModel).invoke()
             }
         } else {
-            viewModel.staff.syncState(alertsOnly = true)
+            viewModel.repository.syncState(silent = true)
         }
     }
 }

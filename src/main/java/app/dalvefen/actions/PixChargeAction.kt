@@ -14,7 +14,7 @@ internal class PixChargeAction(
     private val viewModel: OrderViewModel,
     private val state: ChargeState,
     private val amount: Int,
-    private val expirySeconds: Int,
+    private val expectedRemainingCents: Int,
 ) {
 suspend operator fun invoke() {
         val response = viewModel.context.orderClient.requestWaiterCharge(state.order.id, amount, expectedRemainingCents)
@@ -22,8 +22,8 @@ suspend operator fun invoke() {
         val error = response.exceptionOrNull()
         var refreshedOrder: ActiveOrder? = null
         // On a conflict, resync and pick up the current order
-        if (error is ApiException && error.statusCode == 409) {
-            val sync = viewModel.repository.syncState(force = true)
+        if (error is ApiException && error.code == 409) {
+            val sync = viewModel.repository.syncState(silent = true)
             if (sync.isSuccess) {
                 // Only a successful sync is used. Otherwise refreshedOrder stays null and the
                 // checkout keeps the order it already had.
@@ -32,7 +32,7 @@ suspend operator fun invoke() {
         }
         // Loading ends here in every case. A failed call sets charge to null and error to the
         // exception's message.
-        viewModel._uiState.update {
+        viewModel.uiState.update {
             it.copy(
                 checkout = state.copy(
                     order = refreshedOrder ?: state.order,
@@ -44,13 +44,13 @@ suspend operator fun invoke() {
         }
         charge?.let {
             // Any previous poller is cancelled first, so only one charge is polled at a time.
-            viewModel.chargeJob?.cancel()
-            viewModel.chargeJob = viewModel.viewModelScope.launch {
-                PixChargePoller(it, viewModel).run()
+            viewModel.pixJob?.cancel()
+            viewModel.pixJob = viewModel.viewModelScope.launch {
+                PixChargePoller(it, viewModel)()
             }
             // This sync runs in the current coroutine after the poller is launched, not inside the
             // poller.
-            viewModel.repository.syncState(force = true)
+            viewModel.repository.syncState(silent = true)
         }
     }
 }

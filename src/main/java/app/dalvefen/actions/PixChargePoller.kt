@@ -18,22 +18,22 @@ class PixChargePoller(
         while (true) {
             // Polling stops once the charge is paid or leaves the pending states.
             if (current.paid || current.status !in listOf("PENDING", "APPROVED")) {
-                viewModel.staff.syncState(alertsOnly = true)
+                viewModel.repository.syncState(silent = true)
                 return
             }
             delay(3_000)
-            val result = viewModel.clientProvider.get().fetchCharge(current.chargeId)
+            val result = viewModel.context.orderClient.fetchCharge(current.chargeId)
             // A failed fetch keeps the previous charge, and only refreshFailed records it.
             current = result.getOrNull()?.charge ?: current
             var totals: OrderTotals? = null
             if (current.paid) {
-                val synced = viewModel.staff.syncState(alertsOnly = true)
+                val synced = viewModel.repository.syncState(silent = true)
                 if (synced.isSuccess) {
                     val checkoutOrder = viewModel.uiState.value.checkout?.order
                     if (checkoutOrder != null) {
                         // Prefer totals from the freshly synced order; otherwise derive them, e.g.
                         // total 5000 with 2000 paid plus a 3000 charge gives paidCents 5000.
-                        totals = viewModel.findOrder(checkoutOrder.id)?.totals ?: OrderTotals(
+                        totals = viewModel.findActiveOrder(checkoutOrder.id)?.totals ?: OrderTotals(
                             checkoutOrder.totals.totalCents,
                             checkoutOrder.totals.paidCents + current.amountCents,
                             0,

@@ -11,9 +11,9 @@ internal class RefreshBalanceAction(
     private val state: ChargeState,
 ) {
 internal suspend operator fun invoke() {
-        val syncResult = viewModel.repository.syncState(force = true)
+        val syncResult = viewModel.repository.syncState(silent = true)
         val refreshedOrder = viewModel.findActiveOrder(state.order.id)
-        viewModel._uiState.update {
+        viewModel.uiState.update {
             it.copy(
                 checkout = when {
                     syncResult.isFailure -> state.copy(error = "Não foi possível atualizar o saldo. Tente novamente.")

@@ -1,5 +1,5 @@
 /*
- * Logs staff in with restaurant, username and password. Success clears the login error, switches
+ * Logs staff in with username, password and arena slug. Success clears the login error, switches
  * to the MESAS tab and starts the waiter alert service; failure shows the error message.
  */
 package app.dalvefen.actions
@@ -9,21 +9,21 @@ import pro.saque.dalvefen.service.WaiterAlertService
 
 internal class StaffLoginAction(
     private val viewModel: OrderViewModel,
-    private val restaurant: String,
     private val username: String,
     private val password: String,
+    private val arenaSlug: String,
 ) {
 suspend operator fun invoke() {
         val result = viewModel.repository.login(username, password, arenaSlug)
         result.onSuccess {
             // loginBusy is only ever cleared here, in both branches. This action never sets it to
             // true.
-            viewModel._uiState.update {
+            viewModel.uiState.update {
                 it.copy(loginBusy = false, loginError = null, currentTab = MainTab.MESAS)
             }
             WaiterAlertService.startService(viewModel.context)
         }.onFailure { error ->
-            viewModel._uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     loginBusy = false,
                     loginError = error.message ?: "Não foi possível entrar.",

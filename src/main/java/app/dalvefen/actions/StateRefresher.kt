@@ -5,6 +5,6 @@ package app.dalvefen.actions
 
 class StateRefresher(private val viewModel: OrderViewModel) {
     suspend operator fun invoke() {
-        viewModel.staff.syncState(alertsOnly = false)
+        viewModel.repository.syncState(silent = false)
     }
 }

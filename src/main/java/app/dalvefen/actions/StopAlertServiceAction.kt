@@ -17,16 +17,13 @@ suspend operator fun invoke() {
         // that follow.
         runCatching { context.stopService(stopIntent) }
         viewModel.repository.logout()
-        viewModel._uiState.update {
+        viewModel.uiState.update {
             it.copy(
                 currentTab = MainTab.MESAS,
                 selectedOrderId = null,
                 checkout = null,
                 openingTable = null,
-                selectedTable = null,
-                editingItem = null,
-                pendingRemoval = null,
-                cart = emptyList(),
+                cart = emptyMap(),
             )
         }
     }

@@ -14,13 +14,13 @@ class TableAlertResolver(
 ) {
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(actionBusy = true) }
-        viewModel.staff.patchAlert(alert.id, open).fold(
+        viewModel.repository.patchAlert(alert.id, open).fold(
             onSuccess = { orderId ->
-                viewModel.uiState.update { it.copy(selectedAlert = null, actionBusy = false) }
+                viewModel.uiState.update { it.copy(actionBusy = false) }
                 if (open && !orderId.isNullOrBlank()) {
                     // Only when opening and the server returned an order id does the app jump to
                     // that order's LANCAR tab with its sheet open.
-                    viewModel.openOrder(orderId, OrderTab.LANCAR, openSheet = true)
+                    viewModel.selectOrder(orderId, OrderDetailTab.LANCAR)
                 }
                 viewModel.messages.tryEmit(if (open) "${alert.tableLabel} aberta!" else "Chamado da ${alert.tableLabel} atendido!")
             },

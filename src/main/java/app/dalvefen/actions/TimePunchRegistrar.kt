@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 class TimePunchRegistrar(private val viewModel: OrderViewModel) {
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(actionBusy = true) }
-        viewModel.staff.registerTimeClock().fold(
+        viewModel.repository.registerTimeClock().fold(
             onSuccess = {
                 viewModel.uiState.update { s -> s.copy(actionBusy = false) }
                 viewModel.messages.tryEmit(it)

@@ -36,7 +36,7 @@ public final class UiState {
     /** Comanda selecionada. */
     public final String           selectedOrderId;
     /** Checkout em andamento, se houver. */
-    public final Checkout         checkout;
+    public final PaymentState     checkout;
     /**
      * Non-null, as hashCode dereferences it; only CONTA or LANCAR.
      */
@@ -82,7 +82,7 @@ public final class UiState {
                    String areaFilter,
                    TableStatusFilter statusFilter,
                    String selectedOrderId,
-                   Checkout checkout,
+                   PaymentState checkout,
                    OrderDetailTab orderDetailTab,
                    TableItem openingTable,
                    String alertOnlyTableId,
@@ -126,7 +126,7 @@ public final class UiState {
                                String areaFilter,
                                TableStatusFilter statusFilter,
                                String selectedOrderId,
-                               Checkout checkout,
+                               PaymentState checkout,
                                OrderDetailTab orderDetailTab,
                                TableItem openingTable,
                                String alertOnlyTableId,

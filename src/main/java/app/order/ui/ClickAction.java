@@ -1,5 +1,5 @@
 /*
- * A zero-argument callback whose behavior is chosen by kind. Kind 0 copies the OrderTab in
+ * A zero-argument callback whose behavior is chosen by kind. Kind 0 copies the PixSplitMode in
  * sourceState into targetState, then passes the Integer in first to the d2.c_2 in second. Every
  * other kind passes second and the String in sourceState to the d2.e_2 in first, then clears
  * targetState.
@@ -31,7 +31,7 @@ public final class ClickAction implements d2.a_2 {
                 // A null first makes kind 0 do nothing: neither the state copy nor the callback
                 // happens.
                 if (num != null) {
-                    OrderTab value = (OrderTab) this.sourceState.getValue();
+                    PixSplitMode value = (PixSplitMode) this.sourceState.getValue();
                     this.targetState.setValue(value);
                     ((d2.c_2) this.second).h(num);
                 }

@@ -60,7 +60,7 @@ public final class PixPaymentContent implements d2.e_2 {
     public final h0.g qrBitmap;
     public final Context context;
     /**
-     * Holds the selected OrderTab; its ordinal picks the form shown under the chips.
+     * Holds the selected PixSplitMode; its ordinal picks the form shown under the chips.
      */
     public final O.a0_2 splitModeState;
 
@@ -164,7 +164,7 @@ public final class PixPaymentContent implements d2.e_2 {
             boolean showingPix = this.showingPix;
             // enabled is read once and used below: while it is true the chips and input fields are
             // disabled and the trailing I0_2 element is added.
-            boolean enabled = pixController.enabled;
+            boolean enabled = pixController.loading;
             // showingPix outranks every other flag, so an open charge is shown even at zero
             // balance or with the register closed. The remaining checks run only when no Pix is
             // shown.
@@ -242,7 +242,7 @@ public final class PixPaymentContent implements d2.e_2 {
                 // The status line is the reconnect or waiting text plus an optional suffix. With
                 // no pixCharge or a null expiresAt, the suffix concatenates as an empty string.
                 // Otherwise " · Até " plus formatTime(expiresAt) is appended.
-                String statusText = pixController.reconnecting ? "Reconectando para consultar o Pix\u2026" : "Aguardando pagamento";
+                String statusText = pixController.refreshFailed ? "Reconectando para consultar o Pix\u2026" : "Aguardando pagamento";
                 if (pixCharge != null) {
                     String expires = pixCharge.expiresAt;
                     if (expires != null) {
@@ -285,9 +285,9 @@ public final class PixPaymentContent implements d2.e_2 {
                 }
                 O.d_2.S(composer, depth4, chipNode);
                 composer.U(-2024237358);
-                // One chip per OrderTab entry, in declaration order; a chip is selected when its
+                // One chip per PixSplitMode entry, in declaration order; a chip is selected when its
                 // tab equals the current splitModeState value.
-                Iterator iterator = OrderTab.entries.iterator();
+                Iterator iterator = PixSplitMode.entries.iterator();
                 O0_2 splitMode;
                 // one selectable chip per split mode
                 while (true) {
@@ -298,8 +298,8 @@ public final class PixPaymentContent implements d2.e_2 {
                     if (!hasNext) {
                         break;
                     }
-                    OrderTab tab = (OrderTab) iterator.next();
-                    boolean selected = (OrderTab) splitMode.getValue() == tab;
+                    PixSplitMode tab = (PixSplitMode) iterator.next();
+                    boolean selected = (PixSplitMode) splitMode.getValue() == tab;
                     boolean chipEnabled = !enabled;
                     a0.q_2 chipModifier = u.S_2.b(1.0f);
                     composer.U(-2126909389);
@@ -319,8 +319,8 @@ public final class PixPaymentContent implements d2.e_2 {
                 composer.p(true);
                 // The ordinal picks the form: 0 shows the whole-balance note, 1 the amount field
                 // and 2 the people field. Any other ordinal closes its group and throws E0.e_2, so
-                // a new OrderTab entry needs its own branch here.
-                int iOrdinal = ((OrderTab) splitMode.getValue()).ordinal();
+                // a new PixSplitMode entry needs its own branch here.
+                int iOrdinal = ((PixSplitMode) splitMode.getValue()).ordinal();
                 if (iOrdinal != 0) {
                     boolean inputValid = this.inputValid;
                     if (iOrdinal != 1) {
@@ -399,7 +399,7 @@ public final class PixPaymentContent implements d2.e_2 {
             composer.U(65259741);
             // Any error message is shown below whichever section was chosen, in a color read from
             // the K.J_2.a value.
-            String errorMessage = pixController.errorMessage;
+            String errorMessage = pixController.error;
             if (errorMessage != null) {
                 B1_2.b(errorMessage, null, ((K.H) composer.k(K.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }

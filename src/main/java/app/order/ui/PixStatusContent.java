@@ -45,7 +45,7 @@ public final class PixStatusContent implements d2.e_2 {
         } else {
             PaymentState pixStatus = this.paymentState;
             int balanceCents = this.balanceCents;
-            boolean enabled = pixStatus.enabled;
+            boolean enabled = pixStatus.loading;
             boolean showingPix = this.showingPix;
             boolean clickable = true;
             // Zero balance outranks canGenerate, so no generate action is offered when nothing is
