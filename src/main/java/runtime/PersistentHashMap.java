@@ -10,7 +10,7 @@ import O.m0_2;
 
 import T.l_2;
 
-public final class PersistentHashMap extends kotlin.collections.AbstractMap implements k0_2 {
+public final class PersistentHashMap extends T.c_2 implements k0_2 {
     /**
      * One shared empty map, built from node l_2.e with size zero.
      */
