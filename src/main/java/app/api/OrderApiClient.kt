@@ -11,9 +11,23 @@ package app.api
 
 import java.util.concurrent.TimeUnit
 
+import app.remote.AlertPatchSuspend
+import app.remote.ArenaResponseSuspend
+import app.remote.AuthSessionLambda
+import app.remote.CartResponse
+import app.remote.ClockFetch
+import app.remote.ConfirmActionSuspend
+import app.remote.CreateOrderSuspend
+import app.remote.KitchenLoadSuspend
+import app.remote.LoginLambda
+import app.remote.PdvLoadSuspend
+import app.remote.PendingPixLambda
+import app.remote.PixFetch
+import app.remote.WaiterLine
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -26,9 +40,23 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
+import pro.saque.dalvefen.data.model.AlertPatchResponse
+import pro.saque.dalvefen.data.model.AuthSessionResponse
+import pro.saque.dalvefen.data.model.ClockResponse
+import pro.saque.dalvefen.data.model.CreateOrderResponse
+import pro.saque.dalvefen.data.model.KitchenResponse
+import pro.saque.dalvefen.data.model.LoginResponse
+import pro.saque.dalvefen.data.model.PdvResponse
+import pro.saque.dalvefen.data.model.PendingPixResponse
+import pro.saque.dalvefen.data.model.PixResponse
+
 import session.ApiSession
 
 class OrderApiClient(private val session: ApiSession) {
+
+    /** The session under the name the Java reads it by. */
+    @JvmField
+    val source: ApiSession = session
 
     private val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
@@ -37,11 +65,19 @@ class OrderApiClient(private val session: ApiSession) {
      * coerceInputValues a JSON null or unknown enum value for a non-nullable property with a
      * default falls back to that default.
      */
-    private val json: Json = Json {
+    @JvmField
+    val json: Json = Json {
         ignoreUnknownKeys = true
         isLenient = true
         coerceInputValues = true
     }
+
+    /** The same Json under the other names the remote calls read it by. */
+    @JvmField
+    val headers: Json = json
+
+    @JvmField
+    val jsonFormat: Json = json
 
     /**
      * Retries on connection failure, so clientFor routes only GETs and waiter item posts here.
@@ -75,7 +111,7 @@ class OrderApiClient(private val session: ApiSession) {
         .retryOnConnectionFailure(true)
         .build()
 
-    suspend fun sendAlert(alertId: String?, openTableArea: Boolean): Result<ApiOperationMessage> = execute(
+    suspend fun sendAlert(alertId: String?, openTableArea: Boolean): Result<AlertPatchResponse> = execute(
         patchRequest(
             "/api/alerts",
             buildJsonObject {
@@ -86,17 +122,21 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
-    suspend fun fetchStaffSession(): Result<StaffSessionPayload> = execute(getRequest("/api/staff/auth"))
+    @JvmName("fetchStaffSession")
+    suspend fun fetchStaffSession(): Result<AuthSessionResponse> = execute(getRequest("/api/staff/auth"))
 
-    suspend fun fetchPosStatus(): Result<PosStatusPayload> = execute(getRequest("/api/pdv"))
+    @JvmName("fetchPosStatus")
+    suspend fun fetchPosStatus(): Result<PdvResponse> = execute(getRequest("/api/pdv"))
 
-    suspend fun fetchKitchenOrders(): Result<KitchenPayload> = execute(getRequest("/api/kitchen?destination=ALL"))
+    @JvmName("fetchKitchenOrders")
+    suspend fun fetchKitchenOrders(): Result<KitchenResponse> = execute(getRequest("/api/kitchen?destination=ALL"))
 
+    @JvmName("login")
     suspend fun login(
         username: String,
         password: String,
         workspace: String,
-    ): Result<ApiOperationMessage> = execute(
+    ): Result<LoginResponse> = execute(
         postRequest(
             "/api/staff/auth",
             buildJsonObject {
@@ -109,7 +149,8 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
-    suspend fun logout(): Result<ApiOperationMessage> {
+    @JvmName("logout")
+    suspend fun logout(): Result<Unit> {
         val result = Request.Builder()
             .url(absoluteUrl("/api/staff/auth"))
             .delete()
@@ -117,15 +158,16 @@ class OrderApiClient(private val session: ApiSession) {
             .let { request -> send(request) }
         // send returns a Result instead of throwing, so the local auth state is cleared even when
         // the server call failed.
-        session.setAuthState(null)
+        session.setSession(null)
         return result
     }
 
+    @JvmName("createTableOrder")
     suspend fun createTableOrder(
         tableId: String?,
         customerName: String,
         customerPhone: String,
-    ): Result<OrderPayload> = execute(
+    ): Result<CreateOrderResponse> = execute(
         postRequest(
             "/api/orders",
             buildJsonObject {
@@ -138,7 +180,8 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
-    suspend fun addWaiterItems(orderId: String, selections: ArrayList<ItemSelection>): Result<ApiOperationMessage> = execute(
+    @JvmName("addWaiterItems")
+    suspend fun addWaiterItems(orderId: String, selections: List<WaiterLine>): Result<CartResponse> = execute(
         postRequest(
             "/api/orders/$orderId/waiter-items",
             buildJsonObject {
@@ -149,9 +192,9 @@ class OrderApiClient(private val session: ApiSession) {
                                 // Each selection becomes one object in the items array, in list
                                 // order. Because the path ends in /waiter-items, this post goes
                                 // through fastClient.
-                                put("productId", selection.product.id)
+                                put("productId", selection.productId)
                                 put("quantity", selection.quantity)
-                                put("note", selection.note)
+                                put("note", selection.notes)
                             },
                         )
                     }
@@ -160,11 +203,12 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
-    suspend fun openCashier(initialCents: Int, notes: String): Result<ApiOperationMessage> = send(
+    @JvmName("openCashier")
+    suspend fun openCashier(initialCents: Int, notes: String): Result<Unit> = send(
         postRequest(
             "/api/cashier",
             buildJsonObject {
-                // openCashier decodes the reply as ApiOperationMessage through send. Notes are
+                // openCashier does not read the reply's body. Notes are
                 // only sent when they are not blank.
                 put("action", "OPEN")
                 put("openingCents", initialCents)
@@ -173,10 +217,11 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
+    @JvmName("createOrder")
     suspend fun createOrder(
         customerName: String,
         customerPhone: String,
-    ): Result<PdvOrderCreateResponse> = execute(
+    ): Result<CreateOrderResponse> = execute(
         postRequest(
             "/api/orders",
             buildJsonObject {
@@ -186,10 +231,11 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
+    @JvmName("updateOrderCustomer")
     suspend fun updateOrderCustomer(
         orderId: String,
         customerName: String,
-    ): Result<ApiOperationMessage> = send(
+    ): Result<Unit> = send(
         patchRequest(
             "/api/orders/$orderId",
             buildJsonObject {
@@ -198,11 +244,12 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
+    @JvmName("requestWaiterCharge")
     suspend fun requestWaiterCharge(
         orderId: String,
         amountCents: Int,
         expectedRemainingCents: Int,
-    ): Result<ChargePayload> = execute(
+    ): Result<PixResponse> = execute(
         postRequest(
             "/api/mercadopago/charges",
             buildJsonObject {
@@ -215,15 +262,18 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
-    suspend fun fetchPendingPixCharges(orderId: String): Result<List<ChargePayload>> = execute(
+    @JvmName("fetchCharges")
+    suspend fun fetchPendingPix(orderId: String): Result<PendingPixResponse> = execute(
         getRequest("/api/mercadopago/charges?orderId=$orderId"),
     )
 
-    suspend fun fetchCharge(chargeId: String): Result<ChargePayload> = execute(
+    @JvmName("fetchCharge")
+    suspend fun fetchCharge(chargeId: String): Result<PixResponse> = execute(
         getRequest("/api/mercadopago/charges/$chargeId"),
     )
 
-    suspend fun closeOrder(orderId: String): Result<ApiOperationMessage> = send(
+    @JvmName("closeOrder")
+    suspend fun closeOrder(orderId: String): Result<Unit> = send(
         patchRequest(
             "/api/orders/$orderId",
             buildJsonObject {
@@ -234,7 +284,8 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
-    suspend fun clockStaff(action: String?, notes: String): Result<ApiOperationMessage> = execute(
+    @JvmName("setStaffClock")
+    suspend fun setStaffClock(action: String?, notes: String): Result<ClockResponse> = execute(
         postRequest(
             "/api/staff/clock",
             buildJsonObject {
@@ -244,10 +295,11 @@ class OrderApiClient(private val session: ApiSession) {
         ),
     )
 
+    @JvmName("updateKitchenStatus")
     suspend fun updateKitchenStatus(
         itemId: String?,
         status: String?,
-    ): Result<ApiOperationMessage> = send(
+    ): Result<Unit> = send(
         patchRequest(
             "/api/kitchen",
             buildJsonObject {
@@ -258,10 +310,11 @@ class OrderApiClient(private val session: ApiSession) {
     )
 
     /**
-     * Fixes the type parameter to ApiOperationMessage, so callers with a prebuilt Request can
-     * reach the inline execute.
+     * Fixes the type parameter to Unit, so callers with a prebuilt Request can reach the inline
+     * execute for a call whose reply body is not read.
      */
-    suspend fun send(request: Request): Result<ApiOperationMessage> = execute(request)
+    @JvmName("executeRequest")
+    suspend fun send(request: Request): Result<Unit> = execute(request)
 
     /**
      * no-store keeps any cache from answering these status reads with stale data.
@@ -296,18 +349,36 @@ class OrderApiClient(private val session: ApiSession) {
     private fun absoluteUrl(path: String): String = "${session.baseUrl()}$path"
 
     /**
-     * The function is inline with a reified T so decodeFromString knows the target type at each
-     * call site. The call is blocking, which is why it is moved to Dispatchers.IO.
+     * The function is inline with a reified T so each call site picks the app/remote call that
+     * decodes T (Unit: the reply body is not read). That call sends the request on this client,
+     * decodes a 2xx body into T and turns every failure into an ApiException: the HTTP status
+     * with the server's error text or a status text, 0 with no connection, -1 for an answer it
+     * could not read. The call is blocking, which is why it is moved to Dispatchers.IO.
      */
-    private suspend inline fun <reified T> execute(request: Request): Result<T> = withContext(Dispatchers.IO) {
-        runCatching {
-            clientFor(request).newCall(request).execute().use { response ->
-                val body = response.body?.string().orEmpty()
-                // For a non-2xx reply the body is dropped and the Result carries an
-                // IllegalStateException with a message such as "HTTP 409".
-                if (!response.isSuccessful) error("HTTP ${response.code}")
-                json.decodeFromString<T>(body)
-            }
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun <reified T> execute(request: Request): Result<T> {
+        val call: Any = when (T::class) {
+            LoginResponse::class -> LoginLambda(this, request, null)
+            AuthSessionResponse::class -> AuthSessionLambda(this, request, null)
+            PdvResponse::class -> PdvLoadSuspend(this, request, null)
+            KitchenResponse::class -> KitchenLoadSuspend(this, request, null)
+            CreateOrderResponse::class -> CreateOrderSuspend(this, request, null)
+            CartResponse::class -> ArenaResponseSuspend(this, request, null)
+            AlertPatchResponse::class -> AlertPatchSuspend(this, request, null)
+            ClockResponse::class -> ClockFetch(this, request, null)
+            PixResponse::class -> PixFetch(this, request, null)
+            PendingPixResponse::class -> PendingPixLambda(this, request, null)
+            else -> ConfirmActionSuspend(this, request, null)
         }
+        return withContext(Dispatchers.IO, call as suspend CoroutineScope.() -> Result<T>)
+    }
+
+    companion object {
+        /** The client a request goes through (see clientFor), as the remote calls ask for it. */
+        @JvmStatic
+        fun chooseClient(client: OrderApiClient, request: Request): OkHttpClient = client.clientFor(request)
+
+        @JvmStatic
+        fun httpClient(client: OrderApiClient, request: Request): OkHttpClient = client.clientFor(request)
     }
 }

@@ -26,7 +26,7 @@ class RefreshKitchenState(
         val pdvResult = pdvDeferred.await()
         val kdsResult = kdsDeferred.await()
 
-        val restaurantId = repo.prefs.currentRestaurantId()
+        val restaurantId = repo.prefs.sessionToken()
         // Drop the result when the session changed while the requests were running
         if (activeRestaurantId != restaurantId) return Result.success(Unit)
 
@@ -34,17 +34,17 @@ class RefreshKitchenState(
             // A 401 or 403 wipes the saved session, the id sets and the snapshot, and sets active
             // to false, so the next successful run only reseeds the sets.
             if (it is ApiException && (it.code == 401 || it.code == 403)) {
-                repo.prefs.saveSession(null)
+                repo.prefs.setSession(null)
                 repo.active = false
                 repo.pendingCallIds.clear()
                 repo.openApprovalAlertIds.clear()
                 repo.closedOpenAlertIds.clear()
-                repo._state.value = WaiterSnapshot(authChecked = true, lastError = it.detail)
+                repo.state.value = WaiterSnapshot(authChecked = true, lastError = it.message)
                 return Result.failure(it)
             } else {
                 // Other failures keep the previous data and only set the status to offline with
                 // the message.
-                repo._state.update { state ->
+                repo.state.update { state ->
                     state.copy(
                         connectionStatus = ConnectionStatus.OFFLINE,
                         lastError = it.message,
@@ -58,7 +58,7 @@ class RefreshKitchenState(
         val kitchenSnapshot = kdsResult.getOrNull()
         val kitchenQueue = kitchenSnapshot?.items
 
-        val current = repo._state.value
+        val current = repo.state.value
         val nextError = if (kitchenQueue == null) {
             "Fila da cozinha sem atualização. Os últimos dados continuam visíveis."
         } else {
@@ -73,7 +73,7 @@ class RefreshKitchenState(
         } ?: current.readyItems
 
         val pdvActive = pdv.cashRegister?.takeIf { it.status == "ABERTO" }
-        repo._state.update { 
+        repo.state.update { 
             it.copy(
                 arena = pdv.arena,
                 cashRegister = pdvActive,
@@ -86,7 +86,7 @@ class RefreshKitchenState(
                 approvalItems = approvalItems,
                 connectionStatus = if (kitchenQueue == null) ConnectionStatus.OFFLINE else ConnectionStatus.ONLINE,
                 isRefreshing = false,
-                updatedAt = System.currentTimeMillis(),
+                lastSyncMillis = System.currentTimeMillis(),
                 lastError = nextError,
             )
         }
@@ -101,7 +101,7 @@ class RefreshKitchenState(
             pdv.pendingAlerts
                 .forEach { alert ->
                     if (repo.pendingCallIds.add(alert.id)) {
-                        repo._events.tryEmit(StaffEvent.TableCall(alert))
+                        repo.events.tryEmit(StaffEvent.TableCall(alert))
                     }
                 }
 
@@ -118,7 +118,7 @@ class RefreshKitchenState(
                         orderAlertTables.contains(item.order.table?.number) &&
                         OrderUtils.resolveStatus(item.destination, item.description, "PENDENTE") == "PRONTO"
                 if (repo.openApprovalAlertIds.add(item.id) && !canRepresentAsSelfOrder) {
-                    repo._events.tryEmit(StaffEvent.ItemReady(item))
+                    repo.events.tryEmit(StaffEvent.ItemReady(item))
                 }
             }
             approvalItems
@@ -126,7 +126,7 @@ class RefreshKitchenState(
                     val isRemoteOrder = item.source == "CARDAPIO_QR"
                     // CARDAPIO_QR approval items are recorded without an event.
                     if (repo.closedOpenAlertIds.add(item.id) && !isRemoteOrder) {
-                        repo._events.tryEmit(StaffEvent.ApprovalNeeded(item))
+                        repo.events.tryEmit(StaffEvent.ApprovalNeeded(item))
                     }
                 }
             // Pruning to the current ids lets an item that disappears and comes back be announced

@@ -13,6 +13,7 @@ import app.api.OrderApiClient
 import app.flow.EventStream
 import app.order.util.OrderUtils
 import app.remote.ApiException
+import app.remote.WaiterLine
 import app.storage.PreferenceStore
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -27,54 +28,56 @@ import pro.saque.dalvefen.data.model.KitchenQueueItem
 import pro.saque.dalvefen.data.model.StaffUser
 
 class StaffSessionRepository(
-    private val api: OrderApiClient,
-    private val prefs: PreferenceStore
+    internal val api: OrderApiClient,
+    internal val prefs: PreferenceStore
 ) {
     private val mutex = Mutex()
     /**
      * The UI reads only this. It is replaced with a fresh snapshot on logout or on a rejected
      * session, and otherwise updated with copy so that unrelated fields survive.
      */
-    private val state = MutableStateFlow(WaiterSnapshot())
+    internal val state = MutableStateFlow(WaiterSnapshot())
     val uiState: StateFlow<WaiterSnapshot> = state.asStateFlow()
 
     /**
      * With 32 extra buffer slots, events can be emitted while collectors lag, without suspending
      * until the buffer is full.
      */
-    private val events = MutableSharedFlow<KitchenEvent>(extraBufferCapacity = 32)
+    internal val events = MutableSharedFlow<KitchenEvent>(extraBufferCapacity = 32)
     val eventBuffer = EventStream(5, events)
 
-    private val pendingOrderIds = mutableSetOf<String>()
-    private val openOrderIds = mutableSetOf<String>()
-    private val closedOrderIds = mutableSetOf<String>()
-    private var active = false
+    internal val pendingCallIds = mutableSetOf<String>()
+    internal val openApprovalAlertIds = mutableSetOf<String>()
+    internal val closedOpenAlertIds = mutableSetOf<String>()
+    internal var active = false
 
-    suspend fun updateKitchenStatus(item: KitchenQueueItem): Result<Unit> {
-        // The next status comes from the item's current kitchen and order statuses. The sync
+    @JvmName("updateKitchenItem")
+    suspend fun updateKitchenItem(item: KitchenQueueItem): Result<Unit> {
+        // The next status comes from the item's kitchen status, destination and name. The sync
         // afterwards runs whether the call succeeded or failed.
-        val nextStatus = OrderUtils.nextKitchenStatus(item.kitchenStatus, item.status, "PENDENTE")
+        val nextStatus = OrderUtils.nextKitchenStatus(item.destination, item.description, item.kitchenStatus)
         return api.updateKitchenStatus(item.id, nextStatus).also { syncState(silent = true) }
     }
 
+    @JvmName("login")
     suspend fun login(username: String, password: String, arenaSlug: String): Result<StaffUser> {
         // A transport or API failure is returned before any local state changes.
         val response = api.login(username, password, arenaSlug).getOrElse { return Result.failure(it) }
         val user = response.user
             ?: return Result.failure(ApiException(401, response.error ?: "Usuário ou senha incorretos."))
-        if (!user.hasBarAccess) {
+        if (!user.hasBarAccess()) {
             // Clearing the stored session means later `syncState` calls fail with 401 until a
             // successful login.
             prefs.setSession(null)
             return Result.failure(ApiException(403, "O perfil ou plano não tem acesso ao PDV."))
         }
-        prefs.sharedPrefs.edit().putString("last_username", username.trim()).apply()
+        prefs.prefs.edit().putString("last_username", username.trim()).apply()
         // Order tracking left from an earlier user is cleared before the new user is published and
         // synced.
         active = false
-        pendingOrderIds.clear()
-        openOrderIds.clear()
-        closedOrderIds.clear()
+        pendingCallIds.clear()
+        openApprovalAlertIds.clear()
+        closedOpenAlertIds.clear()
         state.update { it.copy(authChecked = true, user = user, lastError = null) }
         // This sync is not silent, so the UI shows `isRefreshing` during the first load. Its
         // result is ignored, and login still succeeds if it fails.
@@ -82,6 +85,7 @@ class StaffSessionRepository(
         return Result.success(user)
     }
 
+    @JvmName("loadSession")
     suspend fun loadSession(): Result<StaffUser?> {
         val response = api.fetchStaffSession().getOrElse { err ->
             state.update {
@@ -93,7 +97,7 @@ class StaffSessionRepository(
             }
             return Result.failure(err)
         }
-        val user = response.staffUser?.takeIf { it.hasBarAccess }
+        val user = response.staffUser?.takeIf { it.hasBarAccess() }
         if (user == null) {
             prefs.setSession(null)
             state.value = WaiterSnapshot(
@@ -109,11 +113,11 @@ class StaffSessionRepository(
                 arena = response.arenaSummary?.let { summary ->
                     val current = prev.arena
                     ArenaInfo(
-                        id = summary.arenaId,
-                        name = summary.arenaName,
-                        slug = summary.arenaSlug,
-                        requireWaiterApproval = current.requireWaiterApproval,
-                        mpEnabled = current.mpEnabled
+                        summary.arenaId,
+                        summary.arenaName,
+                        summary.arenaSlug,
+                        current.requireWaiterApproval,
+                        current.mpEnabled
                     )
                 } ?: prev.arena,
                 lastError = null
@@ -126,14 +130,15 @@ class StaffSessionRepository(
     suspend fun logout() {
         api.logout()
         active = false
-        pendingOrderIds.clear()
-        openOrderIds.clear()
-        closedOrderIds.clear()
+        pendingCallIds.clear()
+        openApprovalAlertIds.clear()
+        closedOpenAlertIds.clear()
         // With no user in this snapshot, every later `syncState` returns 401 until a new login.
         state.value = WaiterSnapshot(authChecked = true, connectionStatus = ConnectionStatus.OFFLINE)
     }
 
     // Refreshes are serialised; they need a stored session and a logged-in user.
+    @JvmName("syncState")
     suspend fun syncState(silent: Boolean): Result<Unit> {
         // Concurrent refreshes queue on the lock. The early return below still releases it.
         return mutex.withLock {
@@ -145,19 +150,27 @@ class StaffSessionRepository(
             // failure or cancellation.
             if (!silent) state.update { it.copy(isRefreshing = true) }
             try {
-                // `coroutineScope` waits for every child that the refresh launches before the
+                // `refreshArena` waits for every child that the refresh launches before the
                 // finally runs and the lock is released.
-                coroutineScope {
-                    state.refreshKitchenState(restaurantId, this@StaffSessionRepository)
-                }
+                refreshArena(restaurantId)
             } finally {
                 state.update { it.copy(isRefreshing = false) }
             }
         }
     }
 
-    suspend fun createOrder(tableId: String, tableNumber: String): Result<String> {
-        val response = api.createOrder(tableId, tableNumber).getOrElse { err ->
+    /**
+     * One refresh of the snapshot for the session identified by [sessionToken]; its result is
+     * dropped if the session has changed by the time the server answers.
+     */
+    @JvmName("refreshArena")
+    suspend fun refreshArena(sessionToken: String): Result<Unit> = coroutineScope {
+        RefreshKitchenState(sessionToken, this@StaffSessionRepository)(this)
+    }
+
+    @JvmName("createOrder")
+    suspend fun createOrder(customerName: String, customerPhone: String): Result<String> {
+        val response = api.createOrder(customerName, customerPhone).getOrElse { err ->
             if (err is ApiException && err.code == 409) syncState(silent = true)
             return Result.failure(err)
         }
@@ -172,7 +185,8 @@ class StaffSessionRepository(
         }
     }
 
-    suspend fun createTableOrder(
+    @JvmName("openTab")
+    suspend fun openTab(
         tableId: String,
         customerName: String,
         customerPhone: String
@@ -190,6 +204,7 @@ class StaffSessionRepository(
         }
     }
 
+    @JvmName("registerTimeClock")
     suspend fun registerTimeClock(): Result<String> {
         // The action is chosen from local state: no open clock sends IN, otherwise OUT.
         val action = if (state.value.user?.openClock == null) "IN" else "OUT"
@@ -199,26 +214,33 @@ class StaffSessionRepository(
         }
     }
 
-    suspend fun updateOrderCustomer(tableNumber: String, phone: String): Result<Unit> =
-        api.updateOrderCustomer(tableNumber, phone).also { syncState(silent = true) }
+    @JvmName("updateProfile")
+    suspend fun updateProfile(orderId: String, customerName: String): Result<Unit> =
+        api.updateOrderCustomer(orderId, customerName).also { syncState(silent = true) }
 
-    suspend fun countItems(orderId: String, items: ArrayList<OrderItemInput>): Result<Int> =
+    @JvmName("countItems")
+    suspend fun countItems(orderId: String, items: List<WaiterLine>): Result<Int> =
         api.addWaiterItems(orderId, items).also { syncState(silent = true) }.map { it.quantity }
 
+    @JvmName("cancelOrder")
     suspend fun cancelOrder(orderId: String): Result<Unit> =
         api.updateKitchenStatus(orderId, "CANCELADO").also { result ->
             if (result.isSuccess) syncState(silent = true)
         }
 
+    @JvmName("updateOrderItem")
     suspend fun openCashier(openingAmount: Int, note: String): Result<Unit> =
         api.openCashier(openingAmount, note).also { syncState(silent = true) }
 
-    suspend fun deliverOrder(orderId: String): Result<Unit> =
+    @JvmName("markOrderDelivered")
+    suspend fun markOrderDelivered(orderId: String): Result<Unit> =
         api.updateKitchenStatus(orderId, "ENTREGUE").also { syncState(silent = true) }
 
-    suspend fun notifyWaiter(orderId: String, clear: Boolean): Result<String?> =
-        api.sendAlert(orderId, clear).also { syncState(silent = true) }.map { it.orderId }
+    @JvmName("patchAlert")
+    suspend fun patchAlert(alertId: String, open: Boolean): Result<String?> =
+        api.sendAlert(alertId, open).also { syncState(silent = true) }.map { it.orderId }
 
-    suspend fun closeOrderCashier(orderId: String): Result<Unit> =
+    @JvmName("closeOrder")
+    suspend fun closeOrder(orderId: String): Result<Unit> =
         api.closeOrder(orderId).also { syncState(silent = true) }
 }

@@ -50,17 +50,17 @@ public final class WaiterSnapshot {
     * Counted whole by getPendingCount; those whose isOrderAlert is true also supply the table
     * numbers used to skip CARDAPIO_QR approvals.
     */
-   public final List pendingAlerts;
+   public final List<TableAlert> pendingAlerts;
 
    /**
     * Counted whole by getPendingCount.
     */
-   public final List readyItems;
+   public final List<KitchenQueueItem> readyItems;
 
    /**
     * The only list getPendingCount filters.
     */
-   public final List approvalItems;
+   public final List<KitchenQueueItem> approvalItems;
 
    public final ConnectionStatus connectionStatus;
    public final boolean isRefreshing;
@@ -73,6 +73,12 @@ public final class WaiterSnapshot {
     * Nullable; equals and hashCode allow null here.
     */
    public final String lastError;
+
+   /** standaloneOrders, arena, connectionStatus and getPendingCount() under the names the screens read. */
+   public final List activeOrders;
+   public final ArenaInfo restaurant;
+   public final ConnectionStatus status;
+   public final int pendingCount;
 
     /**
      * Stores each argument as given, keeping the list references themselves. Before that it passes
@@ -105,6 +111,10 @@ public final class WaiterSnapshot {
       this.isRefreshing = isRefreshing;
       this.lastSyncMillis = lastSyncMillis;
       this.lastError = lastError;
+      this.activeOrders = standaloneOrders;
+      this.restaurant = arena;
+      this.status = connectionStatus;
+      this.pendingCount = getPendingCount();
    }
 
     // Bits set in mask replace authChecked, connectionStatus and lastError with their defaults.
@@ -121,6 +131,27 @@ public final class WaiterSnapshot {
      */
     public final boolean getHasUser() {
         return WaiterSnapshot.this.user != null;
+    }
+
+    public final boolean hasUser() {
+        return getHasUser();
+    }
+
+    /** Whether alert events count: only while someone is signed in. */
+    public final boolean isActive() {
+        return getHasUser();
+    }
+
+    public final boolean isBusy() {
+        return this.isRefreshing;
+    }
+
+    public final int pendingCount() {
+        return this.pendingCount;
+    }
+
+    public final int count() {
+        return this.pendingCount;
     }
 
     public final boolean isCashRegisterOpen() {

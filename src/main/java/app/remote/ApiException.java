@@ -16,6 +16,10 @@ public final class ApiException extends Exception {
         this.detail = detail;
     }
 
+    public ApiException(int code, String message) {
+        this(code, message, null);
+    }
+
     @Override
     public final String getMessage() {
         return this.message;

@@ -97,4 +97,42 @@ public abstract class OrderUtils {
         String withoutAccents = Normalizer.normalize(lowered, Normalizer.Form.NFD).replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
         return StringsKt.trim(withoutAccents).toString();
     }
+
+    public static final String formatMoney(int cents) {
+        return formatCurrency(cents);
+    }
+
+    public static final String formatPrice(int cents) {
+        return formatCurrency(cents);
+    }
+
+    public static final String formatAmount(int cents) {
+        return formatCurrency(cents);
+    }
+
+    /** Time since an ISO-8601 instant: "12 min", or "1h 05" from an hour on; empty if unreadable. */
+    public static final String formatElapsed(String isoDate) {
+        if (isoDate == null || StringsKt.isBlank(isoDate)) {
+            return "";
+        }
+        long minutes;
+        try {
+            minutes = Math.max(0L, java.time.Duration.between(Instant.parse(isoDate), Instant.now()).toMinutes());
+        } catch (java.time.format.DateTimeParseException e) {
+            return "";
+        }
+        return minutes < 60 ? minutes + " min" : String.format(Locale.ROOT, "%dh %02d", minutes / 60, minutes % 60);
+    }
+
+    /**
+     * The status an item moves on to when staff act on it: an approved item becomes PENDENTE (or
+     * PRONTO when resolveStatus says it is ready at once), a ready item becomes ENTREGUE; any
+     * other status stays.
+     */
+    public static final String nextKitchenStatus(String destination, String name, String status) {
+        if (status.equals("AGUARDANDO_APROVACAO")) {
+            return resolveStatus(destination, name, "PENDENTE");
+        }
+        return status.equals("PRONTO") ? "ENTREGUE" : status;
+    }
 }

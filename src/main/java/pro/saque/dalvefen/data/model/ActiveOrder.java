@@ -60,6 +60,9 @@ public final class ActiveOrder {
     public final List payments;
     public final String tableId;
     public final OrderTotals totals;
+    /** customerName and awaitingPix under the names the order screens read. */
+    public final String label;
+    public final boolean pixInProgress;
 
     // Each bit of mask tells whether the matching property was present; absent ones get their defaults.
     public ActiveOrder(int mask, String id, int code, String tableId, String customerName, String customerPhone, String openedAt, List items, List payments, OrderTotals totals, boolean awaitingPix) {
@@ -104,6 +107,8 @@ public final class ActiveOrder {
         // value to compare against, so the two defaults must be changed together.
         this.totals = (mask & 256) == 0 ? new OrderTotals(0, 0, 0) : totals;
         this.awaitingPix = (mask & 512) == 0 ? false : awaitingPix;
+        this.label = this.customerName;
+        this.pixInProgress = this.awaitingPix;
     }
 
     @Deprecated

@@ -38,6 +38,10 @@ public final class ErrorBody {
      * Element index 1 and mask bit 2; null when absent from decoded input.
      */
     public final String code;
+    /** The server's text for the user: error under the name the remote calls read. */
+    public final String message;
+    /** A machine-readable reason such as RETRY_CART: code under the name the remote calls read. */
+    public final String detail;
 
     // Bits of mask tell which fields were present; missing ones fall back to null.
     public ErrorBody(int mask, String error, String code) {
@@ -54,6 +58,8 @@ public final class ErrorBody {
         } else {
             this.code = code;
         }
+        this.message = this.error;
+        this.detail = this.code;
 
     }
 

@@ -56,6 +56,8 @@ public final class KitchenOrderRef {
      * Index 3, mask bit 8; the only field that defaults to null.
      */
     public final KitchenTableRef table;
+    /** code under the name displayLabel reads. */
+    public final int orderNumber;
 
     // Bits of mask tell which fields were present; missing ones keep their defaults.
     public KitchenOrderRef(int mask, String id, int code, String customerName, KitchenTableRef table) {
@@ -84,6 +86,7 @@ public final class KitchenOrderRef {
         } else {
             this.table = table;
         }
+        this.orderNumber = this.code;
 
     }
 
@@ -96,6 +99,7 @@ public final class KitchenOrderRef {
         this.code = 0;
         this.customerName = "";
         this.table = null;
+        this.orderNumber = 0;
     }
 
     @Override

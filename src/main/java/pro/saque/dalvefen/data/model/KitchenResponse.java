@@ -34,7 +34,7 @@ public final class KitchenResponse {
      * A one-element array indexed by field position; slot 0 holds the list serializer for items.
      */
     public static final KSerializer[] itemsSerializers;
-    public final List items;
+    public final List<KitchenQueueItem> items;
 
     @Q1.c_2
     public static final class $serializer implements w_2 {

@@ -63,6 +63,9 @@ public final class OrderItem {
    public final String orderedBy;
    public final String notes;
    public final String createdAt;
+   /** description and totalCents under the names the item rows read. */
+   public final String name;
+   public final int price;
 
    // Construtor da desserialização: cada bit de `mask` marca um campo presente; os ausentes recebem o padrão.
    public OrderItem(int mask, String id, String productId, String imageUrl, String description, int quantity, int unitPriceCents, int totalCents, String destination, String source, String kitchenStatus, String orderedBy, String notes, String createdAt) {
@@ -126,6 +129,8 @@ public final class OrderItem {
       } else {
          this.createdAt = createdAt;
       }
+      this.name = this.description;
+      this.price = this.totalCents;
    }
 
    /**

@@ -34,6 +34,8 @@ public final class OrderTotals {
    public final int totalCents;
    public final int paidCents;
    public final int remainingCents;
+   /** remainingCents under the name the order detail reads. */
+   public final int remaining;
 
    // Construtor da desserialização: cada bit de `mask` marca um campo presente; os ausentes ficam 0.
    public OrderTotals(int mask, int totalCents, int paidCents, int remainingCents) {
@@ -55,6 +57,7 @@ public final class OrderTotals {
       } else {
          this.remainingCents = remainingCents;
       }
+      this.remaining = this.remainingCents;
    }
 
    /**
@@ -66,6 +69,7 @@ public final class OrderTotals {
       this.totalCents = totalCents;
       this.paidCents = paidCents;
       this.remainingCents = remainingCents;
+      this.remaining = remainingCents;
    }
 
    /**

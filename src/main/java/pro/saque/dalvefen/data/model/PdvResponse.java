@@ -53,7 +53,7 @@ public final class PdvResponse {
 
     public final List products;
 
-    public final List pendingAlerts;
+    public final List<TableAlert> pendingAlerts;
 
     // Serializers of the list fields, indexed like the descriptor's elements.
     public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(TableItem.$serializer.INSTANCE), new ArrayListSerializer(ActiveOrder.$serializer.INSTANCE), new ArrayListSerializer(CategoryItem.$serializer.INSTANCE), new ArrayListSerializer(ProductItem.$serializer.INSTANCE), new ArrayListSerializer(TableAlert.$serializer.INSTANCE)};

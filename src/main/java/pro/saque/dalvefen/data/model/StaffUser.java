@@ -141,6 +141,15 @@ public final class StaffUser {
         return Intrinsics.areEqual(role, "DONO") || Intrinsics.areEqual(role, "RECEPCIONISTA");
     }
 
+    public final boolean isManager() {
+        return isManagerRole();
+    }
+
+    /** Opening the cashier is for managers; other staff ask the front desk. */
+    public final boolean canAddOpenItem() {
+        return isManagerRole();
+    }
+
     /**
      * There are two gates. The first passes the role to contains on the list that d_2.m0 returns
      * for the three role names. The second applies only if the first passes and checks modules, so

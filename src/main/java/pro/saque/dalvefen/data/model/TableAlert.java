@@ -56,6 +56,14 @@ public final class TableAlert {
      */
     public final Integer tableNumber;
     public final String title;
+    /** The same values under the names the alert cards read. */
+    public final String tableName;
+    public final String label;
+    public final String clientName;
+    public final String message;
+    public final String note;
+    /** The table the alert points to, when it has one: it offers the card's secondary button. */
+    public final Integer reference;
 
     // Bit n of seen is set when element n was read; every missing element gets its default.
     public TableAlert(int seen, String id, Integer tableNumber, String tableLabel, String kind, String title, String detail, String customerName, String createdAt) {
@@ -109,6 +117,12 @@ public final class TableAlert {
         } else {
             this.createdAt = createdAt;
         }
+        this.tableName = this.tableLabel;
+        this.label = this.title;
+        this.clientName = this.customerName;
+        this.message = this.detail;
+        this.note = this.detail;
+        this.reference = this.tableNumber;
 
     }
 

@@ -58,6 +58,8 @@ public final class TableItem {
     public final int number;
     public final List<TableAlert> pendingAlerts;
     public final String qrToken;
+    /** label under the name the table screens read. */
+    public final String name;
 
     @Q1.c_2
     public static final class $serializer implements w_2 {
@@ -271,6 +273,7 @@ public final class TableItem {
         } else {
             this.pendingAlerts = pendingAlerts;
         }
+        this.name = this.label;
     }
 
     public boolean equals(Object other) {

@@ -1,0 +1,72 @@
+/*
+ * Small helpers shared by the models, the remote calls and a few composables: a failed Result
+ * carrying an ApiException, "prefix + count + suffix" labels, the steps of a data class's
+ * hashCode and toString, and the composite key hash write of a layout node.
+ */
+package app.alerts;
+
+import app.remote.ApiException;
+
+public final class StringTemplate {
+
+    private StringTemplate() {
+    }
+
+    /** A failed kotlin.Result value (unboxed) holding ApiException(code, message, detail). */
+    public static Object error(int code, String message, String detail) {
+        return kotlin.ResultKt.createFailure(new ApiException(code, message, detail));
+    }
+
+    public static Object failure(int code, String message, String detail) {
+        return error(code, message, detail);
+    }
+
+    public static String withCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** One hashCode step: (hash + value's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combineBooleanHash(hash, multiplier, value);
+    }
+
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The last toString step: appends value and end, and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendToString(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    /** Writes a layout node's composite key hash (Compose's outlined block). */
+    public static void updateCompositeKeyHash(int hash, O.p_2 composer, int keyHash, z0.h_2 setter) {
+        A0.W_2.q(hash, composer, keyHash, setter);
+    }
+}
