@@ -32,7 +32,7 @@ class OrderViewModel(@JvmField val context: SaqueProDalvefenApp) : ViewModel() {
     val repository: StaffSessionRepository = context.staffRepository
 
     @JvmField
-    val preferenceStore: PreferenceStore = context.preferenceStore
+    val preferenceStore: PreferenceStore = context.session()
 
     /** The repository's snapshot: tables, orders, products, alerts and the signed-in user. */
     @JvmField
@@ -94,7 +94,7 @@ class OrderViewModel(@JvmField val context: SaqueProDalvefenApp) : ViewModel() {
 
     fun toggleSound() {
         val enabled = !uiState.value.soundEnabled
-        preferenceStore.prefs.edit().putBoolean(PreferenceStore.KEY_SOUND, enabled).apply()
+        preferenceStore.prefs.edit().putBoolean(app.storage.PreferenceStore.KEY_SOUND, enabled).apply()
         uiState.update { it.copy(soundEnabled = enabled) }
     }
 
