@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import pro.saque.dalvefen.data.model.ClockResponse;
 import pro.saque.dalvefen.data.model.ErrorBody;
 
-public final class ClockFetch extends SuspendLambda implements Function2 {
+public final class ClockFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OrderApiClient this$0;
     public final OrderApiClient request;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.PixResponse;
 
-public final class PixFetch extends SuspendLambda implements Function2 {
+public final class PixFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OrderApiClient this$0;
     public final OrderApiClient request;
