@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline (a data-class hashCode step) under an invented name; the same step as o.i_2.a.
+package hashing;
+
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int addIntAndMultiply(int value, int hash, int multiplier) {
+        return o.i_2.a(value, hash, multiplier);
+    }
+}
