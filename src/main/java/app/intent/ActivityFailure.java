@@ -4,19 +4,18 @@
  */
 package app.intent;
 
-import activity.ActivityError;
+import androidx.activity.result.ActivityResultRegistry;
 
-import ui.OrderComposablesKt;
 
-import callback.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ActivityFailure extends OrderComposablesKt {
+public final class ActivityFailure {
 
-    public final ActivityError error;
+    public final ActivityResultRegistry error;
     public final String message;
-    public final ResultCallback details;
+    public final ActivityResultContract details;
 
-    public ActivityFailure(ActivityError error, String message, ResultCallback details) {
+    public ActivityFailure(ActivityResultRegistry error, String message, ActivityResultContract details) {
         this.error = error;
         this.message = message;
         this.details = details;

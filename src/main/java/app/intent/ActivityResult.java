@@ -10,7 +10,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.ParcelCreator;
 
 /**
  * O resultado de uma Activity.
@@ -51,7 +50,7 @@ public final class ActivityResult implements Parcelable {
         return sb.toString();
     }
 
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<androidx.activity.result.ActivityResult> CREATOR = androidx.activity.result.ActivityResult.CREATOR;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

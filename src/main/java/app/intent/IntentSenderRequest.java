@@ -12,7 +12,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.ParcelCreator;
 
 /**
  * Pedido com um {@link IntentSender}, o Intent de preenchimento e as flags, gravável em Parcel.
@@ -56,5 +55,5 @@ public final class IntentSenderRequest implements Parcelable {
         dest.writeInt(this.flagsValues);
     }
 
-    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new ParcelCreator(2);
+    public static final Parcelable.Creator<androidx.activity.result.IntentSenderRequest> CREATOR = androidx.activity.result.IntentSenderRequest.CREATOR;
 }

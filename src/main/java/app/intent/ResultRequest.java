@@ -4,17 +4,17 @@
  */
 package app.intent;
 
-import request.ActivityRequest;
+import androidx.activity.result.ActivityResultCallback;
 
-import callback.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /** Par de requisição e callback do seu resultado. */
 public final class ResultRequest {
 
-    public final ActivityRequest request;
-    public final ResultCallback callback;
+    public final ActivityResultCallback request;
+    public final ActivityResultContract callback;
 
-    public ResultRequest(ActivityRequest request, ResultCallback callback) {
+    public ResultRequest(ActivityResultCallback request, ActivityResultContract callback) {
         this.request = request;
         this.callback = callback;
     }
