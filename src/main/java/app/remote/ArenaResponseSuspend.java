@@ -50,9 +50,9 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
      * Supplies the json decoder and is passed first to chooseClient.
      */
     public final OrderApiClient request;
-    public final OrderApiClient client;
+    public final okhttp3.Request client;
 
-    public ArenaResponseSuspend(OrderApiClient request, OrderApiClient client, Continuation completion) {
+    public ArenaResponseSuspend(OrderApiClient request, okhttp3.Request client, Continuation completion) {
         super(2, completion);
         this.request = request;
         this.client = client;

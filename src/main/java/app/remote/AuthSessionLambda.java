@@ -33,9 +33,9 @@ public final class AuthSessionLambda extends SuspendLambda
 
     public Object scope;
     public final OrderApiClient client;
-    public final OrderApiClient request;
+    public final okhttp3.Request request;
 
-    public AuthSessionLambda(OrderApiClient orderapiclient, OrderApiClient orderapiclient1, Continuation contHints)
+    public AuthSessionLambda(OrderApiClient orderapiclient, okhttp3.Request orderapiclient1, Continuation contHints)
     {
         super(2, contHints);
         client = orderapiclient;
@@ -59,7 +59,7 @@ public final class AuthSessionLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        OrderApiClient request = this.request;
+        okhttp3.Request request = this.request;
         OrderApiClient client = this.client;
         // A failure delivered on resume is rethrown here, before the network is touched.
         ResultKt.throwOnFailure(obj);

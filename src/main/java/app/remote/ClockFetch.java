@@ -25,9 +25,9 @@ import pro.saque.dalvefen.data.model.ErrorBody;
 public final class ClockFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OrderApiClient this$0;
-    public final OrderApiClient request;
+    public final okhttp3.Request request;
 
-    public ClockFetch(OrderApiClient orderApiClient, OrderApiClient orderApiClient2, Continuation continuation) {
+    public ClockFetch(OrderApiClient orderApiClient, okhttp3.Request orderApiClient2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = orderApiClient;
         this.request = orderApiClient2;

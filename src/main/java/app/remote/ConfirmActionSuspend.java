@@ -17,9 +17,9 @@ import pro.saque.dalvefen.data.model.ErrorBody;
 public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
     public Object scope;
     public final OrderApiClient client;
-    public final OrderApiClient request;
+    public final okhttp3.Request request;
 
-    public ConfirmActionSuspend(OrderApiClient client, OrderApiClient request, kotlin.coroutines.Continuation continuation) {
+    public ConfirmActionSuspend(OrderApiClient client, okhttp3.Request request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
@@ -40,7 +40,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        OrderApiClient request = this.request;
+        okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
         Q1.a_2.e(obj);
         Object result;

@@ -33,9 +33,9 @@ public final class LoginLambda extends SuspendLambda
 
     public Object scope;
     public final OrderApiClient client;
-    public final OrderApiClient request;
+    public final okhttp3.Request request;
 
-    public LoginLambda(OrderApiClient orderapiclient, OrderApiClient orderapiclient1, Continuation contHints)
+    public LoginLambda(OrderApiClient orderapiclient, okhttp3.Request orderapiclient1, Continuation contHints)
     {
         super(2, contHints);
         client = orderapiclient;
@@ -59,7 +59,7 @@ public final class LoginLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        OrderApiClient request = this.request;
+        okhttp3.Request request = this.request;
         OrderApiClient client = this.client;
         // If the coroutine resumed with a failure, that failure is rethrown and no login request
         // is made.

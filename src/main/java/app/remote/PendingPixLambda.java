@@ -33,9 +33,9 @@ public final class PendingPixLambda extends SuspendLambda
 
     public Object scope;
     public final OrderApiClient client;
-    public final OrderApiClient request;
+    public final okhttp3.Request request;
 
-    public PendingPixLambda(OrderApiClient orderapiclient, OrderApiClient orderapiclient1, Continuation contHints)
+    public PendingPixLambda(OrderApiClient orderapiclient, okhttp3.Request orderapiclient1, Continuation contHints)
     {
         super(2, contHints);
         client = orderapiclient;
@@ -59,7 +59,7 @@ public final class PendingPixLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        OrderApiClient request = this.request;
+        okhttp3.Request request = this.request;
         OrderApiClient client = this.client;
         // Rethrows if the coroutine was resumed with a failure, so no request is sent in that
         // case.

@@ -51,9 +51,9 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
      * Supplies the json decoder and is passed first to chooseClient.
      */
     public final OrderApiClient request;
-    public final OrderApiClient client;
+    public final okhttp3.Request client;
 
-    public PixResponseSuspend(OrderApiClient request, OrderApiClient client, Continuation completion) {
+    public PixResponseSuspend(OrderApiClient request, okhttp3.Request client, Continuation completion) {
         super(2, completion);
         this.request = request;
         this.client = client;
