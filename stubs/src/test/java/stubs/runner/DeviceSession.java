@@ -158,9 +158,9 @@ public class DeviceSession {
             case "tap":
                 return tap(rest);
             case "type": {
-                int equals = rest.indexOf(" = ");
-                if (equals < 0) throw new StepFailure("usage: type LABEL = TEXT");
-                return type(rest.substring(0, equals).strip(), rest.substring(equals + 3));
+                String[] parts = rest.split(" =( |$)", 2);  // "type LABEL =" empties the field
+                if (parts.length < 2) throw new StepFailure("usage: type LABEL = TEXT");
+                return type(parts[0].strip(), parts[1]);
             }
             case "wait":
                 time.pass(number(rest, "usage: wait SECONDS"));

@@ -21,9 +21,13 @@ import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /** Reads the view trees of the windows the app shows (its activity, and dialogs or popups as windows of their own). */
 final class Screen {
+    /** The Compose stand-in's overlay kinds (standin.compose.Renderer): always shown by name. */
+    private static final Set<String> OVERLAYS = Set.of("dialog", "snackbar", "menu");
+
     private Screen() {}
 
     /** The shown windows' root views, bottom first. */
@@ -96,6 +100,7 @@ final class Screen {
     }
 
     private static String kind(ViewGroup group) {
+        if (group.getTag() instanceof String kind) return kind;  // the Compose stand-in tags each view with its node's kind
         if (group instanceof LinearLayout linear) return linear.getOrientation() == LinearLayout.VERTICAL ? "column" : "row";
         if (group instanceof ScrollView || group instanceof HorizontalScrollView) return "scroll";
         if (group instanceof FrameLayout) return "box";
@@ -116,26 +121,26 @@ final class Screen {
             String mark = box instanceof RadioButton ? (box.isChecked() ? "(*) " : "( ) ") : (box.isChecked() ? "[x] " : "[ ] ");
             line = mark + quote(text);
         } else if (view instanceof Button) {
-            line = "[" + text + "]";
+            line = "[" + (text.isEmpty() && view.getContentDescription() != null ? view.getContentDescription() : text) + "]";
         } else if (view instanceof TextView) {
             line = text.isEmpty() ? null : quote(text);
         } else if (view instanceof ImageView) {
-            line = "image";
+            line = view.hasOnClickListeners() ? "image" : null;
         } else if (view instanceof ProgressBar bar) {
             line = bar.isIndeterminate() ? "progress" : "progress " + bar.getProgress() + "/" + bar.getMax();
         } else if (!(view instanceof ViewGroup)) {
-            line = view.isClickable() ? "view" : null;
+            line = view.hasOnClickListeners() ? "view" : null;
         } else {
-            line = view.isClickable() || view.getContentDescription() != null ? kind((ViewGroup) view) : null;
+            line = view.hasOnClickListeners() || view.getTag() instanceof String kind && OVERLAYS.contains(kind) ? kind((ViewGroup) view) : null;
         }
         CharSequence description = view.getContentDescription();
-        if (description != null && description.length() > 0 && !description.toString().equals(text)) {
+        if (description != null && description.length() > 0 && !description.toString().equals(text)
+                && !(view instanceof Button && text.isEmpty())) {
             line = (line == null ? "" : line + " ") + "desc=" + quote(description.toString());
         }
         if (line == null) return null;
-        boolean interactive = view.isClickable() || view instanceof EditText;
-        boolean clickableOnItsOwn = view.isClickable() && !(view instanceof Button) && !(view instanceof EditText);
-        if (clickableOnItsOwn) line += " clickable";
+        boolean interactive = view.hasOnClickListeners() || view instanceof Button || view instanceof EditText;
+        if (view.hasOnClickListeners() && !(view instanceof Button)) line += " clickable";
         if (interactive && !view.isEnabled()) line += " (disabled)";
         if (view.isSelected()) line += " (selected)";
         return line;
@@ -152,7 +157,7 @@ final class Screen {
         return "\"" + text.replace("\n", "\\n") + "\"";
     }
 
-    /** The shown views under root, in reading order. */
+    /** The shown views under root, in reading order, except that of a frame's children the one drawn on top comes first. */
     static List<View> views(View root) {
         List<View> all = new ArrayList<>();
         collect(root, all);
@@ -163,7 +168,8 @@ final class Screen {
         if (view.getVisibility() != View.VISIBLE) return;
         all.add(view);
         if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), all);
+            int n = group.getChildCount();
+            for (int i = 0; i < n; i++) collect(group.getChildAt(group instanceof FrameLayout ? n - 1 - i : i), all);
         }
     }
 
