@@ -3,6 +3,7 @@ package stubs.runner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -72,6 +73,7 @@ public class DeviceSession {
             e.printStackTrace();
         });
         time = new AppTime(this::host);
+        system.grantPermissions(Manifest.permission.POST_NOTIFICATIONS);  // as a user who allowed the app's notifications
         server = StaffServer.start();
         server.trustInThisJvm();
         out.println("server: " + server.url());
