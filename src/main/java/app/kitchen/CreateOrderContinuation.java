@@ -24,7 +24,7 @@ public final class CreateOrderContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Both order arguments are passed as null; this object goes last, and a non-suspended
       // outcome is wrapped in Q1.m_2.
-      Serializable outcome = this.owner.createOrder(null, null, this);
+      Serializable outcome = (Serializable) this.owner.createOrder(null, null, this);
       return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

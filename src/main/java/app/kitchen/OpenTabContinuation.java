@@ -23,7 +23,7 @@ public final class OpenTabContinuation extends W1.c_2 {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // All three arguments are null; this object is passed as the continuation.
-      Serializable outcome = this.owner.openTab(null, null, null, this);
+      Serializable outcome = (Serializable) this.owner.openTab(null, null, null, this);
       return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

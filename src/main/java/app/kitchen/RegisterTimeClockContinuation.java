@@ -22,7 +22,7 @@ public final class RegisterTimeClockContinuation extends W1.c_2 {
    public final Object k(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
-      Serializable outcome = this.owner.registerTimeClock(this);
+      Serializable outcome = (Serializable) this.owner.registerTimeClock(this);
       // COROUTINE_SUSPENDED passes through unchanged; every other outcome, including null, is
       // wrapped in Q1.m_2.
       return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);

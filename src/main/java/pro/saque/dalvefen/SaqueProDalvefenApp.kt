@@ -1,5 +1,23 @@
 package pro.saque.dalvefen
 
 import android.app.Application
+import app.api.OrderApiClient
+import app.kitchen.StaffSessionRepository
+import storage.PreferenceStore
 
-class SaqueProDalvefenApp : Application()
+/** The application and its service locator: one preference store, API client and repository. */
+class SaqueProDalvefenApp : Application() {
+    private val preferenceStore: PreferenceStore by lazy { PreferenceStore(this) }
+
+    val orderClient: OrderApiClient by lazy { OrderApiClient(preferenceStore) }
+
+    val staffRepository: StaffSessionRepository by lazy { StaffSessionRepository(orderClient, preferenceStore) }
+
+    fun session(): PreferenceStore = preferenceStore
+
+    fun client(): OrderApiClient = orderClient
+
+    fun getRepository(): StaffSessionRepository = staffRepository
+
+    fun syncManager(): StaffSessionRepository = staffRepository
+}
