@@ -50,7 +50,7 @@ object AlertNotifier {
             // The count shows only while online: 1 gives "1 pendência ativa", 3 gives "3
             // pendências ativas", and 0 falls back to the waiting text.
             ConnectionStatus.ONLINE -> if (pendingCount > 0) "$pendingCount " + (if (pendingCount == 1) "pendência ativa" else "pendências ativas") else "Conectado ao vivo · Aguardando chamados"
-            ConnectionStatus.RECONNECTING -> "Reconectando à arena..."
+            ConnectionStatus.OFFLINE -> "Reconectando à arena..."
         }
         // A blank arena name shows as "Arena". Ongoing blocks swiping it away, and only-alert-once
         // lets status rebuilds change the text without alerting again.
