@@ -173,7 +173,7 @@ public final class TableMapContent implements d2.e_2 {
             String restaurantName = uiState.restaurant.name;
             // When m2.i_2.l0(restaurantName) is true, a fixed fallback label is shown in place of
             // the stored restaurant name.
-            String displayName = m2.i_2.l0(restaurantName) ? "Comandix" : restaurantName;
+            String displayName = m2.i_2.l0(restaurantName) ? "Arena" : restaurantName;
             long nameColor = ColorTokens.textSecondary;
             I0.I nameStyle = ((C1_2) composer.k(localTypography)).n;
             B1_2.b(displayName, rowScope.a(1.0F, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
