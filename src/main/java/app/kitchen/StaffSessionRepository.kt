@@ -71,7 +71,7 @@ class StaffSessionRepository(
             prefs.setSession(null)
             return Result.failure(ApiException(403, "O perfil ou plano não tem acesso ao PDV."))
         }
-        prefs.prefs.edit().putString("last_username", username.trim()).apply()
+        prefs.prefs.edit().putString(PreferenceStore.KEY_LAST_USERNAME, username.trim()).apply()
         // Order tracking left from an earlier user is cleared before the new user is published and
         // synced.
         active = false

@@ -49,8 +49,6 @@ open class PreferenceStore(context: Context) : app.settings.PreferenceStore {
         editor.apply()
     }
 
-    fun lastUsername(): String = prefs.getString(KEY_LAST_USERNAME, null).orEmpty()
-
     fun isVibrationEnabled(): Boolean = prefs.getBoolean(KEY_VIBRATION, true)
 
     fun isSoundEnabled(): Boolean = prefs.getBoolean(KEY_SOUND, true)
