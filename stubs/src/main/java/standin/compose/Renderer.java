@@ -1,6 +1,6 @@
 // Compose stand-in: shows a UI tree as plain Android views, reusing the views of the last pass where
 // the kinds match, so that a field keeps its focus and text while typing. Dialogs, menus and the
-// snackbar are shown on top, as the last children of the root.
+// snackbar are shown on top, as the last children of the root; a grid is a column of rows.
 package standin.compose;
 
 import android.content.Context;
@@ -134,9 +134,24 @@ final class Renderer {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = isOverlay(node.kind) ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : (ViewGroup) view;
-            int count = fill(group, node.children, 0);
+            List<UiNode> kids = node.kind.equals("grid") ? rows(node) : node.children;
+            int count = 0;
+            if (isOverlay(node.kind) && node.get("text") != null) count = place(group, 0, new UiNode("text").set("text", node.get("text")));
+            count = fill(group, kids, count);
             group.removeViews(count, group.getChildCount() - count);
         }
+    }
+
+    /** The items of a grid in rows of its "columns" items. */
+    private static List<UiNode> rows(UiNode grid) {
+        int columns = grid.get("columns") instanceof Integer ? Math.max(1, (Integer) grid.get("columns")) : 1;
+        List<UiNode> rows = new ArrayList<>();
+        for (int i = 0; i < grid.children.size(); i += columns) {
+            UiNode row = new UiNode("row");
+            row.children.addAll(grid.children.subList(i, Math.min(i + columns, grid.children.size())));
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** The first content description among the node's descendants (an icon-only button's). */
