@@ -5,9 +5,14 @@ package standin.compose;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -18,6 +23,16 @@ public final class ComposeHost {
     private final Engine engine = new composer.Composer();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final FrameLayout view;
+    /** Back dismisses the top dialog or menu, as its own window would. */
+    private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void handleOnBackPressed() {
+            ((Function0<Object>) dismiss).invoke();
+        }
+    };
+    /** The onDismissRequest of the top overlay that has one, or null. */
+    private Object dismiss;
     private boolean disposed;
 
     private ComposeHost(Activity activity, Object content) {
@@ -30,6 +45,7 @@ public final class ComposeHost {
     public static void setContent(Activity activity, Object content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.view);
+        if (activity instanceof ComponentActivity) ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(host.back);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
                 @Override
@@ -50,13 +66,17 @@ public final class ComposeHost {
         engine.beginPass(tree, scope);
         ((Function2<Object, Object, Object>) content).invoke(engine, 0);
         engine.endPass();
-        Renderer.render(view, tree);
+        List<UiNode> overlays = Renderer.render(view, tree);
+        dismiss = null;
+        for (UiNode overlay : overlays) if (overlay.get("onDismissRequest") != null) dismiss = overlay.get("onDismissRequest");
+        back.setEnabled(dismiss != null);
     }
 
     void dispose() {
         if (disposed) return;
         disposed = true;
         Recomposer.drop(this);
+        back.remove();
         engine.dispose();
         CoroutineScopeKt.cancel(scope, null);
     }

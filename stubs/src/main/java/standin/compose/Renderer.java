@@ -33,11 +33,13 @@ final class Renderer {
         this.context = context;
     }
 
-    static void render(FrameLayout root, UiNode tree) {
+    /** Shows the tree in {@code root}; returns the overlays shown, the top one last. */
+    static List<UiNode> render(FrameLayout root, UiNode tree) {
         Renderer r = new Renderer(root.getContext());
         int count = r.fill(root, tree.children, 0);
         for (int i = 0; i < r.overlays.size(); i++) count = r.place(root, count, r.overlays.get(i));
         root.removeViews(count, root.getChildCount() - count);
+        return r.overlays;
     }
 
     /** Shows {@code kids} in {@code group} from {@code index} on, the overlays aside; returns the index after them. */
