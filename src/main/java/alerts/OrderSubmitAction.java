@@ -58,11 +58,8 @@ public final class OrderSubmitAction implements d2.a_2 {
                 // give "1234.56", and this parses to 1234.56, which times 100 gives 123456.0
                 // before g2.a_2.E. Unparseable text gives null, then 0.0, then 0 cents. Every dot
                 // is dropped, so "12.5" becomes 125 and 12500 cents.
-                int cents = g2.a_2.E((parsed != null ? parsed.doubleValue() : 0.0) * 100.0);
+                int cents = Math.max(0, g2.a_2.E((parsed != null ? parsed.doubleValue() : 0.0) * 100.0));
                 // Negative results are clamped to 0; a zero amount is still submitted.
-                if (cents < 0) {
-                    cents = 0;
-                }
                 String notes = (String) this.secondaryInput.getValue();
                 OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
