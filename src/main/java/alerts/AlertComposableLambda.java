@@ -291,7 +291,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     itemComposer.P();
                 }else{
                     itemComposer.U(-2101031041);
-                    O.a0_2 selectionState=(O.a0_2)this.modifier;
+                    app.compose.OrderFilters selectionState=(app.compose.OrderFilters)this.modifier;
                     boolean selectionChanged=itemComposer.f(selectionState);
                     d2.c_2 onSelect=(d2.c_2)this.state;
                     boolean selectChanged=selectionChanged|itemComposer.f(onSelect);

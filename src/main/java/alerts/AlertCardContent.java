@@ -1,0 +1,29 @@
+/*
+ * Body of an alert card of a table that only has alerts: what the customer asked for and when,
+ * then the alert's text.
+ */
+package alerts;
+
+import app.order.util.OrderUtils;
+import pro.saque.dalvefen.data.model.TableAlert;
+import standin.compose.Ui;
+
+public final class AlertCardContent implements d2.e_2 {
+    public final TableAlert alert;
+    public final int kind;
+
+    public AlertCardContent(TableAlert alert, int kind) {
+        this.alert = alert;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        TableAlert alert = this.alert;
+        String request = alert.isOpenTableRequest() ? "Pediu para abrir a mesa" : alert.isNewOrder() ? "Novo pedido" : "Chamou o gar\u00e7om";
+        Ui.Text(composer, request + " \u00b7 " + OrderUtils.formatTime(alert.createdAt), null);
+        new TableAlertContent(alert, 0).g(composer, changed);
+        return Q1.z_2.a;
+    }
+}

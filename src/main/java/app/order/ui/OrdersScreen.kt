@@ -1,0 +1,28 @@
+/*
+ * Pieces of the Chamados list: an alert card and the list's lazy column.
+ */
+package app.order.ui
+
+import alerts.AlertComposableLambda
+import pro.saque.dalvefen.data.model.TableAlert
+import standin.compose.Ui
+
+object OrdersScreen {
+    /**
+     * A table alert's card (AlertComposableLambda): its primary button runs [onResolve], its
+     * secondary one [onSelect]; both are disabled while [busy].
+     */
+    @JvmStatic
+    fun TableAlertItem(alert: TableAlert, busy: Boolean, onResolve: d2.a_2, onSelect: d2.a_2, composer: O.p_2, changed: Int) {
+        Ui.Surface(composer, null, AlertComposableLambda(alert, busy, onResolve, onSelect))
+    }
+
+    /** The Chamados list's lazy column, filled by [content]; the other values only lay it out. */
+    @JvmStatic
+    fun PullToRefreshBox(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: d2.c_2, composer: O.p_2, changed: Int,
+    ) {
+        Ui.LazyColumn(composer, modifier, content)
+    }
+}
