@@ -87,6 +87,12 @@ class StaffSessionRepository(
 
     @JvmName("loadSession")
     suspend fun loadSession(): Result<StaffUser?> {
+        // Without a stored session (e.g. the first start, with no server address yet) there is
+        // nothing to ask the server: the user is logged out.
+        if (!prefs.hasSession()) {
+            state.update { it.copy(authChecked = true) }
+            return Result.success(null)
+        }
         val response = api.fetchStaffSession().getOrElse { err ->
             state.update {
                 it.copy(
