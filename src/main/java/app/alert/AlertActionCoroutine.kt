@@ -37,7 +37,7 @@ class AlertActionCoroutine(
                     // The forced sync runs whether the update succeeded or failed, because also
                     // passes the result through unchanged.
                     app.orderClient.updateKitchenStatus(arenaId, status)
-                        .also { app.staffRepository.syncState(force = true) }
+                        .also { app.staffRepository.syncState(silent = true) }
                 }
                 "pro.saque.dalvefen.ACTION_DELIVER_ITEM" ->
                     app.staffRepository.markOrderDelivered(arenaId)

@@ -18,7 +18,7 @@ class AlertPollingLoop(
             delay(if (service.retryScheduled) 15_000L else 6_000L)
 
             if (service.app.session().isLoggedIn()) {
-                service.app.syncManager().syncState(force = true)
+                service.app.syncManager().syncState(silent = true)
             }
         }
     }

@@ -13,6 +13,6 @@ class InitialAlertDelay(
     suspend operator fun invoke() {
         delay(delayMillis)
 
-        service.app.syncManager().syncState(force = true)
+        service.app.syncManager().syncState(silent = true)
     }
 }

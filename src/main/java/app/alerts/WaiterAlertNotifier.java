@@ -86,7 +86,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 WaiterAlertService waiterAlertService = (WaiterAlertService) target;
                 // Reads the snapshot from the repository state each time an event arrives; when it
                 // is not active, the event is dropped with neither a notification nor a sound.
-                WaiterSnapshot snapshot = (WaiterSnapshot) ((kotlinx.coroutines.flow.StateFlow) waiterAlertService.getApp().getRepository().state.e).getValue();
+                WaiterSnapshot snapshot = (WaiterSnapshot) waiterAlertService.getApp().getRepository().getUiState().getValue();
                 if (!snapshot.isActive()) {
                     return unit;
                 }
