@@ -50,6 +50,14 @@ public final class Compose {
         return (T) value;
     }
 
+    /** key(key) { content }: runs content in a group of its own, so that what it remembers stays with the key;
+     *  hand-written composables wrap a conditional or repeated part in it, as the Compose compiler does. */
+    public static void key(O.p_2 composer, Object key, Function0<?> content) {
+        composer.startGroup(Objects.hashCode(key));
+        content.invoke();
+        composer.endGroup();
+    }
+
     /** mutableStateOf(value): a state whose writes run the composition again. */
     public static StateImpl mutableStateOf(Object value) {
         return new StateImpl(value);
