@@ -341,7 +341,7 @@ public final class PixPaymentContent implements d2.e_2 {
                         if (peopleChanged || remembered == emptyMarker) {
                             // The TextValueSetter of variant 7 bound to peopleState is rebuilt
                             // only when the holder itself changes.
-                            remembered = new TextValueSetter(peopleStateRaw, 7);
+                            remembered = new TextValueSetter((app.compose.OrderFilters) peopleStateRaw, 7);
                             composer.e0(remembered);
                         }
                         d2.c_2 onPeopleChange = (d2.c_2) remembered;
@@ -364,7 +364,7 @@ public final class PixPaymentContent implements d2.e_2 {
                         boolean amountChanged = composer.f(amountStateRaw);
                         Object remembered = composer.K();
                         if (amountChanged || remembered == emptyMarker) {
-                            remembered = new TextValueSetter(amountStateRaw, 6);
+                            remembered = new TextValueSetter((app.compose.OrderFilters) amountStateRaw, 6);
                             composer.e0(remembered);
                         }
                         d2.c_2 onAmountChange = (d2.c_2) remembered;

@@ -1,0 +1,186 @@
+/*
+ * The order detail: its header (back, title, "#code", name, Restante and the Conta / Lançar tabs),
+ * then on Conta the table's calls, the bill's items, the button to launch more and the totals with
+ * "Fechar conta"; on Lançar the category chips, the product cards and the cart bar. Its dialogs
+ * rename the order, write a cart item's note and confirm an item's removal.
+ */
+package app.alert
+
+import alerts.AlertComposableLambda
+import alerts.MainContent
+import alerts.ResetStateAction
+import alerts.TextValueSetter
+import alerts.UiButtonComposables
+import app.dalvefen.actions.CartEntry
+import app.dalvefen.actions.OrderDetailTab
+import app.order.ui.OrderActionBarContent
+import app.order.ui.OrderDetailContent
+import app.order.ui.OrderFooterContent
+import app.order.ui.OrderItemRow
+import app.order.ui.OrderItemRowLambda
+import app.order.ui.ProductAction
+import app.order.ui.ProductItemCard
+import app.order.ui.ProductTextLambda
+import app.order.ui.SelectionBarContent
+import pro.saque.dalvefen.data.model.ActiveOrder
+import pro.saque.dalvefen.data.model.CategoryItem
+import pro.saque.dalvefen.data.model.OrderItem
+import pro.saque.dalvefen.data.model.ProductItem
+import pro.saque.dalvefen.data.model.TableAlert
+import pro.saque.dalvefen.data.model.TableItem
+import pro.saque.dalvefen.ui.group
+import pro.saque.dalvefen.ui.slot
+import standin.compose.Compose
+import standin.compose.StateImpl
+import standin.compose.Ui
+import theme.ColorTokens
+
+fun OrderDetail(
+    order: ActiveOrder, table: TableItem?, categories: List<*>, products: List<*>, tab: OrderDetailTab, cart: Map<*, *>,
+    actionBusy: Boolean, cartLocked: Boolean, imageUrl: d2.c_2, onClose: d2.a_2, onTabSelected: d2.c_2, onIncrement: d2.c_2,
+    onDecrement: d2.c_2, onNoteChanged: d2.e_2, onClearCart: d2.a_2, onSubmitCart: d2.a_2, onAlertAction: d2.c_2,
+    onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, onRename: d2.c_2, onRemoveItem: d2.c_2, canManage: Boolean,
+    onOrderAction: d2.a_2, composer: O.p_2,
+) {
+    val renameOpen = Compose.remember(composer) { Compose.mutableStateOf(false) }
+    val name = Compose.remember(composer, order.id) { Compose.mutableStateOf(order.customerName) }
+    val noteProduct = Compose.remember(composer) { Compose.mutableStateOf(null) }
+    val note = Compose.remember(composer) { Compose.mutableStateOf("") }
+    val pendingRemoval = Compose.remember(composer) { Compose.mutableStateOf(null) }
+    val entries = cart.values.map { it as CartEntry }
+    val title = table?.name ?: "Comanda avulsa"
+    Ui.Column(composer, null, slot { c ->
+        OrderDetailContent(onClose, title, order, renameOpen, order.items, tab, onTabSelected, entries.sumOf { it.quantity }).g(c, 0)
+        if (tab == OrderDetailTab.CONTA) {
+            group(c, BILL) {
+                Bill(order, table, actionBusy, imageUrl, onTabSelected, onAlertAction, onOrderItemAction, onApproveItem, canManage, onOrderAction, pendingRemoval, c)
+            }
+        } else {
+            group(c, LAUNCH) {
+                Launch(categories, products, cart, entries, actionBusy, cartLocked, imageUrl, onIncrement, onDecrement, onClearCart, onSubmitCart, noteProduct, note, c)
+            }
+        }
+    })
+    if (renameOpen.value == true) {
+        group(composer, RENAME) {
+            Ui.AlertDialog(
+                composer, ResetStateAction(renameOpen, 4), "Nome da comanda",
+                slot { c -> Ui.OutlinedTextField(c, name.value as String, TextValueSetter(name, 12), null, true, "Nome do cliente", null) },
+                MainContent(onRename, name, renameOpen, 2), cancel(ResetStateAction(renameOpen, 4)), null,
+            )
+        }
+    }
+    val product = noteProduct.value as ProductItem?
+    if (product != null) {
+        group(composer, NOTE) {
+            Ui.AlertDialog(
+                composer, ResetStateAction(noteProduct, 6), "Observação • " + product.name,
+                slot { c -> Ui.OutlinedTextField(c, note.value as String, TextValueSetter(note, 13), null, true, "Observação", null) },
+                slot { c -> Ui.Button(c, app.order.ui.ClickAction(onNoteChanged, product, note, noteProduct, 1), null, true, "Salvar") },
+                cancel(ResetStateAction(noteProduct, 6)), null,
+            )
+        }
+    }
+    val item = pendingRemoval.value as OrderItem?
+    if (item != null) {
+        group(composer, REMOVAL) {
+            Ui.AlertDialog(
+                composer, ResetStateAction(pendingRemoval, 7), "Remover item?", OrderItemRow(item, 0),
+                AlertComposableLambda(pendingRemoval, onRemoveItem, item, actionBusy), cancel(ResetStateAction(pendingRemoval, 7)), null,
+            )
+        }
+    }
+}
+
+/** Conta: the table's calls, the items with their status, remove and Entregar / Aprovar buttons, and the totals. */
+private fun Bill(
+    order: ActiveOrder, table: TableItem?, actionBusy: Boolean, imageUrl: d2.c_2, onTabSelected: d2.c_2, onAlertAction: d2.c_2,
+    onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2, pendingRemoval: StateImpl,
+    composer: O.p_2,
+) {
+    val alerts = table?.pendingAlerts.orEmpty()
+    val items = order.items.map { it as OrderItem }
+    Ui.LazyColumn(composer, null, { list: v.h_2 ->
+        list.D(alerts.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
+            TableCall(alerts[index as Int], actionBusy, onAlertAction, c as O.p_2)
+        })
+        list.D(items.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
+            val item = items[index as Int]
+            val status = item.kitchenStatus
+            val remove = if (canManage) action { pendingRemoval.value = item } else null
+            Ui.Surface(c as O.p_2, null, OrderItemRowLambda(
+                item, imageUrl.h(item.imageUrl) as String?, ColorTokens.chipBackground, status, ColorTokens.textPrimary, remove, actionBusy,
+                action { onOrderItemAction.h(item) }, action { onApproveItem.h(item) },
+            ))
+        })
+        if (items.isEmpty()) {
+            v.h_2.C(list, OrderFooterContent(0, onTabSelected))
+        } else {
+            v.h_2.C(list, OrderFooterContent(1, onTabSelected))
+            v.h_2.C(list, OrderActionBarContent(order, 0))
+            v.h_2.C(list, { _: Any?, c: Any?, _: Any? -> Ui.Button(c as O.p_2, onOrderAction, null, true, OrderActionBarContent(order, 1)) })
+        }
+    })
+}
+
+/** A call of the table: what it asks and the button that answers it. */
+private fun TableCall(alert: TableAlert, actionBusy: Boolean, onAlertAction: d2.c_2, composer: O.p_2) {
+    Ui.Row(composer, null, slot { c ->
+        Ui.Text(c, alert.message, null)
+        Ui.Button(c, action { onAlertAction.h(alert) }, null, !actionBusy, if (alert.isNotice()) "Marcar visto" else "Atendi")
+    })
+}
+
+/** Lançar: the category chips, the chosen category's product cards and, with a cart, its bar. */
+private fun Launch(
+    categories: List<*>, products: List<*>, cart: Map<*, *>, entries: List<CartEntry>, actionBusy: Boolean, cartLocked: Boolean,
+    imageUrl: d2.c_2, onIncrement: d2.c_2, onDecrement: d2.c_2, onClearCart: d2.a_2, onSubmitCart: d2.a_2, noteProduct: StateImpl,
+    note: StateImpl, composer: O.p_2,
+) {
+    val chosen = Compose.remember(composer) { Compose.mutableStateOf((categories.firstOrNull() as CategoryItem?)?.categoryId) }
+    val enabled = !actionBusy && !cartLocked
+    Ui.Row(composer, null, slot { c ->
+        for (category in categories.map { it as CategoryItem }) {
+            val count = entries.filter { it.product.categoryId == category.categoryId }.sumOf { it.quantity }
+            val selected = chosen.value == category.categoryId
+            Ui.FilterChip(c, selected, action { chosen.value = category.categoryId }, ProductTextLambda(category.categoryName, count, null, selected, 0, 0), null, true)
+        }
+    })
+    val shown = products.map { it as ProductItem }.filter { it.categoryId == chosen.value }
+    Ui.LazyColumn(composer, null, { list: v.h_2 ->
+        list.D(shown.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
+            val product = shown[index as Int]
+            val entry = cart[product.productId] as CartEntry?
+            val onNote = action {
+                note.value = entry?.note.orEmpty()
+                noteProduct.value = product
+            }
+            Ui.Surface(c as O.p_2, null, ProductItemCard(
+                entry != null, enabled, onNote, product, imageUrl.h(product.imageUrl) as String?, entry?.quantity ?: 0,
+                ProductAction(onIncrement, product, 0), ProductAction(onDecrement, product, 1), entry?.note.orEmpty(),
+            ))
+        })
+    })
+    if (entries.isNotEmpty()) {
+        group(composer, CART) {
+            val total = entries.sumOf { it.quantity * it.product.price }
+            Ui.Surface(composer, null, SelectionBarContent(actionBusy, onSubmitCart, cartLocked, onClearCart, entries.sumOf { it.quantity }, total))
+        }
+    }
+}
+
+private fun cancel(onClick: d2.a_2) = slot { c -> Ui.TextButton(c, onClick, null, true, UiButtonComposables.cancelTextButton) }
+
+private fun action(block: () -> Unit) = object : d2.a_2 {
+    override fun a(): Any? {
+        block()
+        return Q1.z_2.a
+    }
+}
+
+private const val BILL = 0x7C01
+private const val LAUNCH = 0x7C02
+private const val RENAME = 0x7C03
+private const val NOTE = 0x7C04
+private const val REMOVAL = 0x7C05
+private const val CART = 0x7C06

@@ -1,0 +1,36 @@
+/*
+ * A click of the Pix checkout, chosen by kind: 5 copies the Pix code (second) to the clipboard of
+ * the Context (first); any other kind writes the split mode (first) into the state (second).
+ */
+package app.order.actions;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class DispatchAction implements d2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5: {
+                Context context = (Context) this.first;
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Pix", (String) this.second));
+                return Q1.z_2.a;
+            }
+            default:
+                ((O.a0_2) this.second).setValue(this.first);
+                return Q1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * OrderItemRow under the name a bill row's remove button builds: kind 1 is the delete icon
+ * labelled "Remover <description>".
+ */
+package app.order.ui;
+
+import pro.saque.dalvefen.data.model.OrderItem;
+
+public final class ActionButtonLambda implements d2.e_2 {
+    public final OrderItemRow content;
+
+    public ActionButtonLambda(OrderItem item, int kind) {
+        this.content = new OrderItemRow(item, kind);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return this.content.g(composer, changed);
+    }
+}

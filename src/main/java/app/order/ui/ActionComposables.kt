@@ -1,0 +1,34 @@
+/*
+ * Small pieces of a bill row: its action bar, a divider and a section row.
+ */
+package app.order.ui
+
+import app.dalvefen.actions.ActionItem
+import pro.saque.dalvefen.ui.slot
+import standin.compose.Mod
+import standin.compose.Ui
+
+object ActionComposables {
+    /** The [item]'s button, enabled unless [busy]. */
+    @JvmStatic
+    fun ActionBar(
+        item: ActionItem, selected: Boolean, busy: Boolean, onAction: d2.c_2, onClick: d2.a_2, onLongClick: d2.a_2,
+        onSecondaryClick: d2.a_2, composer: O.p_2, changed: Int,
+    ) {
+        Ui.Button(composer, onClick, null, !busy, item.label)
+    }
+
+    @JvmStatic
+    fun SectionDivider(color: Long, composer: O.p_2, changed: Int, defaults: Int) {
+        Ui.Divider(composer, null)
+    }
+
+    /** A row showing [label] that runs [onClick] when tapped. */
+    @JvmStatic
+    fun SectionRow(
+        titleRes: Int, iconRes: Int, textRes: Int, bold: Boolean, label: String, onClick: d2.a_2, onLongClick: d2.a_2,
+        composer: O.p_2, changed: Int,
+    ) {
+        Ui.Row(composer, Mod.clickable(a0.n_2.a, onClick, true), slot { c -> Ui.Text(c, label, null) })
+    }
+}
