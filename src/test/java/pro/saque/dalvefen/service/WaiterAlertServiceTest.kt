@@ -1,6 +1,7 @@
 package pro.saque.dalvefen.service
 
 import android.app.Notification
+import android.content.Intent
 import android.os.Looper
 import app.alert.alertEventHandler
 import app.dalvefen.actions.OrderViewModel
@@ -72,8 +73,17 @@ class WaiterAlertServiceTest : AlertServiceTestBase() {
     }
 
     @Test
-    fun logoutStopsTheService() {
-        runBlocking { StopAlertServiceAction(OrderViewModel(app))() }
+    fun sessionRestoreAndLoginStartTheServiceAndLogoutStopsIt() {
+        fun assertStarted() {
+            var started: Intent? = null
+            passUntil { shadowOf(app).nextStartedService?.also { started = it } != null }
+            assertEquals(WaiterAlertService::class.java.name, started!!.component!!.className)
+        }
+        val vm = OrderViewModel(app)
+        assertStarted()
+        vm.login("garcom", "1234", server.url(), "arena-teste")
+        assertStarted()
+        runBlocking { StopAlertServiceAction(vm)() }
         assertEquals(WaiterAlertService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         service.destroy()
         assertTrue(notifications.activeNotifications.isEmpty())
