@@ -13,7 +13,7 @@ import components.FieldCardContent;
 import components.ForwardingAction;
 import components.SummaryCardContent;
 import handlers.BoundArgumentAction;
-import orders.OrderSummary;
+import app.kitchen.WaiterSnapshot;
 import theme.AppColors;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class AreaFilterLambda implements d2.f_2 {
      * Always sets variant 1. The first action is stored as extra and the second as callback, and
      * case 1 passes them to SummaryCardContent in that order.
      */
-    public AreaFilterLambda(OrderSummary data, d2.a_2 extra, d2.a_2 callback) {
+    public AreaFilterLambda(WaiterSnapshot data, d2.a_2 extra, d2.a_2 callback) {
         variant = 1;
         this.data = data;
         this.extra = extra;
@@ -88,7 +88,7 @@ public final class AreaFilterLambda implements d2.f_2 {
                     long containerColor = AppColors.summaryBackground;
                     A.d_2 shape = A.e_2.a(12);
                     p.t_2 border = o_2.e(1, AppColors.summaryBorder);
-                    OrderSummary summary = (OrderSummary) this.data;
+                    WaiterSnapshot summary = (WaiterSnapshot) this.data;
                     d2.a_2 firstAction = (d2.a_2) this.extra;
                     d2.a_2 secondAction = (d2.a_2) this.callback;
                     w1_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, border, W.f_2.b(1587729477, new SummaryCardContent(summary, firstAction, secondAction, 3), composer), composer, 14156160, 57);

@@ -24,14 +24,14 @@ import java.util.List;
 import java.util.Set;
 
 /** Reads the view trees of the windows the app shows (its activity, and dialogs or popups as windows of their own). */
-final class Screen {
+public final class Screen {
     /** The Compose stand-in's overlay kinds (standin.compose.Renderer): always shown by name. */
     private static final Set<String> OVERLAYS = Set.of("dialog", "snackbar", "menu");
 
     private Screen() {}
 
     /** The shown windows' root views, bottom first. */
-    static List<View> windows() {
+    public static List<View> windows() {
         List<View> shown = new ArrayList<>();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
             if (root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE) shown.add(root);
@@ -40,13 +40,13 @@ final class Screen {
     }
 
     /** The top window's content (what a tap can reach), or null when no window is shown. */
-    static View top() {
+    public static View top() {
         List<View> shown = windows();
         return shown.isEmpty() ? null : content(shown.get(shown.size() - 1));
     }
 
     /** Every shown window as indented lines, one a view. */
-    static String dump() {
+    public static String dump() {
         List<View> shown = windows();
         if (shown.isEmpty()) return "(no window)\n";
         StringBuilder out = new StringBuilder();
@@ -174,7 +174,7 @@ final class Screen {
     }
 
     /** The views under root whose text or content description is text: the exact matches, or else those that contain it. */
-    static List<View> withText(View root, String text) {
+    public static List<View> withText(View root, String text) {
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
         for (View view : views(root)) {
@@ -187,7 +187,7 @@ final class Screen {
     }
 
     /** The view a tap on view reaches: itself or its nearest clickable ancestor; null when none is clickable. */
-    static View clickable(View view) {
+    public static View clickable(View view) {
         for (View at = view; at != null; at = at.getParent() instanceof View parent ? parent : null) {
             if (at.isClickable()) return at;
         }
@@ -195,13 +195,13 @@ final class Screen {
     }
 
     /** The text fields under root, each with its labels: its hint, content description, and the text just before it. */
-    static List<EditText> fields(View root) {
+    public static List<EditText> fields(View root) {
         List<EditText> fields = new ArrayList<>();
         for (View view : views(root)) if (view instanceof EditText field) fields.add(field);
         return fields;
     }
 
-    static List<String> labels(EditText field) {
+    public static List<String> labels(EditText field) {
         List<String> labels = new ArrayList<>();
         if (field.getHint() != null && field.getHint().length() > 0) labels.add(field.getHint().toString().trim());
         if (field.getContentDescription() != null) labels.add(field.getContentDescription().toString().trim());

@@ -1,0 +1,43 @@
+/*
+ * Function reference to a zero-argument OrderViewModel member, chosen by caseIndex: 4 closes the
+ * order detail, 5 clears the cart, 6 sends the cart, 7 toggles the sound, 12 dismisses an
+ * alert-only table, and any other index (8 and 9) refreshes.
+ */
+package A0;
+
+import app.dalvefen.actions.OrderViewModel;
+
+public class q_2 extends e2.h_2 implements d2.a_2 {
+    public final int caseIndex;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        OrderViewModel viewModel = (OrderViewModel) this.f;
+        switch (this.caseIndex) {
+            case 4:
+                viewModel.closeOrderDetail();
+                break;
+            case 5:
+                viewModel.clearCart();
+                break;
+            case 6:
+                viewModel.submitCartToSelectedOrder();
+                break;
+            case 7:
+                viewModel.toggleSound();
+                break;
+            case 12:
+                viewModel.dismissAlertOnlyTable();
+                break;
+            default:
+                viewModel.refresh();
+                break;
+        }
+        return Q1.z_2.a;
+    }
+}

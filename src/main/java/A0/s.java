@@ -1,0 +1,21 @@
+/*
+ * Function reference to a one-argument OrderViewModel member, as the screens build it. The member's
+ * body is the case of app.alerts.ActionDispatcher with the same case index.
+ */
+package A0;
+
+import app.alerts.ActionDispatcher;
+
+public final class s extends e2.h_2 implements d2.c_2 {
+    public final ActionDispatcher dispatcher;
+
+    public s(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.dispatcher = new ActionDispatcher(arity, receiver, owner, name, signature, flags, caseIndex);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return this.dispatcher.h(p0);
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Composables the tables and order screens share: the connection indicator of the tables header,
+ * the card of a stand-alone order, the order detail, a bill row's picture, a compact bill row and a
+ * labelled amount.
+ */
+package app.alert
+
+import app.kitchen.ConnectionStatus
+import app.dalvefen.actions.OrderDetailTab
+import app.order.util.OrderUtils
+import pro.saque.dalvefen.data.model.ActiveOrder
+import pro.saque.dalvefen.data.model.OrderItem
+import pro.saque.dalvefen.data.model.TableItem
+import pro.saque.dalvefen.ui.slot
+import standin.compose.Mod
+import standin.compose.Ui
+
+object OrderComposables {
+    /** "Online", "Conectando…" or "Offline". */
+    @JvmStatic
+    fun StatusIndicator(status: ConnectionStatus, composer: O.p_2, changed: Int) {
+        val text = when (status) {
+            ConnectionStatus.ONLINE -> "Online"
+            ConnectionStatus.CONNECTING -> "Conectando…"
+            ConnectionStatus.OFFLINE -> "Offline"
+        }
+        Ui.Text(composer, text, null)
+    }
+
+    /** "#code", the customer or "Comanda #code", and the amount left to pay; tapping opens the order. */
+    @JvmStatic
+    fun ActiveOrderCard(order: ActiveOrder, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+        val shape = screens.cardShape(composer)
+        Ui.Surface(composer, Mod.clickable(screens.applyCardModifier(a0.n_2.a, shape), onClick, true), slot { c ->
+            Ui.Column(c, null, slot { column ->
+                Ui.Text(column, "#" + order.code, null)
+                Ui.Text(column, order.label.ifBlank { "Comanda #" + order.code }, null)
+                Ui.Text(column, "Restante " + OrderUtils.formatMoney(order.totals.remainingCents), null)
+            })
+        })
+    }
+
+    /** The order detail ([OrderDetail]); the focused alert and item are not singled out. */
+    @JvmStatic
+    fun OrderDetailScreen(
+        order: ActiveOrder, table: TableItem?, categories: List<*>, products: List<*>, tab: OrderDetailTab, cart: Map<*, *>,
+        actionBusy: Boolean, cartLocked: Boolean, focusedAlertId: String?, focusedItemId: String?, imageUrl: d2.c_2, onClose: d2.a_2,
+        onTabSelected: d2.c_2, onIncrement: d2.c_2, onDecrement: d2.c_2, onNoteChanged: d2.e_2, onClearCart: d2.a_2,
+        onSubmitCart: d2.a_2, onAlertAction: d2.c_2, onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, onRename: d2.c_2,
+        onRemoveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        OrderDetail(
+            order, table, categories, products, tab, cart, actionBusy, cartLocked, imageUrl, onClose, onTabSelected, onIncrement,
+            onDecrement, onNoteChanged, onClearCart, onSubmitCart, onAlertAction, onOrderItemAction, onApproveItem, onRename,
+            onRemoveItem, canManage, onOrderAction, composer,
+        )
+    }
+
+    /** [label] beside [value]. */
+    @JvmStatic
+    fun LabeledValueText(label: String, value: String, color: Long, composer: O.p_2, changed: Int) {
+        Ui.Row(composer, null, slot { c ->
+            Ui.Text(c, label, null)
+            Ui.Text(c, value, null)
+        })
+    }
+
+    /** The picture of a bill row's product. */
+    @JvmStatic
+    fun ItemHeader(name: String, imageUrl: String?, composer: O.p_2, changed: Int) {
+        images.ProductImages.productImage(name, imageUrl, composer, changed)
+    }
+
+    /** A compact bill row: "Qx name" and [detail], tappable. */
+    @JvmStatic
+    fun OrderItemCard(
+        item: OrderItem, detail: String, selected: Boolean, expanded: Boolean, onClick: d2.a_2, onLongClick: d2.a_2,
+        onSecondaryClick: d2.a_2, composer: O.p_2, changed: Int,
+    ) {
+        Ui.Surface(composer, Mod.clickable(a0.n_2.a, onClick, true), slot { c ->
+            Ui.Text(c, "${item.quantity}x ${item.name}", null)
+            Ui.Text(c, detail, null)
+        })
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Pieces the tables and order screens share: a selectable title row, the table card and the tables
+ * section (each the same as its namesake in screens and tables), and the Compose scroll helpers
+ * rememberScrollState / verticalScroll, merged into this class by the build.
+ */
+package app.order.components
+
+import app.dalvefen.actions.TableStatusFilter
+import app.kitchen.WaiterSnapshot
+import pro.saque.dalvefen.data.model.TableItem
+import standin.compose.Mod
+import standin.compose.Ui
+
+fun TitleRow(title: String, selected: Boolean, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+    Ui.Tab(composer, selected, onClick, null, true, title)
+}
+
+fun TableCard(table: TableItem, size: Float, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+    screens.TableItemCard(table, size, onClick, composer, changed)
+}
+
+fun PaymentSection(
+    snapshot: WaiterSnapshot, areaFilter: String, statusFilter: TableStatusFilter, soundEnabled: Boolean,
+    onAreaFilter: d2.c_2, onStatusFilter: d2.c_2, onToggleSound: d2.a_2, onRefresh: d2.a_2, onTableClicked: d2.c_2,
+    onOrderClicked: d2.c_2, onNewOrder: d2.a_2, content: d2.e_2, overlay: W.a_2, composer: O.p_2, changed: Int, changed1: Int,
+) {
+    tables.TablesScreen(
+        snapshot, areaFilter, statusFilter, soundEnabled, onAreaFilter, onStatusFilter, onToggleSound, onRefresh, onTableClicked,
+        onOrderClicked, onNewOrder, content, overlay, composer, changed, changed1,
+    )
+}
+
+/** rememberScrollState(): nothing scrolls, so there is no state. */
+fun rememberScrollState(composer: O.p_2): Any? = null
+
+/** verticalScroll(state): scrolling is drawing-only, so it returns its modifier. */
+fun verticalScroll(modifier: Any?, state: Any?): app.latest.Modifier = Mod.of(modifier)

@@ -1,0 +1,14 @@
+/*
+ * BoundAction under the name the stand-alone order cards build it with: hands the order to onSelect.
+ */
+package app.orders;
+
+import actions.BoundAction;
+
+import pro.saque.dalvefen.data.model.ActiveOrder;
+
+public final class ActiveOrderAction extends BoundAction {
+    public ActiveOrderAction(d2.c_2 onSelect, int kind, ActiveOrder order) {
+        super(onSelect, kind, order);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * TextValueSetter under the name the table search field builds it with: stores the typed text.
+ */
+package app.tables;
+
+import alerts.TextValueSetter;
+
+public final class StateUpdater implements d2.c_2 {
+    public final TextValueSetter setter;
+
+    public StateUpdater(O.a0_2 state, int kind) {
+        this.setter = new TextValueSetter((app.compose.OrderFilters) state, kind);
+    }
+
+    @Override
+    public final Object h(Object text) {
+        return this.setter.invoke(text);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Small pieces the hand-written screens share: a composable slot as the Compose stand-in composes
+ * it (a lambda of composer and changed flags) and a keyed group around conditional UI.
+ */
+package pro.saque.dalvefen.ui
+
+import standin.compose.Compose
+
+/** A composable slot running [block] with the composer. */
+fun slot(block: (O.p_2) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer as O.p_2) }
+
+/** Runs [block] in a group of its own (Compose's key), so that what it remembers stays apart from its siblings'. */
+fun group(composer: O.p_2, key: Int, block: () -> Unit) {
+    Compose.key(composer, key, block)
+}

@@ -1,0 +1,21 @@
+/*
+ * The waiters' bottom bar and the boolean-state setter the menu actions share.
+ */
+package screen
+
+import alerts.MainTabsContent
+import app.dalvefen.actions.MainTab
+import standin.compose.Ui
+
+object TabBar {
+    /** The Mesas and Chamados tabs, [tab] selected, Chamados showing [pendingCount]. */
+    @JvmStatic
+    fun render(tab: MainTab, pendingCount: Int, onSelect: d2.c_2, composer: O.p_2, changed: Int) {
+        Ui.Surface(composer, null, MainTabsContent(tab, onSelect, pendingCount))
+    }
+
+    @JvmStatic
+    fun setBoolean(state: O.a0_2, value: Boolean) {
+        state.setValue(value)
+    }
+}

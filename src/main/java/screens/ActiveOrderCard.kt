@@ -1,0 +1,43 @@
+/*
+ * The tables map's cards: a table card (name, and its order's customer and remaining amount, or
+ * "Livre"), with the card shape and modifier the order cards share. updateTracker is a Compose
+ * input helper merged into this class by the build; only decompiled library code calls it.
+ */
+package screens
+
+import app.order.util.OrderUtils
+import pro.saque.dalvefen.data.model.TableItem
+import pro.saque.dalvefen.ui.group
+import pro.saque.dalvefen.ui.slot
+import standin.compose.Mod
+import standin.compose.Ui
+
+fun TableItemCard(table: TableItem, size: Float, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+    Ui.Surface(composer, Mod.clickable(applyCardModifier(a0.n_2.a, cardShape(composer)), onClick, true), slot { c ->
+        Ui.Column(c, null, slot { column ->
+            Ui.Text(column, table.name, null)
+            val order = table.activeOrder
+            if (order == null) {
+                group(column, FREE) { Ui.Text(column, "Livre", null) }
+            } else {
+                group(column, OCCUPIED) {
+                    Ui.Text(column, order.label, null)
+                    Ui.Text(column, "Restante " + OrderUtils.formatMoney(order.totals.remainingCents), null)
+                }
+            }
+        })
+    })
+}
+
+/** The shape of the app's cards. */
+fun cardShape(composer: O.p_2): A.d_2 = A.e_2.a(16f)
+
+/** A card's modifier clipped to [shape]; clipping is drawing-only here. */
+fun applyCardModifier(modifier: Any?, shape: A.d_2): app.latest.Modifier = Mod.of(modifier)
+
+/** addPointerInputChange(tracker, change): only decompiled library code calls it, which the Compose stand-in never runs. */
+fun updateTracker(tracker: velocity.VelocityTracker, change: pointer.PointerChange): Unit =
+    throw UnsupportedOperationException("compile-only: pointer input is not part of the Compose stand-in")
+
+private const val FREE = 0x7AC1
+private const val OCCUPIED = 0x7AC2
