@@ -19,7 +19,7 @@ public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
       requestBuilder.url("https://updates.example/api/download/android?info=1");
       // The response reaches g2.a_2.i on every exit: with the thrown error when reading or parsing
       // fails, and with null otherwise.
-      okhttp3.Response response = client.newCall(requestBuilder.build()).execute();
+      okhttp3.Response response = execute(client.newCall(requestBuilder.build()));
       AppRelease release;
       try {
          if (!response.isSuccessful()) {
@@ -29,10 +29,10 @@ public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
             if (body == null) {
                release = null;
             } else {
-               String rawJson = body.string();
+               String rawJson = kotlin.io.TextStreamsKt.readText(body.charStream());
                AppRelease parsed = (AppRelease)D2.c_2.d.a(rawJson, AppRelease.Companion.serializer());
                // Offered only with a version code above 11, a valid version and a size of 1 byte up to 40 MiB
-               release = parsed.versionCode > 11 && AppUpdater.versionFormat.a(parsed.version) && 1L <= parsed.sizeBytes && parsed.sizeBytes < 41943041L ? parsed : null;
+               release = parsed.versionCode > 11 && AppUpdater.versionFormat.matches(parsed.version) && 1L <= parsed.sizeBytes && parsed.sizeBytes < 41943041L ? parsed : null;
             }
          }
       } catch (Throwable e) {
@@ -44,6 +44,15 @@ public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
       }
       g2.a_2.i(response, null);
       return release;
+   }
+
+   // Call.execute declares IOException, which k (declaring none) cannot pass on as it is
+   private static okhttp3.Response execute(okhttp3.Call call) {
+      try {
+         return call.execute();
+      } catch (java.io.IOException e) {
+         throw new java.io.UncheckedIOException(e);
+      }
    }
 
    @Override

@@ -5,6 +5,7 @@
  */
 package pro.saque.dalvefen
 
+import alerts.AppUpdater
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -36,6 +37,7 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { viewModel.messages.collect(WaiterAlertNotifier(2, snackbarHost)) }
         showNotificationTarget(intent)
         Compose.setContent(this, WaiterApp(viewModel, snackbarHost, launcher, permissionDenied))
+        if (savedInstanceState == null) AppUpdater.offerUpdate(this)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -3,6 +3,7 @@ package stubs.runner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import alerts.AppUpdater;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 import pro.saque.dalvefen.MainActivity;
+import stubs.server.ReleaseApk;
 import stubs.server.StaffServer;
 
 /**
@@ -50,7 +52,7 @@ import stubs.server.StaffServer;
  * prints each step's outcome and the screen after it to standard output. Started by RunApp, not a test of the build.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ArchivePackageManager.class)
 public class DeviceSession {
     static final String STEPS_PROPERTY = "runapp.steps";
 
@@ -76,6 +78,9 @@ public class DeviceSession {
         system.grantPermissions(Manifest.permission.POST_NOTIFICATIONS);  // as a user who allowed the app's notifications
         server = StaffServer.start();
         server.trustInThisJvm();
+        ReleaseApk.publish(server, "1.0.12", 12);  // the update host's release, newer than the installed app (versionCode 11)
+        System.setProperty(AppUpdater.UPDATE_HOST_PROPERTY, server.url());
+        ArchivePackageManager.signInstalledApp(app);
         out.println("server: " + server.url());
         int failed = report("start", () -> {
             activity = Robolectric.buildActivity(MainActivity.class).setup();
