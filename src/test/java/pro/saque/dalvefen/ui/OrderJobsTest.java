@@ -16,7 +16,7 @@ public class OrderJobsTest {
     public void opensAStandaloneOrder() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.loggedIn("garcom").tap("Mais opções").tap("Nova comanda").type("Nome do cliente *", "Bia").tap("Abrir comanda");
-            assertTrue(app.screen(), app.shows("Comanda de Bia aberta!") && app.shows("Lançar pedido"));
+            assertTrue(app.screen(), shows(app, "Comanda de Bia aberta!") && app.shows("Lançar pedido"));
             assertTrue(app.server.describeState(), app.server.describeState().contains("Bia"));
         }
     }
@@ -37,7 +37,7 @@ public class OrderJobsTest {
             app.loggedIn("garcom").tap("Mesa 2").tap("Lançar pedido").tap("Adicionar");
             assertTrue(app.screen(), app.shows("Lançar (1)"));
             app.tap("Enviar");
-            assertTrue(app.screen(), app.shows("1 item lançado na comanda!") && app.shows("Conta (5)"));
+            assertTrue(app.screen(), shows(app, "1 item lançado na comanda!") && app.shows("Conta (5)"));
             assertTrue(app.server.describeState(), app.server.describeState().contains("Heineken"));
         }
     }
@@ -46,7 +46,7 @@ public class OrderJobsTest {
     public void removesAnItem() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.loggedIn("dono").tap("Mesa 2").tap("Remover Porção de Fritas").tap("Remover");
-            assertTrue(app.screen(), app.shows("Item removido da conta.") && !app.shows("1x Porção de Fritas"));
+            assertTrue(app.screen(), shows(app, "Item removido da conta.") && !app.shows("1x Porção de Fritas"));
             assertTrue(app.server.describeState(), app.server.describeState().matches("(?s).*item-1 [^\n]* CANCELADO.*"));
         }
     }
@@ -55,7 +55,7 @@ public class OrderJobsTest {
     public void renamesTheOrder() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.loggedIn("garcom").tap("Mesa 2").tap("Editar nome").type("Nome do cliente", "Carla").tap("Salvar");
-            assertTrue(app.screen(), app.shows("Nome da comanda atualizado!"));
+            assertTrue(app.screen(), shows(app, "Nome da comanda atualizado!"));
             assertTrue(app.server.describeState(), app.server.describeState().contains("Carla"));
         }
     }
@@ -73,14 +73,14 @@ public class OrderJobsTest {
     public void opensTheCheckout() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.loggedIn("garcom").tap("Mesa 2").tap("Fechar conta");
-            assertTrue(app.screen(), app.shows("Fechamento de conta") && app.shows("Comanda #101") && app.shows("Peça à recepção para abrir o caixa."));
+            assertTrue(app.screen(), shows(app, "Fechamento de conta") && app.shows("Comanda #101") && app.shows("Peça à recepção para abrir o caixa."));
         }
     }
 
     @Test
     public void generatesAPixAndSeesItPaid() throws Exception {
         try (AppDriver app = payWholeBalance()) {
-            assertTrue(app.screen(), app.shows("Pix confirmado") && app.shows("Comanda quitada"));
+            assertTrue(app.screen(), app.shows("Comanda quitada") && app.shows(OrderUtils.formatCurrency(6700)));
         }
     }
 
@@ -88,7 +88,7 @@ public class OrderJobsTest {
     public void closesASettledOrder() throws Exception {
         try (AppDriver app = payWholeBalance()) {
             app.tap("Concluir");
-            assertTrue(app.screen(), app.shows("Conta fechada.") && app.shows("Mapa de mesas"));
+            assertTrue(app.screen(), shows(app, "Conta fechada.") && app.shows("Mapa de mesas"));
         }
     }
 
@@ -97,11 +97,16 @@ public class OrderJobsTest {
         try (AppDriver app = new AppDriver()) {
             openCashier(app.loggedIn("dono")).tap("Mesa 2").tap("Fechar conta").tap("Outro valor").type("Valor do Pix", "10,00").tap(pix(1000));
             app.server.pay();
-            app.time.pass(4);
-            assertTrue(app.screen(), app.shows("Saldo restante"));
+            assertTrue(app.screen(), shows(app, "Saldo restante"));
             app.tap("Receber outro valor");
-            assertTrue(app.screen(), app.shows(OrderUtils.formatCurrency(5700)) && app.shows(pix(1000)));
+            assertTrue(app.screen(), shows(app, pix(1000)) && app.shows(OrderUtils.formatCurrency(5700)));
         }
+    }
+
+    /** Whether {@code text} shows within 10 s of app time (the Pix poller asks every 3 s). */
+    private static boolean shows(AppDriver app, String text) {
+        for (int i = 0; i < 20 && !app.shows(text); i++) app.time.pass(0.5);
+        return app.shows(text);
     }
 
     private static String pix(int cents) {
@@ -109,16 +114,18 @@ public class OrderJobsTest {
     }
 
     private static AppDriver openCashier(AppDriver app) {
-        return app.tap("Abrir caixa").type("Fundo de troco (R$)", "100,00").tap("Confirmar");
+        app.tap("Abrir caixa").type("Fundo de troco (R$)", "100,00").tap("Confirmar");
+        assertTrue(app.screen(), shows(app, "Caixa aberto!"));
+        return app;
     }
 
     /** Dono opens the cashier, then a Pix for Mesa 2's whole balance, which the server then sees paid. */
     private static AppDriver payWholeBalance() throws Exception {
         AppDriver app = new AppDriver();
         openCashier(app.loggedIn("dono")).tap("Mesa 2").tap("Fechar conta").tap(pix(6700));
-        assertTrue(app.screen(), app.shows("QR Code Pix") && app.shows("Aguardando pagamento"));
+        assertTrue(app.screen(), shows(app, "QR Code Pix") && app.shows("Aguardando pagamento"));
         app.server.pay();
-        app.time.pass(4);
+        assertTrue(app.screen(), shows(app, "Pix confirmado"));
         return app;
     }
 }
