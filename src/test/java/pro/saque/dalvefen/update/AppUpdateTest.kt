@@ -77,8 +77,7 @@ class AppUpdateTest {
             assertTrue(dialog.isShowing)
             assertTrue(shadowOf(dialog).message.contains("1.0.12"))
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            val install = await { shadowOf(app).nextStartedActivity }
-            assertEquals(Intent.ACTION_VIEW, install.action)
+            val install = await { generateSequence { shadowOf(app).nextStartedActivity }.find { it.action == Intent.ACTION_VIEW } }
             assertEquals("application/vnd.android.package-archive", install.type)
             assertEquals("content://pro.saque.dalvefen.updates/updates/update.apk", install.data.toString())
             assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
