@@ -21,7 +21,7 @@ fun TableItemCard(table: TableItem, size: Float, onClick: d2.a_2, composer: O.p_
                 group(column, FREE) { Ui.Text(column, "Livre", null) }
             } else {
                 group(column, OCCUPIED) {
-                    Ui.Text(column, order.label, null)
+                    Ui.Text(column, order.label.ifBlank { "Ocupada" }, null)
                     Ui.Text(column, "Restante " + OrderUtils.formatMoney(order.totals.remainingCents), null)
                 }
             }
