@@ -15,9 +15,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.alerts.WaiterAlertNotifier
+import app.dalvefen.actions.AlertTargetFilter
 import app.dalvefen.actions.MainTab
 import app.dalvefen.actions.NotificationTarget
 import app.dalvefen.actions.OrderViewModel
+import app.kitchen.WaiterSnapshot
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import standin.compose.Compose
 
@@ -35,6 +39,9 @@ class MainActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory { initializer { OrderViewModel(app) } })[OrderViewModel::class.java]
         val launcher = d.h_2(registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> permissionDenied.setValue(!granted) })
         lifecycleScope.launch { viewModel.messages.collect(WaiterAlertNotifier(2, snackbarHost)) }
+        // A tapped notification's target opens once there is a user and a sync, and no action is running.
+        val openTarget = AlertTargetFilter(4, null) as suspend (NotificationTarget?, WaiterSnapshot, Boolean) -> NotificationTarget?
+        lifecycleScope.launch { combine(viewModel.pendingTarget, viewModel.snapshot, viewModel.uiState.map { it.actionBusy }, openTarget).collect(WaiterAlertNotifier(4, viewModel)) }
         showNotificationTarget(intent)
         Compose.setContent(this, WaiterApp(viewModel, snackbarHost, launcher, permissionDenied))
         if (savedInstanceState == null) AppUpdater.offerUpdate(this)
