@@ -7,14 +7,14 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Q1.c_2;
 
@@ -100,7 +100,7 @@ public final class PendingPixResponse {
 
         public void serialize(Encoder encoder, PendingPixResponse pendingPixResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // A null charge is left out unless w returns true. Because the constructor default is
             // also null, decoding still yields an equal object.
             if (compositeEncoder.w(descriptor2) || pendingPixResponse.charge != null) {
