@@ -48,7 +48,7 @@ public class TablesJobsTest {
             app.loggedIn("garcom").tap("Mesa 1");
             assertTrue(app.screen(), app.shows("Abrir Mesa 1"));
             app.type("Nome do cliente (opcional)", "Ana").type("WhatsApp (opcional)", "11999990000").tap("Abrir mesa");
-            assertTrue(app.screen(), app.shows("Mesa 1 aberta! Lance os pedidos."));
+            assertTrue(app.screen(), app.shows("Mesa 1 aberta! Lance os pedidos.") && app.shows("Heineken 600 ml"));
             assertTrue(app.server.describeState(), app.server.describeState().contains("Ana"));
         }
     }
