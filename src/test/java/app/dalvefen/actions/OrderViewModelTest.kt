@@ -8,19 +8,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import pro.saque.dalvefen.SaqueProDalvefenApp
 import pro.saque.dalvefen.data.model.ProductItem
 import stubs.server.StaffServer
@@ -28,14 +25,16 @@ import viewmodel.AddOpenItemTask
 
 /** The rules the view model holds, against the staff server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class OrderViewModelTest {
     private lateinit var vm: OrderViewModel
+    private lateinit var server: StaffServer
     private val messages = mutableListOf<String>()
     private val collector = CoroutineScope(Dispatchers.Unconfined)
 
     @Before
     fun start() {
+        server = StaffServer.start()
+        server.trustInThisJvm()
         vm = OrderViewModel(RuntimeEnvironment.getApplication() as SaqueProDalvefenApp)
         collector.launch { vm.messages.collect { messages += it } }
         settle()
@@ -44,6 +43,7 @@ class OrderViewModelTest {
     @After
     fun stop() {
         collector.cancel()
+        server.close()
     }
 
     @Test
@@ -141,21 +141,6 @@ class OrderViewModelTest {
         awaitIdle()
         assertEquals("Nome da comanda atualizado!", messages.last())
         assertTrue(server.takeRequests().any { it.startsWith("PATCH /api/orders/order-1") })
-    }
-
-    companion object {
-        private lateinit var server: StaffServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StaffServer.start()
-            server.trustInThisJvm()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
     }
 
     private fun loginAndOpen(orderId: String) {
