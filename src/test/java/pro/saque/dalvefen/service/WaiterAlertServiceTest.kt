@@ -7,6 +7,9 @@ import app.alert.alertEventHandler
 import app.dalvefen.actions.OrderViewModel
 import app.dalvefen.actions.StopAlertServiceAction
 import app.kitchen.ApprovalNeeded
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +64,8 @@ class WaiterAlertServiceTest : AlertServiceTestBase() {
     @Test
     fun itemAwaitingApprovalIsApprovedFromItsNotification() {
         val item = app.staffRepository.uiState.value.approvalItems.single { it.id == "item-3" }
-        runBlocking { alertEventHandler(service.get()).emit(ApprovalNeeded(item)) }
+        // Launched rather than blocked on: the handler's cue waits in app time, which only the test moves.
+        CoroutineScope(Dispatchers.Unconfined).launch { alertEventHandler(service.get()).emit(ApprovalNeeded(item)) }
         tapAction("Aprovar pedido · Mesa 2", "saquepro_cozinha_v3", "Aprovar pedido")
         assertTrue(server.describeState().contains(Regex("item-3 .* PENDENTE")))
     }
