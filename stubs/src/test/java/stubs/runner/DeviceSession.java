@@ -26,6 +26,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -235,8 +237,12 @@ public class DeviceSession {
         return "";
     }
 
+    /** As a notification shade lists them: the newest first, ongoing ones (the service's status) last. */
     private StatusBarNotification[] posted() {
-        return app.getSystemService(NotificationManager.class).getActiveNotifications();
+        StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        Arrays.sort(posted, Comparator.comparing((StatusBarNotification sbn) -> sbn.isOngoing())
+                .thenComparing(Comparator.comparingLong(StatusBarNotification::getPostTime).reversed()));
+        return posted;
     }
 
     private String notifications() {
