@@ -1,6 +1,6 @@
 /*
- * Renders one of two text buttons through K0_2.h, each wired to a ViewModelAction on the shared
- * OrderViewModel. Variant 0 uses textButtonLabel with ViewModelAction variant 4; any other variant
+ * Renders one of two text buttons through K0_2.h, each wired to a ViewModelCallback on the shared
+ * OrderViewModel. Variant 0 uses textButtonLabel with ViewModelCallback variant 4; any other variant
  * uses secondaryTextButtonLabel with variant 5. The action is built once and reused until h
  * reports the view model changed or K returns the O.l_2.a sentinel, so a new view model always
  * gets a fresh callback.
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements d2.e_2 {
                 if (viewModelChanged || value == empty) {
                     // The two branches differ in the action only by this variant number, 5 here
                     // and 4 below.
-                    value = new ViewModelAction(this.$viewModel, 5);
+                    value = new ViewModelCallback(this.$viewModel, 5);
                     Composer.e0(value);
                 }
                 d2.a_2 callback = (d2.a_2) value;
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements d2.e_2 {
             Object value2 = Composer2.K();
             O.U_2 empty2 = O.l_2.a;
             if (viewModelChanged2 || value2 == empty2) {
-                value2 = new ViewModelAction(this.$viewModel, 4);
+                value2 = new ViewModelCallback(this.$viewModel, 4);
                 Composer2.e0(value2);
             }
             d2.a_2 callback2 = (d2.a_2) value2;

@@ -3,7 +3,6 @@
  */
 package alerts
 
-import app.order.ui.buttonLabel
 import runtime.ComposableLambdaImpl
 
 object AlertsSingletons {
@@ -13,7 +12,7 @@ object AlertsSingletons {
 }
 
 object ComposableSingletons {
-    /** Attends a table alert. */
+    /** Opens the table that only has alerts, in answer to its alert. */
     @JvmField
-    val attendButtonContent = ComposableLambdaImpl(0x4C0005, buttonLabel("Atendi"), false)
+    val attendButtonContent = ComposableLambdaImpl(0x4C0005, UiButtonComposables.openTableButtonB, false)
 }

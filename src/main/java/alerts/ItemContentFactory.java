@@ -1,6 +1,7 @@
 /*
  * Labels and placeholders of the form fields: the stand-alone order (first form), the open-table
- * dialog (second form) and the cashier opening (amount form); the open-table dialog's confirm button.
+ * dialog (second form) and the cashier opening (amount form); the open-table dialog's confirm button;
+ * the submit and cancel buttons of the stand-alone order and the cashier opening.
  */
 package alerts;
 
@@ -16,6 +17,9 @@ public final class ItemContentFactory {
     /** Submit buttons of the stand-alone order and the cashier opening. */
     public static final W.a_2 primaryButtonLabel = new W.a_2(-1840115039, UiButtonComposables.openOrderButton, false);
     public static final W.a_2 secondaryButtonLabel = new W.a_2(-1840115040, new labels.ButtonText("Confirmar"), false);
+    /** Cancel buttons of the stand-alone order and the cashier opening. */
+    public static final W.a_2 textButtonLabel = new W.a_2(-1840115043, UiButtonComposables.cancelTextButton, false);
+    public static final W.a_2 secondaryTextButtonLabel = new W.a_2(-1840115044, UiButtonComposables.cancelTextButton2, false);
 
     public static final W.a_2 buttonContent = new W.a_2(-1840115042, new UiButtonComposables(4), false);
 

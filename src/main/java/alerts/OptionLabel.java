@@ -1,35 +1,20 @@
 /*
- * Label of a split-mode chip of the Pix checkout.
+ * OrderScreenContent under the name the Pix checkout's split-mode chips build it with: variant 3
+ * draws the mode's label.
  */
 package alerts;
 
 import app.order.ui.PixSplitMode;
-import standin.compose.Ui;
 
 public final class OptionLabel implements d2.e_2 {
-    public final int kind;
-    public final PixSplitMode mode;
+    public final OrderScreenContent content;
 
-    public OptionLabel(int kind, PixSplitMode mode) {
-        this.kind = kind;
-        this.mode = mode;
+    public OptionLabel(int variant, PixSplitMode mode) {
+        this.content = new OrderScreenContent(variant, mode);
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
-        String label;
-        switch (this.mode) {
-            case WHOLE_BALANCE:
-                label = "Saldo inteiro";
-                break;
-            case CUSTOM_AMOUNT:
-                label = "Outro valor";
-                break;
-            default:
-                label = "Dividir";
-                break;
-        }
-        Ui.Text((O.p_2) composer, label, null);
-        return Q1.z_2.a;
+        return this.content.g(composer, changed);
     }
 }

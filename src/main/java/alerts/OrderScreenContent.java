@@ -18,7 +18,7 @@ import K.w1_2;
 import O.k0_2;
 
 import common.CommonSingletons;
-import common.LabeledOption;
+import app.order.ui.PixSplitMode;
 
 import theme.ColorTokens;
 
@@ -38,7 +38,7 @@ public final class OrderScreenContent implements d2.e_2 {
     public final int variant;
     /**
      * Its runtime type must match the variant: a d2.a_2 for 0, a TableItem for 1, a List of
-     * TableAlert for 2, a LabeledOption for 3, a d2.c_2 for 4, a CategoryItem for 5 and a
+     * TableAlert for 2, a PixSplitMode for 3, a d2.c_2 for 4, a CategoryItem for 5 and a
      * ProductItem otherwise. A mismatch throws ClassCastException only when g runs, not at
      * construction.
      */
@@ -135,7 +135,7 @@ public final class OrderScreenContent implements d2.e_2 {
                 O.p_2 composer4 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
                     // Shows only the option's label, using default colours and weight.
-                    B1_2.b(((LabeledOption) capturedValue).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
+                    B1_2.b(((PixSplitMode) capturedValue).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                 } else {
                     composer4.P();
                 }

@@ -1,5 +1,6 @@
 /*
- * The tables screen's view-model action: kind 3 opens the new stand-alone order dialog.
+ * The view model's dialog actions, chosen by kind: 3 opens the new stand-alone order dialog (the
+ * tables screen's action), 4 closes it and 5 closes the cashier opening dialog (their text buttons).
  */
 package alerts;
 
@@ -16,7 +17,17 @@ public final class ViewModelCallback implements d2.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.setDialogOpen(true);
+        switch (this.kind) {
+            case 3:
+                this.viewModel.setDialogOpen(true);
+                break;
+            case 4:
+                this.viewModel.setDialogOpen(false);
+                break;
+            default:
+                this.viewModel.setCashierDialogOpen(false);
+                break;
+        }
         return Q1.z_2.a;
     }
 }

@@ -1,31 +1,20 @@
 /*
- * Inside of the search field's card: a search icon before the text field itself.
+ * TableItemContent under the name the search field's card builds it with: kind 2 draws the search
+ * row (icon, placeholder while the query is empty, the text field, and the clear button once it is not).
  */
 package components;
 
+import alerts.TableItemContent;
+
 public final class FieldCardContent implements d2.e_2 {
-    public final String value;
-    public final d2.c_2 onChange;
-    public final String placeholder;
-    public final d2.e_2 field;
-    public final int kind;
+    public final TableItemContent content;
 
     public FieldCardContent(String value, d2.c_2 onChange, String placeholder, d2.e_2 field, int kind) {
-        this.value = value;
-        this.onChange = onChange;
-        this.placeholder = placeholder;
-        this.field = field;
-        this.kind = kind;
+        this.content = new TableItemContent(value, onChange, placeholder, field, kind);
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        standin.compose.Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            K.g0_2.b(new n0.e_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, (O.p_2) c, 48, 12);
-            this.field.g(c, 0);
-            return Q1.z_2.a;
-        });
-        return Q1.z_2.a;
+    public final Object g(Object composer, Object changed) {
+        return this.content.g(composer, changed);
     }
 }

@@ -8,7 +8,9 @@ package app.alert
 
 import alerts.AlertComposableLambda
 import alerts.MainContent
+import alerts.OrderScreenContent
 import alerts.ResetStateAction
+import alerts.TableItemContent
 import alerts.TextValueSetter
 import alerts.UiButtonComposables
 import app.dalvefen.actions.CartEntry
@@ -74,9 +76,9 @@ fun OrderDetail(
     if (product != null) {
         group(composer, NOTE) {
             Ui.AlertDialog(
-                composer, ResetStateAction(noteProduct, 6), "Observação • " + product.name,
+                composer, ResetStateAction(noteProduct, 6), OrderScreenContent(6, product),
                 slot { c -> Ui.OutlinedTextField(c, note.value as String, TextValueSetter(note, 13), null, true, "Observação", null) },
-                slot { c -> Ui.Button(c, app.order.ui.ClickAction(onNoteChanged, product, note, noteProduct, 1), null, true, "Salvar") },
+                TableItemContent(onNoteChanged, product, note, noteProduct),
                 cancel(ResetStateAction(noteProduct, 6)), null,
             )
         }

@@ -3,7 +3,8 @@
  * with no user, the login screen (server address, establishment short address, user, password and
  * "Entrar no turno"); else the waiter screens: the order detail while an order is open, otherwise
  * the tables or Chamados tab with the bottom bar, and the sheets over them (new stand-alone order,
- * cashier opening, checkout). Once a user signs in it asks for the notification permission.
+ * cashier opening, checkout, the calls of a table without an order that a notification pointed at).
+ * Once a user signs in it asks for the notification permission.
  */
 package pro.saque.dalvefen
 
@@ -11,7 +12,9 @@ import alerts.LoginAction
 import alerts.MainContent
 import alerts.NotificationPermissionEffect
 import alerts.OrderDetailPanel
+import alerts.OrderScreenContent
 import alerts.SheetContent
+import alerts.TableItemContent
 import alerts.TablesScreenContent
 import alerts.TextValueSetter
 import app.dalvefen.actions.OrderViewModel
@@ -90,6 +93,34 @@ class WaiterApp(
                 composer, null, null, MainContent(viewModel, uiState, snapshotState, 0), SheetContent(snackbarHost, 0),
                 TablesScreenContent(viewModel, cashierRow, snapshotState, uiState, menuOpen, permissionLauncher, permissionDenied),
             )
+            AlertOnlyTable(composer, snapshot, uiState)
+        }
+    }
+
+    /**
+     * The table without an order that a tapped notification pointed at: "<mesa> chamando" over its calls; for the
+     * focused call (else the first) "Abrir mesa", "Só atender" (not for an open-table request) and "Fechar", with
+     * no calls left only "Fechar".
+     */
+    private fun AlertOnlyTable(composer: O.p_2, snapshot: WaiterSnapshot, uiState: StateImpl) {
+        val ui = uiState.value as UiState
+        val tableId = ui.alertOnlyTableId ?: return
+        val table = snapshot.tables.firstOrNull { (it as TableItem).id == tableId } as TableItem? ?: return
+        val alerts = table.pendingAlerts
+        val alert = alerts.firstOrNull { it.id == ui.focusedAlertId } ?: alerts.firstOrNull()
+        group(composer, ALERT_ONLY_TABLE) {
+            Ui.AlertDialog(
+                composer, dismissAlertOnlyTable, OrderScreenContent(1, table), OrderScreenContent(2, alerts),
+                if (alert == null) OrderScreenContent(0, dismissAlertOnlyTable) else TableItemContent(alert, viewModel, table, uiState, 0),
+                alert?.let { MainContent(it, viewModel, uiState) }, null,
+            )
+        }
+    }
+
+    private val dismissAlertOnlyTable = object : d2.a_2 {
+        override fun a(): Any? {
+            viewModel.dismissAlertOnlyTable()
+            return Q1.z_2.a
         }
     }
 
@@ -108,6 +139,7 @@ class WaiterApp(
         const val LOGIN_ERROR = 0x7A04
         const val ORDER = 0x7A05
         const val TABS = 0x7A06
+        const val ALERT_ONLY_TABLE = 0x7A07
 
         /** Content that shows nothing. */
         val NOTHING = object : d2.e_2 {

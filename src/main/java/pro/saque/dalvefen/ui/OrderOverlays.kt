@@ -5,11 +5,12 @@
  */
 package pro.saque.dalvefen.ui
 
+import alerts.ActionButtonContent
 import alerts.OrderDetailContent
 import alerts.OrderFormContent
 import alerts.SubmitButtonContent
-import alerts.UiButtonComposables
 import alerts.UiTextComposables
+import alerts.ViewModelCallback
 import android.graphics.Bitmap
 import app.dalvefen.actions.OrderViewModel
 import app.dalvefen.actions.PaymentState
@@ -30,12 +31,12 @@ fun OrderOverlays(viewModel: OrderViewModel, snapshotState: StateImpl, uiState: 
     val checkout = ui.checkout
     if (ui.newComandaDialogOpen) {
         group(composer, NEW_ORDER) {
-            FormDialog(viewModel, uiState, UiTextComposables.newStandaloneTabLabel, 0, "", action { viewModel.setDialogOpen(false) }, composer)
+            FormDialog(viewModel, uiState, UiTextComposables.newStandaloneTabLabel, 0, "", composer)
         }
     }
     if (ui.openCashierDialogOpen) {
         group(composer, CASHIER) {
-            FormDialog(viewModel, uiState, UiTextComposables.openBoxLabel, 2, "0,00", action { viewModel.setCashierDialogOpen(false) }, composer)
+            FormDialog(viewModel, uiState, UiTextComposables.openBoxLabel, 2, "0,00", composer)
         }
     }
     if (checkout != null) {
@@ -43,14 +44,17 @@ fun OrderOverlays(viewModel: OrderViewModel, snapshotState: StateImpl, uiState: 
     }
 }
 
-/** A two-field form (OrderFormContent [kind]) submitted by SubmitButtonContent: kind 0 opens a stand-alone order, 2 the cashier. */
-private fun FormDialog(viewModel: OrderViewModel, uiState: StateImpl, title: Any, kind: Int, first: String, onDismiss: d2.a_2, composer: O.p_2) {
+/**
+ * A two-field form (OrderFormContent [kind]) submitted by SubmitButtonContent and cancelled by ActionButtonContent:
+ * kind 0 opens a stand-alone order, 2 the cashier.
+ */
+private fun FormDialog(viewModel: OrderViewModel, uiState: StateImpl, title: Any, kind: Int, first: String, composer: O.p_2) {
     val firstField = Compose.remember(composer) { Compose.mutableStateOf(first) }
     val secondField = Compose.remember(composer) { Compose.mutableStateOf("") }
+    val variant = if (kind == 0) 0 else 1
     Ui.AlertDialog(
-        composer, onDismiss, title, OrderFormContent(firstField, secondField, kind),
-        SubmitButtonContent(viewModel, firstField, secondField, uiState, if (kind == 0) 0 else 1),
-        slot { c -> Ui.TextButton(c, onDismiss, null, true, UiButtonComposables.cancelTextButton) }, null,
+        composer, ViewModelCallback(viewModel, if (kind == 0) 4 else 5), title, OrderFormContent(firstField, secondField, kind),
+        SubmitButtonContent(viewModel, firstField, secondField, uiState, variant), ActionButtonContent(viewModel, variant), null,
     )
 }
 

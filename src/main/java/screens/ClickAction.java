@@ -1,0 +1,20 @@
+/*
+ * app.order.ui.ClickAction under the name the note dialog's button builds it with: kind 1 hands
+ * onProductClick the product and the note in sourceState, then clears targetState.
+ */
+package screens;
+
+import pro.saque.dalvefen.data.model.ProductItem;
+
+public final class ClickAction implements d2.a_2 {
+    public final app.order.ui.ClickAction action;
+
+    public ClickAction(d2.e_2 onProductClick, ProductItem product, O.a0_2 sourceState, O.a0_2 targetState, int kind) {
+        this.action = new app.order.ui.ClickAction(onProductClick, product, sourceState, targetState, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return this.action.a();
+    }
+}
