@@ -1,6 +1,6 @@
 /*
  * Builds one of two image cache objects from the app instance, chosen by variant. Variant 0 builds
- * a J1.a_2 from the app context with the fraction 0.2; any other variant builds a D1.a_2 rooted at
+ * a MemoryCache from the app context with the fraction 0.2; any other variant builds a DiskCache rooted at
  * a product_images directory under the app's cache directory with a fixed byte limit.
  */
 package alerts;
@@ -24,24 +24,20 @@ public final class ImageLoaderProvider implements d2.a_2 {
     public final Object a() {
         Context context = this.$app;
         if (this.variant != 0) {
-            int marker = SaqueProDalvefenApp.initMarker;
-            D1.a_2 diskCacheBuilder = new D1.a_2();
+            coil.disk.DiskCache.Builder diskCacheBuilder = new coil.disk.DiskCache.Builder();
             File cacheDir = context.getCacheDir();
             e2.j_2.d(cacheDir, "getCacheDir(...)");
             // The directory sits under getCacheDir(), so Android may clear these files like any
             // other cache data.
             File topCacheDir = kotlin.io.FilesKt.resolve(cacheDir, "product_images");
-            String separator = U2.y_2.f;
-            diskCacheBuilder.a = F2.a_2.s(topCacheDir);
-            diskCacheBuilder.c = 0.0;
+            diskCacheBuilder.directory(topCacheDir);
             // Fixed 32 MiB limit for cached product images
-            diskCacheBuilder.f = 33554432L;
-            return diskCacheBuilder.a();
+            diskCacheBuilder.maxSizeBytes(33554432L);
+            return diskCacheBuilder.build();
         }
-        int marker = SaqueProDalvefenApp.initMarker;
-        J1.a_2 memoryCacheBuilder = new J1.a_2(context);
+        coil.memory.MemoryCache.Builder memoryCacheBuilder = new coil.memory.MemoryCache.Builder(context);
         // 0.2 is a fraction given to the builder, not a byte count as in the other branch.
-        memoryCacheBuilder.b = 0.2;
-        return memoryCacheBuilder.a();
+        memoryCacheBuilder.maxSizePercent(0.2);
+        return memoryCacheBuilder.build();
     }
 }

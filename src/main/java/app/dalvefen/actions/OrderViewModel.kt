@@ -3,7 +3,8 @@
  * pending notification target and the running Pix poller, over the app's staff repository. Each
  * user action either changes the UI state at once or launches its action class in viewModelScope.
  * Members whose body the app keeps in a function-reference class (LoginAction, ActionDispatcher)
- * run that class, so each body exists once. On creation it restores a saved session.
+ * run that class, so each body exists once. On creation it restores a saved session and starts
+ * the StateCollector, which lets go of a tapped notification's focus once it no longer applies.
  */
 package app.dalvefen.actions
 
@@ -14,9 +15,13 @@ import app.alerts.ActionDispatcher
 import app.kitchen.StaffSessionRepository
 import app.kitchen.WaiterSnapshot
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pro.saque.dalvefen.SaqueProDalvefenApp
@@ -62,8 +67,16 @@ class OrderViewModel(@JvmField val context: SaqueProDalvefenApp) : ViewModel() {
     @JvmField
     val cartStore = CartStore()
 
+    /** The open order as the latest snapshot has it; null when none is open. */
+    val orderFlow: Flow<ActiveOrder?> =
+        combine(uiState, snapshot) { state, _ -> state.selectedOrderId?.let(::findActiveOrder) }.distinctUntilChanged()
+
+    /** The calls still pending in the latest snapshot. */
+    val alertFlow: Flow<List<TableAlert>> = snapshot.map { it.pendingAlerts }.distinctUntilChanged()
+
     init {
         viewModelScope.launch { WaiterAlertDismissAction(this@OrderViewModel)() }
+        viewModelScope.launch { StateCollector(this@OrderViewModel)() }
     }
 
     fun login(user: String, password: String, serverAddress: String, shortAddress: String) {

@@ -1,0 +1,49 @@
+/*
+ * A row of the product list in LazyAlertsContent (the order detail's Lançar list): the product at
+ * the index as a ProductItemCard with its cart quantity and note, the add and remove buttons
+ * (enabled unless busy or the cart is locked) and, for a product in the cart, the note row, which
+ * puts the product into noteProduct for the note dialog.
+ */
+package app.order.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.dalvefen.actions.CartEntry;
+import app.order.actions.DispatchAction;
+import pro.saque.dalvefen.data.model.ProductItem;
+import standin.compose.Ui;
+
+public final class AlertsListItemLambda extends e2.k_2 implements d2.g {
+    public final List products;
+    public final Map cart;
+    public final d2.c_2 imageUrl;
+    public final boolean busy;
+    public final boolean cartLocked;
+    public final d2.c_2 onIncrement;
+    public final d2.c_2 onDecrement;
+    public final O.a0_2 noteProduct;
+
+    public AlertsListItemLambda(List products, Map cart, d2.c_2 imageUrl, boolean busy, boolean cartLocked, d2.c_2 onIncrement, d2.c_2 onDecrement, O.a0_2 noteProduct) {
+        super(4);
+        this.products = products;
+        this.cart = cart;
+        this.imageUrl = imageUrl;
+        this.busy = busy;
+        this.cartLocked = cartLocked;
+        this.onIncrement = onIncrement;
+        this.onDecrement = onDecrement;
+        this.noteProduct = noteProduct;
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composer, Object changed) {
+        ProductItem product = (ProductItem) this.products.get(((Number) index).intValue());
+        CartEntry entry = (CartEntry) this.cart.get(product.productId);
+        Ui.Surface((O.p_2) composer, null, new ProductItemCard(entry != null, !this.busy && !this.cartLocked,
+                new DispatchAction(product, 0, this.noteProduct), product, (String) this.imageUrl.h(product.imageUrl),
+                entry == null ? 0 : entry.quantity, new ProductAction(this.onIncrement, product, 0),
+                new ProductAction(this.onDecrement, product, 1), entry == null ? "" : entry.note));
+        return Q1.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * A row of the bill's items in LazyOrdersContent (the order detail's Conta list): the item at the
+ * index in a card with its picture and kitchen status, the remove button for a manager (it puts the
+ * item into pendingRemoval, whose dialog asks for confirmation) and the Entregar / Aprovar buttons,
+ * all disabled while busy. statusMap and focusedItemId are not read: every status is drawn alike
+ * and the focused item is not singled out, as in OrderComposables.OrderDetailScreen.
+ */
+package app.order.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.order.actions.DispatchAction;
+import pro.saque.dalvefen.data.model.OrderItem;
+import standin.compose.Ui;
+import theme.ColorTokens;
+
+public final class OrdersListItemLambda extends e2.k_2 implements d2.g {
+    public final List items;
+    public final d2.c_2 imageUrl;
+    public final boolean busy;
+    public final boolean canManage;
+    public final O.a0_2 pendingRemoval;
+    public final d2.c_2 onDeliver;
+    public final d2.c_2 onApprove;
+
+    public OrdersListItemLambda(List items, d2.c_2 imageUrl, Map statusMap, boolean busy, String focusedItemId, boolean canManage, O.a0_2 pendingRemoval, d2.c_2 onDeliver, d2.c_2 onApprove) {
+        super(4);
+        this.items = items;
+        this.imageUrl = imageUrl;
+        this.busy = busy;
+        this.canManage = canManage;
+        this.pendingRemoval = pendingRemoval;
+        this.onDeliver = onDeliver;
+        this.onApprove = onApprove;
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composer, Object changed) {
+        OrderItem item = (OrderItem) this.items.get(((Number) index).intValue());
+        d2.a_2 remove = this.canManage ? new DispatchAction(item, 0, this.pendingRemoval) : null;
+        Ui.Surface((O.p_2) composer, null, new OrderItemRowLambda(item, (String) this.imageUrl.h(item.imageUrl), ColorTokens.chipBackground,
+                item.kitchenStatus, ColorTokens.textPrimary, remove, this.busy, new OrderItemCallback(this.onDeliver, item, 0),
+                new OrderItemCallback(this.onApprove, item, 0)));
+        return Q1.z_2.a;
+    }
+}
