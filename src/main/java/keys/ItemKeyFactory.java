@@ -1,13 +1,15 @@
 /*
- * Key lambdas of the lazy lists and grids, chosen by kind: the id of the alert (5, 10), kitchen item
- * (6, 7), order (8, 17) or table (9, 15) at hand. The other kinds (11 to 14 and 16) are the span
- * lambdas of the tables grid's single items, which span the whole line; the Compose stand-in lays a
- * grid out without spans and never calls them.
+ * Key lambdas of the lazy lists and grids, chosen by kind: the id of the alert (5, 8), kitchen item
+ * (6, 7), bill item (9), product (10), order (17) or table (15) at hand. The other kinds (11 to 14
+ * and 16) are the span lambdas of the tables grid's single items, which span the whole line; the
+ * Compose stand-in lays a grid out without spans and never calls them.
  */
 package keys;
 
 import pro.saque.dalvefen.data.model.ActiveOrder;
 import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import pro.saque.dalvefen.data.model.OrderItem;
+import pro.saque.dalvefen.data.model.ProductItem;
 import pro.saque.dalvefen.data.model.TableAlert;
 import pro.saque.dalvefen.data.model.TableItem;
 
@@ -23,15 +25,17 @@ public class ItemKeyFactory extends e2.k_2 implements d2.c_2 {
     public final Object h(Object item) {
         switch (this.kind) {
             case 5:
-            case 10:
+            case 8:
                 return ((TableAlert) item).id;
             case 6:
             case 7:
                 return ((KitchenQueueItem) item).id;
-            case 8:
+            case 9:
+                return ((OrderItem) item).id;
+            case 10:
+                return ((ProductItem) item).productId;
             case 17:
                 return ((ActiveOrder) item).id;
-            case 9:
             case 15:
                 return ((TableItem) item).id;
             default:

@@ -50,9 +50,9 @@ object OrderComposables {
         onRemoveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
     ) {
         OrderDetail(
-            order, table, categories, products, tab, cart, actionBusy, cartLocked, imageUrl, onClose, onTabSelected, onIncrement,
-            onDecrement, onNoteChanged, onClearCart, onSubmitCart, onAlertAction, onOrderItemAction, onApproveItem, onRename,
-            onRemoveItem, canManage, onOrderAction, composer,
+            order, table, categories, products, tab, cart, actionBusy, cartLocked, focusedItemId, imageUrl, onClose, onTabSelected,
+            onIncrement, onDecrement, onNoteChanged, onClearCart, onSubmitCart, onAlertAction, onOrderItemAction, onApproveItem,
+            onRename, onRemoveItem, canManage, onOrderAction, composer,
         )
     }
 

@@ -1,8 +1,8 @@
 /*
  * The order detail: its header (back, title, "#code", name, Restante and the Conta / Lançar tabs),
- * then on Conta the table's calls, the bill's items, the button to launch more and the totals with
- * "Fechar conta"; on Lançar the category chips, the product cards and the cart bar. Its dialogs
- * rename the order, write a cart item's note and confirm an item's removal.
+ * then on Conta the bill's list (LazyOrdersContent) and "Fechar conta"; on Lançar the category
+ * chips, the product list (LazyAlertsContent) and the cart bar. Its dialogs rename the order, write
+ * a cart item's note and confirm an item's removal.
  */
 package app.alert
 
@@ -15,39 +15,34 @@ import alerts.TextValueSetter
 import alerts.UiButtonComposables
 import app.dalvefen.actions.CartEntry
 import app.dalvefen.actions.OrderDetailTab
+import app.order.ui.LazyAlertsContent
+import app.order.ui.LazyOrdersContent
 import app.order.ui.OrderActionBarContent
 import app.order.ui.OrderDetailContent
-import app.order.ui.OrderFooterContent
 import app.order.ui.OrderItemRow
-import app.order.ui.OrderItemRowLambda
-import app.order.ui.ProductAction
-import app.order.ui.ProductItemCard
 import app.order.ui.ProductTextLambda
 import app.order.ui.SelectionBarContent
 import pro.saque.dalvefen.data.model.ActiveOrder
 import pro.saque.dalvefen.data.model.CategoryItem
 import pro.saque.dalvefen.data.model.OrderItem
 import pro.saque.dalvefen.data.model.ProductItem
-import pro.saque.dalvefen.data.model.TableAlert
 import pro.saque.dalvefen.data.model.TableItem
 import pro.saque.dalvefen.ui.group
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Compose
 import standin.compose.StateImpl
 import standin.compose.Ui
-import theme.ColorTokens
 
 fun OrderDetail(
     order: ActiveOrder, table: TableItem?, categories: List<*>, products: List<*>, tab: OrderDetailTab, cart: Map<*, *>,
-    actionBusy: Boolean, cartLocked: Boolean, imageUrl: d2.c_2, onClose: d2.a_2, onTabSelected: d2.c_2, onIncrement: d2.c_2,
-    onDecrement: d2.c_2, onNoteChanged: d2.e_2, onClearCart: d2.a_2, onSubmitCart: d2.a_2, onAlertAction: d2.c_2,
+    actionBusy: Boolean, cartLocked: Boolean, focusedItemId: String?, imageUrl: d2.c_2, onClose: d2.a_2, onTabSelected: d2.c_2,
+    onIncrement: d2.c_2, onDecrement: d2.c_2, onNoteChanged: d2.e_2, onClearCart: d2.a_2, onSubmitCart: d2.a_2, onAlertAction: d2.c_2,
     onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, onRename: d2.c_2, onRemoveItem: d2.c_2, canManage: Boolean,
     onOrderAction: d2.a_2, composer: O.p_2,
 ) {
     val renameOpen = Compose.remember(composer) { Compose.mutableStateOf(false) }
     val name = Compose.remember(composer, order.id) { Compose.mutableStateOf(order.customerName) }
     val noteProduct = Compose.remember(composer) { Compose.mutableStateOf(null) }
-    val note = Compose.remember(composer) { Compose.mutableStateOf("") }
     val pendingRemoval = Compose.remember(composer) { Compose.mutableStateOf(null) }
     val entries = cart.values.map { it as CartEntry }
     val title = table?.name ?: "Comanda avulsa"
@@ -55,11 +50,11 @@ fun OrderDetail(
         OrderDetailContent(onClose, title, order, renameOpen, order.items, tab, onTabSelected, entries.sumOf { it.quantity }).g(c, 0)
         if (tab == OrderDetailTab.CONTA) {
             group(c, BILL) {
-                Bill(order, table, actionBusy, imageUrl, onTabSelected, onAlertAction, onOrderItemAction, onApproveItem, canManage, onOrderAction, pendingRemoval, c)
+                Bill(order, table, actionBusy, focusedItemId, imageUrl, onTabSelected, onAlertAction, onOrderItemAction, onApproveItem, canManage, onOrderAction, pendingRemoval, c)
             }
         } else {
             group(c, LAUNCH) {
-                Launch(categories, products, cart, entries, actionBusy, cartLocked, imageUrl, onIncrement, onDecrement, onClearCart, onSubmitCart, noteProduct, note, c)
+                Launch(categories, products, cart, entries, actionBusy, cartLocked, imageUrl, onIncrement, onDecrement, onClearCart, onSubmitCart, noteProduct, c)
             }
         }
     })
@@ -75,6 +70,7 @@ fun OrderDetail(
     val product = noteProduct.value as ProductItem?
     if (product != null) {
         group(composer, NOTE) {
+            val note = Compose.remember(composer, product) { Compose.mutableStateOf((cart[product.productId] as CartEntry?)?.note.orEmpty()) }
             Ui.AlertDialog(
                 composer, ResetStateAction(noteProduct, 6), OrderScreenContent(6, product),
                 slot { c -> Ui.OutlinedTextField(c, note.value as String, TextValueSetter(note, 13), null, true, "Observação", null) },
@@ -94,53 +90,30 @@ fun OrderDetail(
     }
 }
 
-/** Conta: the table's calls, the items with their status, remove and Entregar / Aprovar buttons, and the totals. */
+/** Conta: the bill's list (LazyOrdersContent: the table's calls, the totals, the items, the way to Lançar) and "Fechar conta". */
 private fun Bill(
-    order: ActiveOrder, table: TableItem?, actionBusy: Boolean, imageUrl: d2.c_2, onTabSelected: d2.c_2, onAlertAction: d2.c_2,
-    onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2, pendingRemoval: StateImpl,
-    composer: O.p_2,
+    order: ActiveOrder, table: TableItem?, actionBusy: Boolean, focusedItemId: String?, imageUrl: d2.c_2, onTabSelected: d2.c_2,
+    onAlertAction: d2.c_2, onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2,
+    pendingRemoval: StateImpl, composer: O.p_2,
 ) {
-    val alerts = table?.pendingAlerts.orEmpty()
-    val items = order.items.map { it as OrderItem }
-    Ui.LazyColumn(composer, null, { list: v.h_2 ->
-        list.D(alerts.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
-            TableCall(alerts[index as Int], actionBusy, onAlertAction, c as O.p_2)
-        })
-        list.D(items.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
-            val item = items[index as Int]
-            val status = item.kitchenStatus
-            val remove = if (canManage) action { pendingRemoval.value = item } else null
-            Ui.Surface(c as O.p_2, null, OrderItemRowLambda(
-                item, imageUrl.h(item.imageUrl) as String?, ColorTokens.chipBackground, status, ColorTokens.textPrimary, remove, actionBusy,
-                action { onOrderItemAction.h(item) }, action { onApproveItem.h(item) },
-            ))
-        })
-        if (items.isEmpty()) {
-            v.h_2.C(list, OrderFooterContent(0, onTabSelected))
-        } else {
-            v.h_2.C(list, OrderFooterContent(1, onTabSelected))
-            v.h_2.C(list, OrderActionBarContent(order, 0))
-            v.h_2.C(list, { _: Any?, c: Any?, _: Any? -> Ui.Button(c as O.p_2, onOrderAction, null, true, OrderActionBarContent(order, 1)) })
+    Ui.LazyColumn(composer, null, LazyOrdersContent(
+        table?.pendingAlerts.orEmpty(), order.items, actionBusy, onAlertAction, order, onTabSelected, imageUrl, emptyMap<Any, Any>(),
+        focusedItemId, canManage, pendingRemoval, onOrderItemAction, onApproveItem,
+    ))
+    if (order.items.isNotEmpty()) {
+        group(composer, CLOSE) {
+            Ui.Button(composer, onOrderAction, null, true, OrderActionBarContent(order, 1))
         }
-    })
-}
-
-/** A call of the table: what it asks and the button that answers it. */
-private fun TableCall(alert: TableAlert, actionBusy: Boolean, onAlertAction: d2.c_2, composer: O.p_2) {
-    Ui.Row(composer, null, slot { c ->
-        Ui.Text(c, alert.message, null)
-        Ui.Button(c, action { onAlertAction.h(alert) }, null, !actionBusy, if (alert.isNotice()) "Marcar visto" else "Atendi")
-    })
+    }
 }
 
 /** Lançar: the category chips, the chosen category's product cards and, with a cart, its bar. */
 private fun Launch(
     categories: List<*>, products: List<*>, cart: Map<*, *>, entries: List<CartEntry>, actionBusy: Boolean, cartLocked: Boolean,
     imageUrl: d2.c_2, onIncrement: d2.c_2, onDecrement: d2.c_2, onClearCart: d2.a_2, onSubmitCart: d2.a_2, noteProduct: StateImpl,
-    note: StateImpl, composer: O.p_2,
+    composer: O.p_2,
 ) {
     val chosen = Compose.remember(composer) { Compose.mutableStateOf((categories.firstOrNull() as CategoryItem?)?.categoryId) }
-    val enabled = !actionBusy && !cartLocked
     Ui.Row(composer, null, slot { c ->
         for (category in categories.map { it as CategoryItem }) {
             val count = entries.filter { it.product.categoryId == category.categoryId }.sumOf { it.quantity }
@@ -149,20 +122,7 @@ private fun Launch(
         }
     })
     val shown = products.map { it as ProductItem }.filter { it.categoryId == chosen.value }
-    Ui.LazyColumn(composer, null, { list: v.h_2 ->
-        list.D(shown.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
-            val product = shown[index as Int]
-            val entry = cart[product.productId] as CartEntry?
-            val onNote = action {
-                note.value = entry?.note.orEmpty()
-                noteProduct.value = product
-            }
-            Ui.Surface(c as O.p_2, null, ProductItemCard(
-                entry != null, enabled, onNote, product, imageUrl.h(product.imageUrl) as String?, entry?.quantity ?: 0,
-                ProductAction(onIncrement, product, 0), ProductAction(onDecrement, product, 1), entry?.note.orEmpty(),
-            ))
-        })
-    })
+    Ui.LazyColumn(composer, null, LazyAlertsContent(shown, cart, imageUrl, actionBusy, cartLocked, onIncrement, onDecrement, noteProduct))
     if (entries.isNotEmpty()) {
         group(composer, CART) {
             val total = entries.sumOf { it.quantity * it.product.price }
@@ -186,3 +146,4 @@ private const val RENAME = 0x7C03
 private const val NOTE = 0x7C04
 private const val REMOVAL = 0x7C05
 private const val CART = 0x7C06
+private const val CLOSE = 0x7C07
