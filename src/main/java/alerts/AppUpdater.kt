@@ -17,7 +17,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
 /**
- * The app's self-update (J27): the update host's client and version format that ReleaseFetcher and
+ * The app's self-update: the update host's client and version format that ReleaseFetcher and
  * ApkInstallTask use, the signing-certificate digests they compare, and the check at start that
  * offers a newer release and, on the user's yes, starts the install of its checked APK.
  */

@@ -4,19 +4,19 @@
 package theme;
 
 public final class AppColors {
-    public static final long primary = 0xFF0A0A66L;
-    public static final long accent = 0xFF2563EBL;
-    public static final long textPrimary = 0xFF0F172AL;
-    public static final long textSecondary = 0xFF475569L;
-    public static final long outline = 0xFFCBD5E1L;
-    public static final long highlight = 0xFFDBEAFEL;
-    public static final long statusHighlight = 0xFF059669L;
-    public static final long warning = 0xFFD97706L;
-    public static final long buttonSurface = 0xFFE0E7FFL;
-    public static final long cardBackground = 0xFFFFFFFFL;
-    public static final long cardBorder = 0xFFE2E8F0L;
-    public static final long summaryBackground = 0xFFF1F5F9L;
-    public static final long summaryBorder = 0xFFCBD5E1L;
+    public static final long primary = ColorTokens.primary;
+    public static final long accent = ColorTokens.accent;
+    public static final long textPrimary = ColorTokens.textPrimary;
+    public static final long textSecondary = ColorTokens.textSecondary;
+    public static final long outline = ColorTokens.outline;
+    public static final long highlight = ColorTokens.highlight;
+    public static final long statusHighlight = ColorTokens.success;
+    public static final long warning = ColorTokens.approvalTitle;
+    public static final long buttonSurface = ColorTokens.avatarBackground;
+    public static final long cardBackground = ColorTokens.card;
+    public static final long cardBorder = ColorTokens.border;
+    public static final long summaryBackground = ColorTokens.surfaceMuted;
+    public static final long summaryBorder = ColorTokens.outline;
     public static final long noteBackground = 0xFFFEF3C7L;
 
     private AppColors() {

@@ -27,6 +27,7 @@ import pro.saque.dalvefen.data.model.CategoryItem
 import pro.saque.dalvefen.data.model.OrderItem
 import pro.saque.dalvefen.data.model.ProductItem
 import pro.saque.dalvefen.data.model.TableItem
+import pro.saque.dalvefen.ui.action
 import pro.saque.dalvefen.ui.group
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Compose
@@ -132,13 +133,6 @@ private fun Launch(
 }
 
 private fun cancel(onClick: d2.a_2) = slot { c -> Ui.TextButton(c, onClick, null, true, UiButtonComposables.cancelTextButton) }
-
-private fun action(block: () -> Unit) = object : d2.a_2 {
-    override fun a(): Any? {
-        block()
-        return Q1.z_2.a
-    }
-}
 
 private const val BILL = 0x7C01
 private const val LAUNCH = 0x7C02

@@ -38,10 +38,6 @@ public final class StringTemplate {
         return combineHash(hash, multiplier, value);
     }
 
-    public static int mixStringHash(int hash, int multiplier, String value) {
-        return combineHash(hash, multiplier, value);
-    }
-
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

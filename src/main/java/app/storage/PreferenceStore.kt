@@ -17,10 +17,6 @@ open class PreferenceStore(context: Context) : app.settings.PreferenceStore {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("staff_session", Context.MODE_PRIVATE)
 
-    /** The same preferences under the name the view model's actions use. */
-    @JvmField
-    val preferences: SharedPreferences = prefs
-
     val cookieJar: CookieJar = object : CookieJar {
         override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
             // An expired cookie is the server ending the session.

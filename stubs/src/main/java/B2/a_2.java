@@ -38,17 +38,17 @@ public class a_2 {
 
     /** decodeElementIndex. */
     public final int r(SerialDescriptor descriptor) {
-        return real.decodeElementIndex(descriptor);
+        return decodeElementIndex(descriptor);
     }
 
     /** decodeStringElement. */
     public final String j(SerialDescriptor descriptor, int index) {
-        return real.decodeStringElement(descriptor, index);
+        return decodeStringElement(descriptor, index);
     }
 
     /** decodeIntElement. */
     public final int m(SerialDescriptor descriptor, int index) {
-        return real.decodeIntElement(descriptor, index);
+        return decodeIntElement(descriptor, index);
     }
 
     /** decodeLongElement. */
@@ -63,7 +63,7 @@ public class a_2 {
 
     /** decodeNullableSerializableElement. */
     public final <T> T b(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     /** decodeSerializableElement. */
@@ -73,6 +73,6 @@ public class a_2 {
 
     /** endStructure. */
     public final void A(SerialDescriptor descriptor) {
-        real.endStructure(descriptor);
+        endStructure(descriptor);
     }
 }

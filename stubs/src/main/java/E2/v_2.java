@@ -58,12 +58,12 @@ public class v_2 {
 
     /** encodeStringElement. */
     public final void u(SerialDescriptor descriptor, int index, String value) {
-        real.encodeStringElement(descriptor, index, value);
+        encodeStringElement(descriptor, index, value);
     }
 
     /** encodeIntElement, arguments in R8's order. */
     public final void r(int index, int value, SerialDescriptor descriptor) {
-        real.encodeIntElement(descriptor, index, value);
+        encodeIntElement(descriptor, index, value);
     }
 
     /** Same as r. */
@@ -84,16 +84,16 @@ public class v_2 {
 
     /** encodeNullableSerializableElement. */
     public final <T> void s(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeSerializableElement. */
     public final <T> void t(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        real.encodeSerializableElement(descriptor, index, serializer, value);
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** endStructure. */
     public final void v(SerialDescriptor descriptor) {
-        real.endStructure(descriptor);
+        endStructure(descriptor);
     }
 }

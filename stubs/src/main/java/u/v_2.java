@@ -1,17 +1,8 @@
-// Compose stand-in: ColumnMeasurePolicy under an obfuscated name; the node it is set on is a column.
+// Compose stand-in: ColumnMeasurePolicy under an obfuscated name; the row policy u.Q_2 set on a column node.
 package u;
 
-public final class v_2 implements x0.H, app.layout.RowMeasurePolicy, standin.compose.Layout {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class v_2 extends Q_2 implements app.layout.RowMeasurePolicy {
     public v_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String layoutKind() {
-        return "column";
+        super(arrangement, alignment, "column");
     }
 }

@@ -26,8 +26,6 @@ class SaqueProDalvefenApp : Application(), ImageLoaderFactory {
 
     fun session(): PreferenceStore = preferenceStore
 
-    fun client(): OrderApiClient = orderClient
-
     fun getRepository(): StaffSessionRepository = staffRepository
 
     fun syncManager(): StaffSessionRepository = staffRepository

@@ -1,4 +1,4 @@
-// Compose stand-in: Material3 Text under a readable alias.
+// Compose stand-in: Material3 Text under a readable alias; hands on to material.TextComposable.
 package app.ui;
 
 public final class TextComposable {
@@ -9,7 +9,7 @@ public final class TextComposable {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, O.p_2 composer,
             int changed, int changed1, int mask) {
-        K.B1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        material.TextComposable.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

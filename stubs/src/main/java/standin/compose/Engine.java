@@ -129,11 +129,6 @@ public class Engine {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** Whether the current group was created in this pass. */
-    public final boolean inserting() {
-        return current.isNew;
-    }
-
     /** Adds {@code node} to the current node and makes it the current node. */
     final UiNode push(Object node) {
         UiNode n = (UiNode) node;

@@ -1,5 +1,5 @@
 // Compose stand-in: the one Modifier implementation, an immutable list of the elements that change
-// behaviour (clickable, testTag); every drawing-only modifier function returns its input unchanged.
+// behaviour (clickable); every drawing-only modifier function returns its input unchanged.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public class Mod implements app.latest.Modifier {
     /** The empty modifier. */
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
-    /** One element: "clickable" (onClick, enabled) or "testTag" (tag). */
+    /** One element: "clickable" (onClick, enabled). */
     public static final class Element {
         public final String name;
         public final Object[] values;
@@ -43,20 +43,11 @@ public class Mod implements app.latest.Modifier {
         return with(m, "clickable", onClick, enabled);
     }
 
-    /** {@code m} followed by testTag(tag). */
-    public static Mod testTag(Object m, String tag) {
-        return with(m, "testTag", tag);
-    }
-
-    /** Copies what changes behaviour into the node: onClick and enabled of the last clickable, and testTag. */
+    /** Copies what changes behaviour into the node: onClick and enabled of the last clickable. */
     public void applyTo(UiNode node) {
         for (Element e : elements) {
-            if (e.name.equals("clickable")) {
-                node.set("onClick", e.values[0]);
-                node.set("enabled", e.values[1]);
-            } else {
-                node.set("testTag", e.values[0]);
-            }
+            node.set("onClick", e.values[0]);
+            node.set("enabled", e.values[1]);
         }
     }
 

@@ -9,14 +9,11 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -76,10 +73,6 @@ final class Renderer {
                 return new Button(context);
             case "field":
                 return new Field(context);
-            case "checkbox":
-                return new CheckBox(context);
-            case "switch":
-                return new Switch(context);
             case "icon":
             case "image":
                 return new ImageView(context);
@@ -114,15 +107,7 @@ final class Renderer {
         view.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
         view.setContentDescription(string(node.get("contentDescription")));
         Object onClick = node.get("onClick");
-        if (view instanceof CompoundButton) {
-            CompoundButton box = (CompoundButton) view;
-            box.setOnCheckedChangeListener(null);
-            box.setChecked(Boolean.TRUE.equals(node.get("checked")));
-            box.setOnCheckedChangeListener((b, checked) -> {
-                if (onClick != null) call(onClick);
-                else call(node.get("onCheckedChange"), checked);
-            });
-        } else if (view instanceof Field) {
+        if (view instanceof Field) {
             ((Field) view).show(node);
         } else if (view instanceof Button) {
             Object text = node.get("text");

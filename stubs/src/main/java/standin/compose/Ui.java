@@ -2,22 +2,19 @@
 // a node in the composition, and the obfuscated component names hand on to these.
 package standin.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Every call takes the composer first. A modifier is a {@link Mod} (or null); onClick is a kotlin
- * Function0, onValueChange / onCheckedChange a kotlin Function1. A content or slot is a composable
+ * Function0, onValueChange a kotlin Function1. A content or slot is a composable
  * lambda: a kotlin Function2 (composer, changed), or a Function3 (scope, composer, changed) where
  * Compose gives the content a receiver; a slot that is a String is shown as that text.
  */
 public final class Ui {
     private static final int COLUMN = 0x5E0001, ROW = 0x5E0002, BOX = 0x5E0003, SCAFFOLD = 0x5E0004,
             LIST = 0x5E0005, GRID = 0x5E0006, TEXT = 0x5E0007, BUTTON = 0x5E0008, FIELD = 0x5E0009,
-            DIALOG = 0x5E000A, MENU = 0x5E000B, MENU_ITEM = 0x5E000C, CHECKBOX = 0x5E000D, SWITCH = 0x5E000E,
-            TAB_ROW = 0x5E000F, TAB = 0x5E0010, NAV_BAR = 0x5E0011, NAV_ITEM = 0x5E0012, SURFACE = 0x5E0013,
+            DIALOG = 0x5E000A, MENU = 0x5E000B, MENU_ITEM = 0x5E000C, TAB = 0x5E0010, SURFACE = 0x5E0013,
             ICON = 0x5E0014, IMAGE = 0x5E0015, SPACER = 0x5E0016, DIVIDER = 0x5E0017, PROGRESS = 0x5E0018,
             CHIP = 0x5E0019, SNACKBAR = 0x5E001A, SLOT = 0x5E001B, CONTENT = 0x5E001C;
 
@@ -129,39 +126,9 @@ public final class Ui {
         button(c, "button", onClick, modifier, enabled, null, text);
     }
 
-    public static void Checkbox(O.p_2 c, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
-        toggle(c, CHECKBOX, "checkbox", checked, onCheckedChange, modifier, enabled);
-    }
-
-    public static void Switch(O.p_2 c, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
-        toggle(c, SWITCH, "switch", checked, onCheckedChange, modifier, enabled);
-    }
-
-    /** A row of tabs; {@code tabs} composes the Tab calls. */
-    public static void TabRow(O.p_2 c, int selectedTabIndex, Object modifier, Object tabs) {
-        Mod.apply(modifier, Nodes.start(c, TAB_ROW, "row"));
-        slot(c, tabs);
-        Nodes.end(c);
-    }
-
     /** A tab: a button with prop selected. */
     public static void Tab(O.p_2 c, boolean selected, Object onClick, Object modifier, boolean enabled, Object text) {
         button(c, "button", onClick, modifier, enabled, null, text).set("selected", selected);
-    }
-
-    /** A navigation bar: a row; content (receiver: row scope) composes the NavigationBarItem calls. */
-    public static void NavigationBar(O.p_2 c, Object modifier, Object content) {
-        layout(c, NAV_BAR, "row", modifier, u.S_2.a, content);
-    }
-
-    /** A navigation bar item: a button with prop selected whose children are the icon and the label. */
-    public static void NavigationBarItem(O.p_2 c, boolean selected, Object onClick, Object icon, Object label, Object modifier, boolean enabled) {
-        UiNode node = Nodes.start(c, NAV_ITEM, "button");
-        Mod.apply(modifier, node);
-        node.set("onClick", onClick).set("enabled", enabled).set("selected", selected);
-        slot(c, icon);
-        slot(c, label);
-        Nodes.end(c);
     }
 
     /** A surface (clickable through its modifier) around its content. */
@@ -233,19 +200,6 @@ public final class Ui {
         slot(c, scope, content);
         Nodes.end(c);
         return node;
-    }
-
-    private static void toggle(O.p_2 c, int key, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
-        UiNode node = Nodes.start(c, key, kind);
-        Mod.apply(modifier, node);
-        node.set("checked", checked).set("enabled", enabled);
-        if (onCheckedChange != null) {
-            node.set("onClick", (Function0<Unit>) () -> {
-                invoke1(onCheckedChange, !checked);
-                return Unit.INSTANCE;
-            });
-        }
-        Nodes.end(c);
     }
 
     /** Composes a slot with no receiver: a String as a text node, else a Function2 (composer, changed). */

@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class UiNode {
-    /** column, row, box, list (lazy column), grid (lazy grid), text, button, field, chip, checkbox,
-     *  switch, icon, image, spacer, divider, progress, surface, dialog, snackbar, menu. */
+    /** column, row, box, list (lazy column), grid (lazy grid), text, button, field, chip,
+     *  icon, image, spacer, divider, progress, surface, dialog, snackbar, menu. */
     public String kind;
     /** text (String), onClick (kotlin Function0), enabled (Boolean), value (String),
-     *  onValueChange (kotlin Function1), label / placeholder (String), checked / selected (Boolean),
-     *  contentDescription (String), testTag (String). */
+     *  onValueChange (kotlin Function1), label / placeholder (String), selected (Boolean),
+     *  contentDescription (String), painter (m0.a_2, an image's bitmap painter). */
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;

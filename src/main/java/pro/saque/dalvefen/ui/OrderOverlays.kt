@@ -118,7 +118,7 @@ private fun partCents(mode: PixSplitMode, balance: Int, amount: String, people: 
     return cents?.takeIf { it in MIN_PIX_CENTS..balance }
 }
 
-private fun action(block: () -> Unit) = object : d2.a_2 {
+internal fun action(block: () -> Unit) = object : d2.a_2 {
     override fun a(): Any? {
         block()
         return Q1.z_2.a

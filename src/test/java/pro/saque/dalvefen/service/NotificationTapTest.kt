@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pro.saque.dalvefen.MainActivity
 
-/** A tapped event notification opens what it points to in MainActivity, started or already open (J25). */
+/** A tapped event notification opens what it points to in MainActivity, started or already open. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTapTest : AlertServiceTestBase() {
     /** Taps the notification; returns the activity intent the system was asked to start. */

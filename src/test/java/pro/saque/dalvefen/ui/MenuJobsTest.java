@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 time clock, J22 sound and vibration toggles. */
+/** The menu's jobs: the time clock punch, and the sound and vibration toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
     @Test

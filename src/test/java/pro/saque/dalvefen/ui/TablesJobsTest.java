@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 switch tab, J5 refresh, J6 filter the tables, J7 open a free table. */
+/** The tables screen: switch tab, refresh, filter the tables, open a free table. */
 @RunWith(RobolectricTestRunner.class)
 public class TablesJobsTest {
     @Test

@@ -29,7 +29,7 @@ import stubs.server.ReleaseApk
 import stubs.server.StaffServer
 
 /**
- * The self-update (J27) against the server stand-in's update host (U1, U2). The class runs in a sandbox of its own (an
+ * The self-update against the server stand-in's update host (release info and APK download). The class runs in a sandbox of its own (an
  * instrumentation no other test asks for): AppUpdater's client is built once a sandbox and must trust this class's server.
  */
 @RunWith(RobolectricTestRunner::class)

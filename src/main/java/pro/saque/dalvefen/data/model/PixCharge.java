@@ -33,7 +33,7 @@ public final class PixCharge {
     public static final Companion Companion = new Companion();
 
     /**
-     * Serial name id; the E15 path takes it.
+     * Serial name id; the path of the call that reads a charge takes it.
      */
     public final String chargeId;
     public final String orderId;

@@ -1,5 +1,5 @@
 /*
- * Wraps the Pix charge that creating (E13) or reading (E15) a charge returns, under the single
+ * Wraps the Pix charge that creating or reading a charge returns, under the single
  * element "charge". Decoding sets the mask only when that element appears; otherwise charge is
  * null. Encoding writes the element only when the charge is non-null or w returns true.
  */
