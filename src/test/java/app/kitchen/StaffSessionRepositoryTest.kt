@@ -17,7 +17,7 @@ import pro.saque.dalvefen.data.model.ActiveOrder
 import storage.PreferenceStore
 import stubs.server.StaffServer
 
-/** The repository and API client against the staff server stand-in (J1, J2, J5, J7). */
+/** The repository and API client against the staff server stand-in: login, session restore, sync, opening a table. */
 @RunWith(RobolectricTestRunner::class)
 class StaffSessionRepositoryTest {
     private lateinit var server: StaffServer
@@ -58,7 +58,7 @@ class StaffSessionRepositoryTest {
     fun wrongPasswordGivesTheServerMessage() = runBlocking {
         val error = failure(repository().login("garcom", "errada", ""))
         assertEquals(401, error.code)
-        assertEquals("Usuário ou senha incorretos.", error.message)
+        assertEquals("Credenciais inválidas para esta arena.", error.message)
     }
 
     @Test

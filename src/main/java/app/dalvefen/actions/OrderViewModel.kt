@@ -114,7 +114,7 @@ class OrderViewModel(@JvmField val context: SaqueProDalvefenApp) : ViewModel() {
     /** A free table asks for the open-table dialog; a table with an order opens that order. */
     fun selectTable(table: TableItem) {
         val order = table.activeOrder
-        if (order == null) uiState.update { it.copy(openingTable = table) } else selectOrder(order)
+        if (order == null) uiState.update { it.copy(openingTable = table, currentTab = MainTab.MESAS) } else selectOrder(order)
     }
 
     fun cancelOpeningTable() {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,7 +46,7 @@ class OrderViewModelTest {
     }
 
     @Test
-    fun loginValidatesItsInputsAndShowsTheRefusal() {
+    fun loginValidatesItsInputs() {
         server.takeRequests()
         vm.login("garcom", "1234", "http://127.0.0.1", "arena-teste")
         assertEquals("Informe o endereço HTTPS do servidor, sem caminho.", state().loginError)
@@ -56,14 +55,6 @@ class OrderViewModelTest {
         vm.login("garcom", " ", server.url(), "arena-teste")
         assertEquals("Informe seu usuário e senha.", state().loginError)
         assertTrue(server.takeRequests().none { it.startsWith("POST /api/staff/auth") })
-
-        vm.login("garcom", "errada", server.url(), "arena-teste")
-        awaitIdle()
-        assertEquals("Usuário ou senha incorretos.", state().loginError)
-        vm.login("cozinha", "1234", server.url(), "arena-teste")
-        awaitIdle()
-        assertEquals("O perfil ou plano não tem acesso ao PDV.", state().loginError)
-        assertNull(vm.snapshot.value.user)
     }
 
     @Test

@@ -289,6 +289,19 @@ public final class StaffServer implements Closeable {
 
     /** A QR-menu order of QTY units of a product (id or name) at table TABLE, awaiting approval. */
     public synchronized String qr(int tableNumber, String productNameOrId, int qty) {
+        return awaitingApproval(tableNumber, productNameOrId, qty, "CARDAPIO_QR", "Cardápio QR");
+    }
+
+    /**
+     * The arena now requires waiter approval, and the counter orders QTY units of a product at table TABLE: the item
+     * (source PDV) awaits a waiter's approval as a QR-menu item does, with no QR-menu alert.
+     */
+    public synchronized String counterOrder(int tableNumber, String productNameOrId, int qty) {
+        arena.put("requireWaiterApproval", true);
+        return awaitingApproval(tableNumber, productNameOrId, qty, "PDV", "Balcão");
+    }
+
+    private String awaitingApproval(int tableNumber, String productNameOrId, int qty, String source, String orderedBy) {
         Table table = tableOrThrow(tableNumber);
         Product product = null;
         for (Product p : products) {
@@ -308,13 +321,16 @@ public final class StaffServer implements Closeable {
             order = newOrder(table.id, "", "");
             opened = "opened order " + order.id + " #" + order.code + "; ";
         }
-        Item item = newItem(product, qty, "", "CARDAPIO_QR", "AGUARDANDO_APROVACAO", "Cardápio QR");
+        Item item = newItem(product, qty, "", source, "AGUARDANDO_APROVACAO", orderedBy);
         takeStock(product, qty);
         order.items.add(item);
+        String added = opened + "item " + item.id + " " + qty + "x " + product.name + " AGUARDANDO_APROVACAO on " + order.id;
+        if (!source.equals("CARDAPIO_QR")) {
+            return added;
+        }
         Alert a = newAlert(table, "PEDIDO_QR", table.label + " fez um pedido", qty + "x " + product.name, order.customerName);
         alerts.add(a);
-        return opened + "item " + item.id + " " + qty + "x " + product.name + " AGUARDANDO_APROVACAO on " + order.id
-                + "; alert " + a.id;
+        return added + "; alert " + a.id;
     }
 
     /** The kitchen marks item ITEM ready. */
@@ -522,7 +538,7 @@ public final class StaffServer implements Closeable {
                         .addHeader("Set-Cookie", SESSION_COOKIE + "=" + token + "; Path=/; Secure; HttpOnly");
             }
         }
-        throw new Refusal(401, "Usuário ou senha incorretos.", "INVALID_CREDENTIALS");
+        throw new Refusal(401, "Credenciais inválidas para esta arena.", "INVALID_CREDENTIALS");
     }
 
     private MockResponse download(HttpUrl url) {

@@ -3,13 +3,8 @@ package pro.saque.dalvefen.service
 import android.app.Notification
 import android.content.Intent
 import android.os.Looper
-import app.alert.alertEventHandler
 import app.dalvefen.actions.OrderViewModel
 import app.dalvefen.actions.StopAlertServiceAction
-import app.kitchen.ApprovalNeeded
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The alert service: its ongoing notification, event notifications and their actions, logout (J23, J24). */
+/** The alert service: its ongoing notification, event notifications and their action buttons, logout. */
 @RunWith(RobolectricTestRunner::class)
 class WaiterAlertServiceTest : AlertServiceTestBase() {
     /** Waits for the notification, checks its channel and action, taps the action and waits for the notification to go. */
@@ -60,14 +55,11 @@ class WaiterAlertServiceTest : AlertServiceTestBase() {
         assertTrue(server.describeState().contains(Regex("item-1 .* ENTREGUE")))
     }
 
-    /** The server's approvals come from the QR menu, which announces them as the table's new order (below). */
     @Test
     fun itemAwaitingApprovalIsApprovedFromItsNotification() {
-        val item = app.staffRepository.uiState.value.approvalItems.single { it.id == "item-3" }
-        // Launched rather than blocked on: the handler's cue waits in app time, which only the test moves.
-        CoroutineScope(Dispatchers.Unconfined).launch { alertEventHandler(service.get()).emit(ApprovalNeeded(item)) }
+        val itemId = server.counterOrder(2, "Porção de Fritas", 1).substringAfter("item ").substringBefore(" ")
         tapAction("Aprovar pedido · Mesa 2", "saquepro_cozinha_v3", "Aprovar pedido")
-        assertTrue(server.describeState().contains(Regex("item-3 .* PENDENTE")))
+        assertTrue(server.describeState().contains(Regex("$itemId .* PENDENTE")))
     }
 
     @Test

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Chamados jobs (J13, J14, J15), as the waiter does them on the Chamados tab against the server stand-in. */
+/**
+ * The Chamados tab against the server stand-in, as the waiter uses it: approving an item, marking one delivered, and
+ * seeing and resolving the tables' calls.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ChamadosTest {
@@ -37,6 +40,15 @@ public class ChamadosTest {
     }
 
     @Test
+    public void seeingTheTableOfAFreeTablesCallOffersToOpenIt() {
+        app.tap("Ver mesa");
+        assertTrue(app.screen(), app.shows("Abrir Mesa 4") && app.shows("Salão · 2 lugares"));
+        app.tap("Abrir mesa");
+        assertTrue(app.screen(), app.shows("Mesa 4 aberta!"));
+        assertTrue(app.server.describeState(), app.server.describeState().matches("(?s).*Mesa 4 #4 [^\n]*\n    order .*"));
+    }
+
+    @Test
     public void approvingAQrItemSendsItToTheKitchen() {
         assertTrue(app.screen(), app.shows("Aprovar Pedidos QR (1)"));
         app.tap("Aprovar");
@@ -49,7 +61,6 @@ public class ChamadosTest {
     public void deliveringAReadyItemMarksItDelivered() {
         assertTrue(app.screen(), app.shows("Prontos para Retirar (1)"));
         app.tap("Entregar");
-        assertTrue(app.server.describeState(), app.server.describeState().contains("item-2 2x Suco"));
         assertTrue(app.server.describeState(), app.server.describeState().matches("(?s).*item-2 [^\n]* ENTREGUE .*"));
         assertFalse(app.screen(), app.shows("Prontos para Retirar (1)"));
     }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1 log in, J2 restore the session at start, J3 log out, J26 the notification permission after login. */
+/** Logging in, restoring the session at start, logging out, and asking for the notification permission after login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     @Test
@@ -20,7 +20,7 @@ public class LoginJobsTest {
         try (AppDriver app = new AppDriver()) {
             app.start().type("Endereço do servidor", app.server.url()).type("Endereço curto do estabelecimento", "arena-teste")
                     .type("Usuário", "garcom").type("Senha", "errada").tap("Entrar no turno");
-            assertTrue(app.screen(), app.shows("Usuário ou senha incorretos."));
+            assertTrue(app.screen(), app.shows("Credenciais inválidas para esta arena."));
             app.type("Senha", "1234").tap("Entrar no turno");
             assertTrue(app.screen(), app.shows("Mapa de mesas") && app.shows("Mesa 1"));
             assertFalse(app.screen(), app.shows("Entrar no turno"));
