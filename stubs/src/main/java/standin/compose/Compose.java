@@ -58,6 +58,11 @@ public final class Compose {
         composer.endGroup();
     }
 
+    /** LocalContext.current: the activity that shows the composition. */
+    public static android.content.Context localContext(O.p_2 composer) {
+        return ((Engine) composer).context;
+    }
+
     /** mutableStateOf(value): a state whose writes run the composition again. */
     public static StateImpl mutableStateOf(Object value) {
         return new StateImpl(value);

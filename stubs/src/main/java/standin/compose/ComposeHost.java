@@ -38,6 +38,7 @@ public final class ComposeHost {
     private ComposeHost(Activity activity, Object content) {
         this.content = content;
         this.view = new FrameLayout(activity);
+        engine.context = activity;
     }
 
     /** Shows {@code content} (a composable lambda of composer and changed flags) in the activity, in

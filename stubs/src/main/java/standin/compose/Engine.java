@@ -17,6 +17,8 @@ public class Engine {
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     /** The scope of the composition, in which effects run. */
     CoroutineScope scope;
+    /** The activity that shows the composition (LocalContext). */
+    android.content.Context context;
 
     /** Starts a pass that records its nodes under {@code tree}. */
     final void beginPass(UiNode tree, CoroutineScope scope) {

@@ -116,6 +116,8 @@ final class Renderer {
             view.setOnClickListener(v -> call(onClick));
         } else {
             if (view instanceof TextView) ((TextView) view).setText(string(node.get("text")));
+            Object painter = node.get("painter");
+            if (view instanceof ImageView) ((ImageView) view).setImageBitmap(painter instanceof m0.a_2 ? ((m0.a_2) painter).image.bitmap : null);
             if (onClick != null) view.setOnClickListener(v -> call(onClick)); else view.setOnClickListener(null);
             view.setClickable(onClick != null || isOverlay(node.kind));
         }

@@ -147,7 +147,7 @@ public final class Ui {
     }
 
     public static void Image(O.p_2 c, Object painter, String contentDescription, Object modifier) {
-        Mod.apply(modifier, Nodes.start(c, IMAGE, "image").set("contentDescription", contentDescription));
+        Mod.apply(modifier, Nodes.start(c, IMAGE, "image").set("contentDescription", contentDescription).set("painter", painter));
         Nodes.end(c);
     }
 

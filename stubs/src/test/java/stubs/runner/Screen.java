@@ -1,6 +1,8 @@
 // The device runner's view reader: prints the shown windows' views as text and finds views by text or label.
 package stubs.runner;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -124,8 +126,9 @@ public final class Screen {
             line = "[" + (text.isEmpty() && view.getContentDescription() != null ? view.getContentDescription() : text) + "]";
         } else if (view instanceof TextView) {
             line = text.isEmpty() ? null : quote(text);
-        } else if (view instanceof ImageView) {
-            line = view.hasOnClickListeners() ? "image" : null;
+        } else if (view instanceof ImageView image) {  // one that shows a picture gives its size
+            Bitmap picture = image.getDrawable() instanceof BitmapDrawable drawable ? drawable.getBitmap() : null;
+            line = picture != null ? "image " + picture.getWidth() + "x" + picture.getHeight() : view.hasOnClickListeners() ? "image" : null;
         } else if (view instanceof ProgressBar bar) {
             line = bar.isIndeterminate() ? "progress" : "progress " + bar.getProgress() + "/" + bar.getMax();
         } else if (!(view instanceof ViewGroup)) {

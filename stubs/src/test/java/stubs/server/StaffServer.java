@@ -5,6 +5,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,11 +14,13 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
+import java.text.Normalizer;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import javax.net.ssl.TrustManagerFactory;
@@ -37,9 +40,10 @@ import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
 /**
- * The staff API (E1-E15) and the update host (U1-U2) of design/jobs.md section 2, answered from in-memory
- * state first read from stubs/server/seed.json. The event methods play the server's other parties (tables,
- * QR menu, kitchen, Pix provider). All state is guarded by this object's lock.
+ * The staff API (sign-in and session, tables and orders, items, kitchen, alerts, cashier, time clock, Pix charges),
+ * the product pictures and the update host (its release info and APK download), answered from in-memory state first
+ * read from stubs/server/seed.json. The event methods play the server's other parties (tables, QR menu, kitchen, Pix
+ * provider). All state is guarded by this object's lock.
  */
 public final class StaffServer implements Closeable {
 
@@ -59,13 +63,13 @@ public final class StaffServer implements Closeable {
     }
 
     static final class Product {
-        String id, categoryId, name, destination;
+        String id, categoryId, name, destination, imageUrl;
         int priceCents, stockQty;
         boolean trackStock;
     }
 
     static final class Item {
-        String id, productId, description, destination, source, kitchenStatus, orderedBy, notes, createdAt;
+        String id, productId, imageUrl, description, destination, source, kitchenStatus, orderedBy, notes, createdAt;
         int quantity, unitPriceCents;
     }
 
@@ -155,6 +159,7 @@ public final class StaffServer implements Closeable {
             p.categoryId = (String) m.get("categoryId");
             p.name = (String) m.get("name");
             p.destination = (String) m.get("destination");
+            p.imageUrl = (String) m.get("imageUrl");
             p.priceCents = integer(m.get("priceCents"));
             p.trackStock = (Boolean) m.get("trackStock");
             p.stockQty = integer(m.get("stockQty"));
@@ -254,7 +259,7 @@ public final class StaffServer implements Closeable {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
-    /** The APK that the update host offers (U1 answers 404 until one is given). */
+    /** The APK that the update host offers (its release info answers 404 until one is given). */
     public synchronized void setRelease(String version, int versionCode, byte[] apkBytes) {
         apkVersion = version;
         apkVersionCode = versionCode;
@@ -425,7 +430,7 @@ public final class StaffServer implements Closeable {
         s.append("pix charges:\n");
         for (Charge c : charges) {
             s.append("  ").append(c.id).append(" ").append(c.orderId).append(" ").append(c.amountCents).append(" cents ")
-                    .append(c.status).append(c.paid ? " paid" : "").append("\n");
+                    .append(c.status).append(c.paid ? " paid" : "").append(" code \"").append(c.pixQrCode).append("\"\n");
         }
         s.append("stock:");
         for (Product p : products) {
@@ -459,6 +464,9 @@ public final class StaffServer implements Closeable {
             String path = "/" + String.join("/", p);
             if (path.equals("/api/download/android")) {
                 return download(url);
+            }
+            if (method.equals("GET") && path.startsWith("/media/")) {
+                return productImage(path);
             }
             Map<String, Object> in = body.isEmpty() ? Map.of() : map(plain(parse(body)));
             if (path.equals("/api/staff/auth") && method.equals("POST")) {
@@ -555,6 +563,20 @@ public final class StaffServer implements Closeable {
                 .setBody(new Buffer().write(apk));
     }
 
+    /** A product's picture: the PNG kept with the seed, at each image path a product carries. */
+    private MockResponse productImage(String path) {
+        for (Product p : products) {
+            if (path.equals(p.imageUrl)) {
+                try (InputStream in = StaffServer.class.getResourceAsStream("/stubs/server/product.png")) {
+                    return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(in.readAllBytes()));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        }
+        throw new Refusal(404, "Imagem não encontrada.", "NOT_FOUND");
+    }
+
     private Map<String, Object> pdv() {
         List<Object> tableList = new ArrayList<>();
         for (Table t : tables) {
@@ -578,7 +600,7 @@ public final class StaffServer implements Closeable {
         List<Object> productList = new ArrayList<>();
         for (Product p : products) {
             productList.add(obj("id", p.id, "categoryId", p.categoryId, "name", p.name, "priceCents", p.priceCents,
-                    "trackStock", p.trackStock, "stockQty", p.stockQty, "imageUrl", null));
+                    "trackStock", p.trackStock, "stockQty", p.stockQty, "imageUrl", p.imageUrl));
         }
         List<Object> pending = new ArrayList<>();
         for (Alert a : alerts) {
@@ -802,16 +824,48 @@ public final class StaffServer implements Closeable {
             }
         }
         Charge c = new Charge();
-        c.id = id("pix");
+        c.id = "pix" + nextId++;  // letters and digits only: it is the BR Code's txid
         c.orderId = order.id;
         c.status = "PENDING";
         c.amountCents = amount;
         c.expiresAt = now().plus(30, ChronoUnit.MINUTES).toString();
-        String reais = String.format("%d.%02d", amount / 100, amount % 100);
-        c.pixQrCode = "00020126580014br.gov.bcb.pix0136" + c.id + "52040000530398654" + String.format("%02d", reais.length()) + reais
-                + "5802BR5911ARENA TESTE6009SAO PAULO62070503***6304" + String.format("%04X", (c.id + amount).hashCode() & 0xFFFF);
+        c.pixQrCode = brCode(c);
         charges.add(c);
         return c;
+    }
+
+    /**
+     * The charge's Pix copy-and-paste code, a BR Code: EMV fields (ID, two-digit length, value) for the payload format,
+     * the arena's Pix key, category 0000, currency 986 (real), the amount, country, the arena's name and city (upper
+     * case, ASCII), the charge id as txid, and last the CRC16 of all that up to and including "6304".
+     */
+    private String brCode(Charge c) {
+        String payload = emv("00", "01") + emv("26", emv("00", "br.gov.bcb.pix") + emv("01", (String) arena.get("pixKey")))
+                + emv("52", "0000") + emv("53", "986") + emv("54", String.format("%d.%02d", c.amountCents / 100, c.amountCents % 100))
+                + emv("58", "BR") + emv("59", ascii((String) arena.get("name"))) + emv("60", ascii((String) arena.get("city")))
+                + emv("62", emv("05", c.id)) + "6304";
+        return payload + String.format("%04X", crc16(payload));
+    }
+
+    private static String emv(String id, String value) {
+        return id + String.format("%02d", value.length()) + value;
+    }
+
+    /** Upper case, without accents. */
+    private static String ascii(String text) {
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toUpperCase(Locale.ROOT);
+    }
+
+    /** CRC16-CCITT of the text's bytes: initial value 0xFFFF, polynomial 0x1021. */
+    private static int crc16(String text) {
+        int crc = 0xFFFF;
+        for (byte b : text.getBytes(StandardCharsets.US_ASCII)) {
+            crc ^= (b & 0xFF) << 8;
+            for (int i = 0; i < 8; i++) {
+                crc = (crc & 0x8000) != 0 ? (crc << 1) ^ 0x1021 : crc << 1;
+            }
+        }
+        return crc & 0xFFFF;
     }
 
     private Map<String, Object> pendingCharge(String orderId) {
@@ -856,6 +910,7 @@ public final class StaffServer implements Closeable {
         Item item = new Item();
         item.id = id("item");
         item.productId = product.id;
+        item.imageUrl = product.imageUrl;
         item.description = product.name;
         item.quantity = qty;
         item.unitPriceCents = product.priceCents;
@@ -1005,7 +1060,7 @@ public final class StaffServer implements Closeable {
     }
 
     private static Map<String, Object> itemJson(Item i) {
-        return obj("id", i.id, "productId", i.productId, "imageUrl", null, "description", i.description,
+        return obj("id", i.id, "productId", i.productId, "imageUrl", i.imageUrl, "description", i.description,
                 "quantity", i.quantity, "unitPriceCents", i.unitPriceCents, "totalCents", i.quantity * i.unitPriceCents,
                 "destination", i.destination, "source", i.source, "kitchenStatus", i.kitchenStatus,
                 "orderedBy", i.orderedBy, "notes", i.notes, "createdAt", i.createdAt);

@@ -12,6 +12,7 @@ import alerts.SubmitButtonContent
 import alerts.UiTextComposables
 import alerts.ViewModelCallback
 import android.graphics.Bitmap
+import android.graphics.Color
 import app.dalvefen.actions.OrderViewModel
 import app.dalvefen.actions.PaymentState
 import app.dalvefen.actions.UiState
@@ -21,6 +22,8 @@ import app.order.ui.OrderCard
 import app.order.ui.PixPaymentContent
 import app.order.ui.PixSplitMode
 import app.order.ui.PixStatusContent
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import standin.compose.Compose
 import standin.compose.StateImpl
 import standin.compose.Ui
@@ -60,7 +63,7 @@ private fun FormDialog(viewModel: OrderViewModel, uiState: StateImpl, title: Any
 
 /**
  * The checkout of an order. Until its Pix is paid: the totals, the split form and "Gerar Pix", or the
- * pending Pix's QR code placeholder with its copy-and-paste code. Once paid: the receipt, which
+ * pending Pix's QR code with its copy-and-paste code. Once paid: the receipt, which
  * closes a settled order ("Concluir") or reloads the balance to take another amount.
  */
 private fun Checkout(viewModel: OrderViewModel, snapshot: WaiterSnapshot, checkout: PaymentState, composer: O.p_2) {
@@ -88,7 +91,7 @@ private fun Checkout(viewModel: OrderViewModel, snapshot: WaiterSnapshot, checko
     val mercadoPago = snapshot.arena?.mpEnabled == true
     val part = partCents(mode.value as PixSplitMode, balance, amount.value as String, people.value as String)
     val code = charge?.pixQrCode?.takeIf { showingPix && it.isNotBlank() }
-    val qr = if (code != null) h0.g(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) else null
+    val qr = Compose.remember(composer, code) { code?.let { h0.g(qrBitmap(it)) } }
     val form = PixPaymentContent(
         balance, charge, showingPix, cashRegisterOpen, mercadoPago, balance >= MIN_PIX_CENTS, checkout, amount, part != null, people,
         part, totals, qr, viewModel.context, mode,
@@ -125,6 +128,13 @@ internal fun action(block: () -> Unit) = object : d2.a_2 {
     }
 }
 
+/** [code] as a QR code of [QR_SIZE] pixels square, the size PixPaymentContent lays it out at: dark modules on white. */
+private fun qrBitmap(code: String): Bitmap {
+    val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE)
+    val pixels = IntArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) Color.BLACK else Color.WHITE }
+    return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+}
+
 private fun action1(block: (Any?) -> Unit) = object : d2.c_2 {
     override fun h(p1: Any?): Any? {
         block(p1)
@@ -133,6 +143,7 @@ private fun action1(block: (Any?) -> Unit) = object : d2.c_2 {
 }
 
 private const val MIN_PIX_CENTS = 100
+private const val QR_SIZE = 188
 private const val NEW_ORDER = 0x7C11
 private const val CASHIER = 0x7C12
 private const val CHECKOUT = 0x7C13

@@ -1,17 +1,40 @@
 package pro.saque.dalvefen.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import app.order.util.OrderUtils;
+import coil.Coil;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.runner.Screen;
 
-/** J8 new stand-alone order, J9 order detail, J10 send the cart, J11 remove an item, J12 rename, J16 open the cashier,
- *  J17 checkout, J18 Pix paid, J19 close a settled order, J20 refresh the checkout balance. */
+/** The order jobs: open a stand-alone order, show an order's bill and products (with their photos), send the cart,
+ *  remove an item, rename the order, open the cashier, open the checkout, pay the whole balance by Pix (its QR code)
+ *  and close the settled order, refresh the balance after a partial Pix. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
+    /** Coil keeps one image loader in the JVM, made for the first test's application and server (whose certificate its
+     *  HTTP client trusts): each test starts without one, as a new process of the app would. */
+    @Before
+    public void forgetTheImageLoader() {
+        Coil.reset();
+    }
+
     @Test
     public void opensAStandaloneOrder() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -28,17 +51,24 @@ public class OrderJobsTest {
             assertTrue(app.screen(), app.shows("#101") && app.shows("Conta (4)") && app.shows("2x Suco de Laranja") && app.shows("Obs.: Sem sal"));
             app.tap("Lançar pedido").tap("Lanches");
             assertTrue(app.screen(), app.shows("Pastel de Carne") && !app.shows("Heineken 600 ml"));
+            Bitmap photo = picture(app, "Foto de Pastel de Carne");
+            assertTrue(app.screen(), photo != null && photo.getWidth() == 48 && photo.getHeight() == 48);
+            assertTrue(app.server.takeRequests().contains("GET /media/produtos/prod-pastel.png"));
         }
     }
 
     @Test
     public void sendsTheCart() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.loggedIn("garcom").tap("Mesa 2").tap("Lançar pedido").tap("Adicionar");
-            assertTrue(app.screen(), app.shows("Lançar (1)"));
+            app.loggedIn("garcom").tap("Mesa 2").tap("Lançar pedido").tap("Adicionar").tap("Mais um")
+                    .tap("Adicionar observação (opcional)").type("Observação", "Bem gelada").tap("Salvar").tap("Adicionar");
+            assertTrue(app.screen(), app.shows("Lançar (3)"));
             app.tap("Enviar");
-            assertTrue(app.screen(), shows(app, "1 item lançado na comanda!") && app.shows("Conta (5)"));
-            assertTrue(app.server.describeState(), app.server.describeState().contains("Heineken"));
+            assertTrue(app.screen(), shows(app, "3 itens lançados na comanda!") && app.shows("Conta (6)"));
+            String state = app.server.describeState();
+            String table = state.substring(state.indexOf("Mesa 2 #2"), state.indexOf("Mesa 3 #3"));
+            assertTrue(state, table.matches("(?s).*\n +item-\\d+ 2x Heineken 600 ml BAR PENDENTE PDV obs: Bem gelada"
+                    + "\n +item-\\d+ 1x Suco de Laranja BAR PENDENTE PDV\n *") && state.contains("prod-heineken=22"));
         }
     }
 
@@ -78,15 +108,15 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void generatesAPixAndSeesItPaid() throws Exception {
-        try (AppDriver app = payWholeBalance()) {
-            assertTrue(app.screen(), app.shows("Comanda quitada") && app.shows(OrderUtils.formatCurrency(6700)));
-        }
-    }
-
-    @Test
-    public void closesASettledOrder() throws Exception {
-        try (AppDriver app = payWholeBalance()) {
+    public void paysByPixAndClosesTheSettledOrder() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            openCashier(app.loggedIn("dono")).tap("Mesa 2").tap("Fechar conta").tap(pix(6700));
+            assertTrue(app.screen(), shows(app, "QR Code Pix") && app.shows("Aguardando pagamento"));
+            Matcher charge = Pattern.compile("order-1 6700 cents PENDING code \"([^\"]+)\"").matcher(app.server.describeState());
+            assertTrue(app.server.describeState(), charge.find());
+            assertEquals(charge.group(1), qrText(picture(app, "QR Code Pix")));
+            app.server.pay();
+            assertTrue(app.screen(), shows(app, "Comanda quitada") && app.shows(OrderUtils.formatCurrency(6700)));
             app.tap("Concluir");
             assertTrue(app.screen(), shows(app, "Conta fechada.") && app.shows("Mapa de mesas"));
         }
@@ -119,13 +149,20 @@ public class OrderJobsTest {
         return app;
     }
 
-    /** Dono opens the cashier, then a Pix for Mesa 2's whole balance, which the server then sees paid. */
-    private static AppDriver payWholeBalance() throws Exception {
-        AppDriver app = new AppDriver();
-        openCashier(app.loggedIn("dono")).tap("Mesa 2").tap("Fechar conta").tap(pix(6700));
-        assertTrue(app.screen(), shows(app, "QR Code Pix") && app.shows("Aguardando pagamento"));
-        app.server.pay();
-        assertTrue(app.screen(), shows(app, "Pix confirmado"));
-        return app;
+    /** The picture that the image described as {@code description} shows, or null when it shows none. */
+    private static Bitmap picture(AppDriver app, String description) {
+        for (View view : Screen.withText(Screen.top(), description)) {
+            if (view instanceof ImageView image && image.getDrawable() instanceof BitmapDrawable drawable) return drawable.getBitmap();
+        }
+        return null;
+    }
+
+    /** The text of the QR code in {@code qr}, read with ZXing. */
+    private static String qrText(Bitmap qr) throws Exception {
+        assertNotNull(qr);
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))))
+                .getText();
     }
 }
