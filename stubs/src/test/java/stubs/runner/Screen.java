@@ -10,16 +10,13 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.Button;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.RadioButton;
 import android.widget.ScrollView;
-import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -117,11 +114,6 @@ public final class Screen {
             line = "field " + quote(text);
             if (field.getHint() != null && field.getHint().length() > 0) line += " hint=" + quote(field.getHint().toString());
             if (isPassword(field)) line += " password";
-        } else if (view instanceof Switch toggle) {
-            line = "switch " + (toggle.isChecked() ? "[on] " : "[off] ") + quote(text);
-        } else if (view instanceof CompoundButton box) {
-            String mark = box instanceof RadioButton ? (box.isChecked() ? "(*) " : "( ) ") : (box.isChecked() ? "[x] " : "[ ] ");
-            line = mark + quote(text);
         } else if (view instanceof Button) {
             line = "[" + (text.isEmpty() && view.getContentDescription() != null ? view.getContentDescription() : text) + "]";
         } else if (view instanceof TextView) {
