@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import coil.Coil;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -22,6 +23,9 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() throws Exception {
         server = StaffServer.start();
         server.trustInThisJvm();
+        // Coil keeps one image loader in the JVM, whose HTTP client trusts only the server it was made with: each app
+        // starts without one, as a new process would.
+        Coil.reset();
     }
 
     /** Starts MainActivity and lets it settle. */

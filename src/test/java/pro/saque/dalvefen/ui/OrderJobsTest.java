@@ -10,14 +10,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import app.order.util.OrderUtils;
-import coil.Coil;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,13 +26,6 @@ import stubs.runner.Screen;
  *  and close the settled order, refresh the balance after a partial Pix. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
-    /** Coil keeps one image loader in the JVM, made for the first test's application and server (whose certificate its
-     *  HTTP client trusts): each test starts without one, as a new process of the app would. */
-    @Before
-    public void forgetTheImageLoader() {
-        Coil.reset();
-    }
-
     @Test
     public void opensAStandaloneOrder() throws Exception {
         try (AppDriver app = new AppDriver()) {
