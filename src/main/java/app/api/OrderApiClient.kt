@@ -80,7 +80,7 @@ class OrderApiClient(private val session: ApiSession) {
     val jsonFormat: Json = json
 
     /**
-     * Retries on connection failure, so clientFor routes only GETs and waiter item posts here.
+     * Retries on connection failure, so clientFor routes only GETs here.
      */
     private val fastClient: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(session.cookieJar)
@@ -190,8 +190,7 @@ class OrderApiClient(private val session: ApiSession) {
                         add(
                             buildJsonObject {
                                 // Each selection becomes one object in the items array, in list
-                                // order. Because the path ends in /waiter-items, this post goes
-                                // through fastClient.
+                                // order. Like every write, this post goes through normalClient.
                                 put("productId", selection.productId)
                                 put("quantity", selection.quantity)
                                 put("note", selection.notes)
@@ -335,11 +334,11 @@ class OrderApiClient(private val session: ApiSession) {
         .patch(body.toString().toRequestBody(jsonMediaType))
         .build()
 
-    // GET requests and waiter item posts may retry on connection failure; other writes may not.
+    // GET requests may retry on connection failure; writes may not.
     private fun clientFor(request: Request): OkHttpClient {
-        // For example, PATCH /api/orders/42 gets normalClient, while POST
-        // /api/orders/42/waiter-items and any GET get fastClient.
-        return if (request.method != "GET" && !request.url.encodedPath.endsWith("/waiter-items")) normalClient else fastClient
+        // For example, PATCH /api/orders/42 and POST /api/orders/42/waiter-items get
+        // normalClient, while any GET gets fastClient.
+        return if (request.method != "GET") normalClient else fastClient
     }
 
     /**

@@ -13,7 +13,7 @@ class ItemRemover(
     suspend operator fun invoke() {
         val result = viewModel.repository.cancelOrder(itemId)
         viewModel.uiState.update { it.copy(actionBusy = false) }
-        val msg = result.exceptionOrNull()?.message ?: "Item removido da conta."
+        val msg = result.exceptionOrNull()?.let { it.message ?: "Não foi possível remover o item." } ?: "Item removido da conta."
         viewModel.messages.tryEmit(msg)
     }
 }

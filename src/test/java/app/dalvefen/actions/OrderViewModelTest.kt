@@ -93,6 +93,18 @@ class OrderViewModelTest {
     }
 
     @Test
+    fun aSendWhoseAnswerIsLostIsNotSentTwice() {
+        loginAndOpen("order-2")
+        repeat(2) { vm.incrementCart(product("prod-heineken")) }
+        server.dropReplyTo("/waiter-items")
+        vm.submitCartToSelectedOrder()
+        awaitIdle()
+        assertEquals(1, server.takeRequests().count { it.startsWith("POST /api/orders/order-2/waiter-items") })
+        assertTrue(state().cartLocked)
+        assertEquals("Envio sem confirmação. Toque em tentar novamente para conferir.", messages.last())
+    }
+
+    @Test
     fun pixKeepsToItsAmountLimitsAndOneChargeAtATime() {
         loginAndOpen("order-2")
         runBlocking { AddOpenItemTask(vm, 0, "")() }

@@ -35,6 +35,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
@@ -122,6 +123,7 @@ public final class StaffServer implements Closeable {
     private byte[] apk;
     private String apkVersion;
     private int apkVersionCode;
+    private String dropReplyTo;
 
     private StaffServer(Map<String, Object> seed) {
         Instant start = now();
@@ -212,7 +214,14 @@ public final class StaffServer implements Closeable {
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return answer(request);
+                MockResponse response = answer(request);
+                synchronized (StaffServer.this) {
+                    if (dropReplyTo != null && request.getPath().endsWith(dropReplyTo)) {
+                        dropReplyTo = null;
+                        response.setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
+                    }
+                }
+                return response;
             }
         });
     }
@@ -272,6 +281,11 @@ public final class StaffServer implements Closeable {
     }
 
     // ---- events of the server's other parties --------------------------------------------------------------
+
+    /** The next request to a path ending in PATH is carried out, but its connection drops before the answer. */
+    public synchronized void dropReplyTo(String path) {
+        dropReplyTo = path;
+    }
 
     /** Table TABLE calls the waiter. */
     public synchronized String call(int tableNumber) {
