@@ -6,8 +6,10 @@
 package A0;
 
 import app.dalvefen.actions.OrderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class q_2 extends e2.h_2 implements d2.a_2 {
+public class q_2 extends e2.h_2 implements Function0<Object> {
     public final int caseIndex;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -16,7 +18,7 @@ public class q_2 extends e2.h_2 implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         OrderViewModel viewModel = (OrderViewModel) this.f;
         switch (this.caseIndex) {
             case 4:
@@ -38,6 +40,6 @@ public class q_2 extends e2.h_2 implements d2.a_2 {
                 viewModel.refresh();
                 break;
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package A0;
 
 import app.alerts.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 
-public final class s extends e2.h_2 implements d2.c_2 {
+public final class s extends e2.h_2 implements Function1<Object, Object> {
     public final ActionDispatcher dispatcher;
 
     public s(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -15,7 +16,7 @@ public final class s extends e2.h_2 implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
-        return this.dispatcher.h(p0);
+    public final Object invoke(Object p0) {
+        return this.dispatcher.invoke(p0);
     }
 }

@@ -7,19 +7,22 @@ package A0;
 import app.dalvefen.actions.OrderViewModel;
 
 import pro.saque.dalvefen.data.model.ProductItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends e2.h_2 implements d2.e_2 {
+public final class t_2 extends e2.h_2 implements Function2<Object, Object, Object> {
     public t_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ProductItem product = (ProductItem) p0;
         String note = (String) p1;
-        e2.j_2.e(product, "p0");
-        e2.j_2.e(note, "p1");
+        Intrinsics.checkNotNullParameter(product, "p0");
+        Intrinsics.checkNotNullParameter(note, "p1");
         ((OrderViewModel) this.f).setCartItemNote(product, note);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

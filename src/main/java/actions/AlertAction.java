@@ -7,10 +7,13 @@ package actions;
 
 import app.dalvefen.actions.OrderViewModel;
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertAction implements d2.a_2 {
+public final class AlertAction implements Function0 {
     /**
-     * The OrderViewModel, or for kind 1 the d2.e_2 onResolve.
+     * The OrderViewModel, or for kind 1 the Function2 onResolve.
      */
     public final Object target;
     public final int kind;
@@ -23,14 +26,14 @@ public final class AlertAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((d2.e_2) this.target).g(this.alert, this.alert.isOpenTableRequest());
-                return Q1.z_2.a;
+                ((Function2) this.target).invoke(this.alert, this.alert.isOpenTableRequest());
+                return Unit.INSTANCE;
             default:
                 ((OrderViewModel) this.target).resolveAlert(this.alert, false);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,20 +3,24 @@
  */
 package actions;
 
-public class BoundAction implements d2.a_2 {
-    public final d2.c_2 onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class BoundAction implements Function0 {
+    public final Function1 onSelect;
     public final int kind;
     public final Object argument;
 
-    public BoundAction(d2.c_2 onSelect, int kind, Object argument) {
+    public BoundAction(Function1 onSelect, int kind, Object argument) {
         this.onSelect = onSelect;
         this.kind = kind;
         this.argument = argument;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.h(this.argument);
-        return Q1.z_2.a;
+    public final Object invoke() {
+        this.onSelect.invoke(this.argument);
+        return Unit.INSTANCE;
     }
 }

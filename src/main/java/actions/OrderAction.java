@@ -7,8 +7,10 @@ package actions;
 import app.dalvefen.actions.OrderViewModel;
 
 import pro.saque.dalvefen.data.model.ActiveOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderAction implements d2.a_2 {
+public final class OrderAction implements Function0 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final ActiveOrder order;
@@ -20,8 +22,8 @@ public final class OrderAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.openCheckout(this.order);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

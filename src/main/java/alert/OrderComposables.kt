@@ -28,10 +28,10 @@ object OrderComposables {
     @JvmStatic
     fun OrderDetailScreen(
         order: ActiveOrder, table: TableItem?, categories: List<*>, products: List<*>, tab: OrderDetailTab, cart: Map<*, *>,
-        actionBusy: Boolean, cartLocked: Boolean, focusedAlertId: String?, focusedItemId: String?, imageUrl: d2.c_2, onClose: d2.a_2,
-        onTabSelected: d2.c_2, onIncrement: d2.c_2, onDecrement: d2.c_2, onNoteChanged: d2.e_2, onClearCart: d2.a_2,
-        onSubmitCart: d2.a_2, onAlertAction: d2.c_2, onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, onRename: d2.c_2,
-        onRemoveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
+        actionBusy: Boolean, cartLocked: Boolean, focusedAlertId: String?, focusedItemId: String?, imageUrl: (Any?) -> Any?, onClose: () -> Any?,
+        onTabSelected: (Any?) -> Any?, onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onNoteChanged: (Any?, Any?) -> Any?, onClearCart: () -> Any?,
+        onSubmitCart: () -> Any?, onAlertAction: (Any?) -> Any?, onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, onRename: (Any?) -> Any?,
+        onRemoveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
     ) = app.alert.OrderComposables.OrderDetailScreen(
         order, table, categories, products, tab, cart, actionBusy, cartLocked, focusedAlertId, focusedItemId, imageUrl, onClose,
         onTabSelected, onIncrement, onDecrement, onNoteChanged, onClearCart, onSubmitCart, onAlertAction, onOrderItemAction,
@@ -41,8 +41,8 @@ object OrderComposables {
     /** A cart line: "Qx name", its note, and the −, + and remove buttons, enabled while [enabled]. */
     @JvmStatic
     fun ProductItemRow(
-        product: ProductItem, name: String, quantity: Int, note: String, enabled: Boolean, onIncrement: d2.a_2, onDecrement: d2.a_2,
-        onRemove: d2.a_2, composer: O.p_2, changed: Int,
+        product: ProductItem, name: String, quantity: Int, note: String, enabled: Boolean, onIncrement: () -> Any?, onDecrement: () -> Any?,
+        onRemove: () -> Any?, composer: O.p_2, changed: Int,
     ) {
         Ui.Row(composer, null, slot { c ->
             Ui.Text(c, "${quantity}x $name", null)

@@ -10,8 +10,11 @@ package alerts;
 import K.K0_2;
 
 import app.dalvefen.actions.OrderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements d2.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final OrderViewModel $viewModel;
 
@@ -21,7 +24,7 @@ public final class ActionButtonContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
             O.p_2 Composer = (O.p_2) composerObj;
             // Same skip test as the other branch: low two bits of changedObj equal to 2 together
@@ -37,13 +40,13 @@ public final class ActionButtonContent implements d2.e_2 {
                     value = new ViewModelCallback(this.$viewModel, 5);
                     Composer.e0(value);
                 }
-                d2.a_2 callback = (d2.a_2) value;
+                Function0 callback = (Function0) value;
                 Composer.p(false);
                 K0_2.h(callback, null, false, null, null, null, null, null, null, ItemContentFactory.secondaryTextButtonLabel, Composer, 805306368, 510);
             } else {
                 Composer.P();
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
         O.p_2 Composer2 = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.B()) {
@@ -55,7 +58,7 @@ public final class ActionButtonContent implements d2.e_2 {
                 value2 = new ViewModelCallback(this.$viewModel, 4);
                 Composer2.e0(value2);
             }
-            d2.a_2 callback2 = (d2.a_2) value2;
+            Function0 callback2 = (Function0) value2;
             Composer2.p(false);
             // Apart from the callback, only the label differs from the other branch; no UI state
             // is read, so nothing here ties the button to loading.
@@ -63,6 +66,6 @@ public final class ActionButtonContent implements d2.e_2 {
         } else {
             Composer2.P();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import app.dalvefen.actions.OrderViewModel;
 
 import pro.saque.dalvefen.data.model.TableAlert;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.jvm.functions.Function0;
 
-public final class AlertAttendAction implements d2.a_2 {
+public final class AlertAttendAction implements Function0 {
     public final ClickAction action;
 
     public AlertAttendAction(TableAlert alert, OrderViewModel viewModel, TableItem table, int kind) {
@@ -17,7 +18,7 @@ public final class AlertAttendAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

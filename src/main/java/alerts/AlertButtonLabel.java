@@ -6,8 +6,10 @@ package alerts;
 
 import pro.saque.dalvefen.data.model.TableAlert;
 import standin.compose.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AlertButtonLabel implements d2.f_2 {
+public final class AlertButtonLabel implements Function3 {
     public final int kind;
     public final TableAlert alert;
 
@@ -17,9 +19,9 @@ public final class AlertButtonLabel implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         TableAlert alert = this.alert;
         Ui.Text((O.p_2) composer, alert.isOpenTableRequest() ? "Abrir mesa" : alert.isNotice() ? "Marcar visto" : "Atendi", null);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ package alerts;
 import app.order.util.OrderUtils;
 import pro.saque.dalvefen.data.model.TableAlert;
 import standin.compose.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertCardContent implements d2.e_2 {
+public final class AlertCardContent implements Function2 {
     public final TableAlert alert;
     public final int kind;
 
@@ -18,12 +20,12 @@ public final class AlertCardContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         TableAlert alert = this.alert;
         String request = alert.isOpenTableRequest() ? "Pediu para abrir a mesa" : alert.isNewOrder() ? "Novo pedido" : "Chamou o gar\u00e7om";
         Ui.Text(composer, request + " \u00b7 " + OrderUtils.formatTime(alert.createdAt), null);
-        new TableAlertContent(alert, 0).g(composer, changed);
-        return Q1.z_2.a;
+        new TableAlertContent(alert, 0).invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 }

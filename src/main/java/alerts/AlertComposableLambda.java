@@ -4,7 +4,7 @@
  * note and action buttons, and 2 is a button for an OrderItem. The three constructors pack their
  * arguments into the shared state, modifier and item fields in different orders, and g casts them
  * back according to kind. Every branch calls P() instead of emitting when flags & 3 equals 2 and
- * composer.B() is true, and always returns Q1.z_2.a.
+ * composer.B() is true, and always returns Unit.INSTANCE.
  */
 package alerts;
 
@@ -26,8 +26,14 @@ import app.order.util.OrderUtils;
 
 import pro.saque.dalvefen.data.model.OrderItem;
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertComposableLambda implements d2.e_2 {
+public final class AlertComposableLambda implements Function2 {
     /**
      * Any value other than 0 or 1 takes the default branch of g, the OrderItem case.
      */
@@ -43,7 +49,7 @@ public final class AlertComposableLambda implements d2.e_2 {
     /**
      * Kind 1: state holds the alert, modifier the primary click and item the secondary click.
      */
-    public AlertComposableLambda(TableAlert tableAlert, boolean enabled, d2.a_2 onClick, d2.a_2 onSecondaryClick) {
+    public AlertComposableLambda(TableAlert tableAlert, boolean enabled, Function0 onClick, Function0 onSecondaryClick) {
         this.kind=1;
         this.state=tableAlert;
         this.enabled=enabled;
@@ -54,7 +60,7 @@ public final class AlertComposableLambda implements d2.e_2 {
     /**
      * Kind 2: state holds onSelect, modifier the selection state and item the OrderItem.
      */
-    public AlertComposableLambda(O.a0_2 selectionState, d2.c_2 onSelect, OrderItem orderItem, boolean enabled) {
+    public AlertComposableLambda(O.a0_2 selectionState, Function1 onSelect, OrderItem orderItem, boolean enabled) {
         this.kind=2;
         this.state=onSelect;
         this.modifier=selectionState;
@@ -65,7 +71,7 @@ public final class AlertComposableLambda implements d2.e_2 {
     /**
      * Kind 0: state holds content, modifier the first state and item the second.
      */
-    public AlertComposableLambda(d2.e_2 content, O.a0_2 firstState, O.a0_2 secondState, boolean enabled) {
+    public AlertComposableLambda(Function2 content, O.a0_2 firstState, O.a0_2 secondState, boolean enabled) {
         this.kind=0;
         this.modifier=firstState;
         this.enabled=enabled;
@@ -74,7 +80,7 @@ public final class AlertComposableLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         switch (this.kind) {
             case 0:
                 O.p_2 composer=(O.p_2)composerObj;
@@ -84,7 +90,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     composer.P();
                 }else{
                     composer.U(-2082368948);
-                    d2.e_2 content=(d2.e_2)this.state;
+                    Function2 content=(Function2)this.state;
                     boolean changed=composer.f(content);
                     O.a0_2 firstState=(O.a0_2)this.modifier;
                     boolean changed2=changed|composer.f(firstState);
@@ -98,14 +104,14 @@ public final class AlertComposableLambda implements d2.e_2 {
                         remembered=new ClickAction(content,firstState,secondState,0);
                         composer.e0(remembered);
                     }
-                    d2.a_2 onClick=(d2.a_2)remembered;
+                    Function0 onClick=(Function0)remembered;
                     // Matches the U call above; each U in this class is paired with a later
                     // p(false).
                     composer.p(false);
                     u.L_2 buttonDefaults=K.r_2.a;
                     K0_2.b(onClick,null,!this.enabled,null,K.r_2.a(ColorTokens.accent,ColorTokens.light,composer),null,null,null,null,ItemContentFactory.buttonContent,composer,805306368,490);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 alertComposer=(O.p_2)composerObj;
                 if((((Number)flags).intValue()&3)==2&&alertComposer.B()){
@@ -139,7 +145,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     z0.h_2 hashSetter=z0.i_2.f;
                     // The hash is written only when O_3 is set or K() returns something other than
                     // outerHash, so an unchanged value skips A0.W_2.q.
-                    if(alertComposer.O_3||!e2.j_2.a(alertComposer.K(),outerHash)){
+                    if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),outerHash)){
                         A0.W_2.q(outerHash,alertComposer,outerHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,outerModifier);
@@ -157,7 +163,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     }
                     O.d_2.S(alertComposer,z0.i_2.e,headerPolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,headerLocals);
-                    if(alertComposer.O_3||!e2.j_2.a(alertComposer.K(),headerHash)){
+                    if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),headerHash)){
                         A0.W_2.q(headerHash,alertComposer,headerHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,headerMaterialized);
@@ -175,7 +181,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     }
                     O.d_2.S(alertComposer,z0.i_2.e,titlePolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,titleLocals);
-                    if(alertComposer.O_3||!e2.j_2.a(alertComposer.K(),titleHash)){
+                    if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),titleHash)){
                         A0.W_2.q(titleHash,alertComposer,titleHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,titleMaterialized);
@@ -198,14 +204,14 @@ public final class AlertComposableLambda implements d2.e_2 {
                     }
                     O.d_2.S(alertComposer,z0.i_2.e,textPolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,textLocals);
-                    if(alertComposer.O_3||!e2.j_2.a(alertComposer.K(),textHash)){
+                    if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),textHash)){
                         A0.W_2.q(textHash,alertComposer,textHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,textMaterialized);
                     String str=alert.tableName;
-                    // When m2.i_2.l0 returns true for tableName, the fixed title Mesa is shown
+                    // When StringsKt.isBlank returns true for tableName, the fixed title Mesa is shown
                     // instead.
-                    if(m2.i_2.l0(str)){
+                    if(StringsKt.isBlank(str)){
                         str="Mesa";
                     }
                     P0_2 typography=D1_2.a;
@@ -226,7 +232,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     alertComposer.U(6103587);
                     // The note card is drawn only when l0 returns false for note, with
                     // TableAlertContent built with argument 2 as its content.
-                    if(!m2.i_2.l0(alert.note)){
+                    if(!StringsKt.isBlank(alert.note)){
                         A.d_2 noteShape=A.e_2.a(12);
                         long noteColor=ColorTokens.light;
                         w1_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion,1.0f),noteShape,noteColor,0L,0.0f,0.0f,null,SnapshotStateKt.rememberSnapshotState(1509411078,new TableAlertContent(alert,2),alertComposer),alertComposer,12583302,120);
@@ -247,7 +253,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     }
                     O.d_2.S(alertComposer,z0.i_2.e,actionsPolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,actionsLocals);
-                    if(alertComposer.O_3||!e2.j_2.a(alertComposer.K(),actionsHash)){
+                    if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),actionsHash)){
                         A0.W_2.q(actionsHash,alertComposer,actionsHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,actionsMaterialized);
@@ -267,7 +273,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     ComposableLambdaImpl buttonLabel=SnapshotStateKt.rememberSnapshotState(-1586525221,new AlertButtonLabel(1,alert),alertComposer);
                     // The primary button calls the modifier field, which holds onClick from the
                     // kind 1 constructor.
-                    K0_2.b((d2.a_2)this.modifier,buttonModifier,active,buttonShape,buttonColors,null,null,null,null,buttonLabel,alertComposer,805306368,480);
+                    K0_2.b((Function0)this.modifier,buttonModifier,active,buttonShape,buttonColors,null,null,null,null,buttonLabel,alertComposer,805306368,480);
                     alertComposer.U(601560316);
                     // The bordered secondary button appears only for alerts that are not
                     // open-table requests and have a non-null reference; it calls the item field
@@ -277,14 +283,14 @@ public final class AlertComposableLambda implements d2.e_2 {
                         p.t_2 border=c3.o_2.e(1,ColorTokens.border);
                         a0.q_2 secondaryModifier=androidx.compose.foundation.layout.c_2.f(modifierCompanion,buttonHeight);
                         ComposableLambdaImpl secondaryLabel=app.order.ui.H.c;
-                        K0_2.f((d2.a_2)this.item,secondaryModifier,false,secondaryShape,null,null,border,null,null,secondaryLabel,alertComposer,806879280,436);
+                        K0_2.f((Function0)this.item,secondaryModifier,false,secondaryShape,null,null,border,null,null,secondaryLabel,alertComposer,806879280,436);
                     }
                     alertComposer.p(false);
                     // These close the actions node and then the outer column.
                     alertComposer.p(true);
                     alertComposer.p(true);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 itemComposer=(O.p_2)composerObj;
                 if((((Number)flags).intValue()&3)==2&&itemComposer.B()){
@@ -293,7 +299,7 @@ public final class AlertComposableLambda implements d2.e_2 {
                     itemComposer.U(-2101031041);
                     app.compose.OrderFilters selectionState=(app.compose.OrderFilters)this.modifier;
                     boolean selectionChanged=itemComposer.f(selectionState);
-                    d2.c_2 onSelect=(d2.c_2)this.state;
+                    Function1 onSelect=(Function1)this.state;
                     boolean selectChanged=selectionChanged|itemComposer.f(onSelect);
                     OrderItem orderItem=(OrderItem)this.item;
                     boolean itemChanged=selectChanged|itemComposer.f(orderItem);
@@ -304,14 +310,14 @@ public final class AlertComposableLambda implements d2.e_2 {
                         rememberedAction=new ClickAction(onSelect,orderItem,selectionState);
                         itemComposer.e0(rememberedAction);
                     }
-                    d2.a_2 onItemClick=(d2.a_2)rememberedAction;
+                    Function0 onItemClick=(Function0)rememberedAction;
                     itemComposer.p(false);
                     u.L_2 itemButtonDefaults=K.r_2.a;
                     // Same pattern as kind 0, but with the button container colors and
                     // app.order.ui.K_2.g as the label.
                     K0_2.b(onItemClick,null,!this.enabled,null,K.r_2.a(ColorTokens.buttonContainer,ColorTokens.onButtonContainer,itemComposer),null,null,null,null,app.order.ui.K_2.g,itemComposer,805306368,490);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

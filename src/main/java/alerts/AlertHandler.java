@@ -10,8 +10,10 @@ package alerts;
 
 import pro.saque.dalvefen.data.model.TableAlert;
 import app.dalvefen.actions.OrderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertHandler implements d2.e_2 {
+public final class AlertHandler implements Function2 {
    public final int kind;
    /**
     * Holds an OrderViewModel for kind 0 and a t2.x_2 for every other kind.
@@ -24,14 +26,14 @@ public final class AlertHandler implements d2.e_2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0:
             {
                TableAlert alert = (TableAlert) first;
                boolean handled = (Boolean) second;
                ((OrderViewModel) this.target).resolveAlert(alert, handled);
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {

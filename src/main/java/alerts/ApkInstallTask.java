@@ -21,8 +21,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
+public final class ApkInstallTask extends W1.i_2 implements Function2<Object, Object, Object> {
    public final AppRelease release;
    public final Context app;
 
@@ -35,7 +39,7 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
    @Override
    public final Object k(Object result) {
       try {
-         Q1.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          kotlin.text.Regex policy = AppUpdater.versionFormat;
          AppRelease release = this.release;
          // The release is re-checked even if the caller already filtered it. A failing version or
@@ -148,7 +152,7 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
                   // Both lookups use the same flags, so the two signature sets are built the same
                   // way and compare like for like.
                   PackageInfo installedInfo = packageManager.getPackageInfo(app.getPackageName(), flags);
-                  if (!e2.j_2.a(info.packageName, app.getPackageName())) {
+                  if (!Intrinsics.areEqual(info.packageName, app.getPackageName())) {
                      throw new IllegalStateException("Check failed.");
                   }
 
@@ -195,8 +199,8 @@ public final class ApkInstallTask extends W1.i_2 implements d2.e_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
-      return ((ApkInstallTask)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Q1.z_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((ApkInstallTask)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it

@@ -6,6 +6,8 @@
  */
 package alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppRelease {
    public static final AppReleaseCompanion Companion = new AppReleaseCompanion();
    public final String version;
@@ -20,7 +22,7 @@ public final class AppRelease {
          return false;
       } else {
          AppRelease that = (AppRelease)other;
-         if (!e2.j_2.a(this.version, that.version)) {
+         if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
          } else if (this.versionCode != that.versionCode) {
             return false;

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppReleaseSerializer implements C2.w_2 {
     public static final AppReleaseSerializer INSTANCE = new AppReleaseSerializer();
@@ -82,7 +83,7 @@ public final class AppReleaseSerializer implements C2.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AppRelease appRelease = (AppRelease) value;
-        e2.j_2.e(appRelease, "value");
+        Intrinsics.checkNotNullParameter(appRelease, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         E2.v_2 output = E2.v_2.of(encoder.beginStructure(descriptor2));
         // All three fields are written every time; sizeBytes goes out through p() followed by g()

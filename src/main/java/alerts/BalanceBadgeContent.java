@@ -15,8 +15,11 @@ import O.k0_2;
 import app.order.util.OrderUtils;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class BalanceBadgeContent implements d2.e_2 {
+public final class BalanceBadgeContent implements Function2 {
     public final int variant;
     /**
      * Read as an item count by variant 0 and handed to formatMoney by the other variant, so its
@@ -30,7 +33,7 @@ public final class BalanceBadgeContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
             O.p_2 Composer = (O.p_2) composerObj;
             if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.B()) {
@@ -52,7 +55,7 @@ public final class BalanceBadgeContent implements d2.e_2 {
                 O.d_2.S(Composer, z0.i_2.e, rowPolicy);
                 O.d_2.S(Composer, z0.i_2.d, localMap);
                 z0.h_2 setKeyHash = z0.i_2.f;
-                if (Composer.O_3 || !e2.j_2.a(Composer.K(), compositeKeyHash)) {
+                if (Composer.O_3 || !Intrinsics.areEqual(Composer.K(), compositeKeyHash)) {
                     A0.W_2.q(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
                 }
                 O.d_2.S(Composer, z0.i_2.c, modifierChain);
@@ -66,7 +69,7 @@ public final class BalanceBadgeContent implements d2.e_2 {
             } else {
                 Composer.P();
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
         O.p_2 Composer2 = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.B()) {
@@ -79,6 +82,6 @@ public final class BalanceBadgeContent implements d2.e_2 {
         } else {
             Composer2.P();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

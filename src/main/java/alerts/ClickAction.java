@@ -2,7 +2,7 @@
  * Runs one of five click reactions chosen by kind. Each branch reads the values it needs from the
  * three Object fields at click time and casts them to the types that branch expects. The work is
  * done by invoking a passed-in action, calling the view model or writing a state. Every branch
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 package alerts;
 
@@ -11,17 +11,20 @@ import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.TableStatusFilter;
 import kotlin.text.StringsKt;
 import app.order.ui.FilterHolder;
-import app.units.UnitValue;
+import kotlin.Unit;
 
 import pro.saque.dalvefen.data.model.OrderItem;
 import pro.saque.dalvefen.data.model.TableAlert;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handlers selected by kind: submit two state values, handle a table alert, select an
  * order item, submit a value and close, or toggle a table status filter.
  */
-public final class ClickAction implements d2.a_2 {
+public final class ClickAction implements Function0 {
 
     /**
      * Branch selector; any value other than 0 to 3 gives the filter toggle.
@@ -48,7 +51,7 @@ public final class ClickAction implements d2.a_2 {
     /**
      * Always builds kind 2; its parameters come in a different order from the fields.
      */
-    public ClickAction(d2.c_2 oneArgAction, OrderItem orderItem, OrderFilters filters) {
+    public ClickAction(Function1 oneArgAction, OrderItem orderItem, OrderFilters filters) {
         this.kind = 2;
         this.callback = oneArgAction;
         this.item = orderItem;
@@ -67,8 +70,8 @@ public final class ClickAction implements d2.a_2 {
                 // states hold at that moment.
                 final String str = (String) ((OrderFilters) state).getValue();
                 final String str2 = (String) ((OrderFilters) obj2).getValue();
-                ((d2.e_2) obj).invoke(str, str2);
-                return UnitValue.INSTANCE;
+                ((Function2) obj).invoke(str, str2);
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -90,7 +93,7 @@ public final class ClickAction implements d2.a_2 {
                     }
                     viewModel2.openTable((TableItem) this.item, clientName, "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -98,8 +101,8 @@ public final class ClickAction implements d2.a_2 {
                 Object msgArg2 = this.item;
                 ((OrderFilters) template2).setValue(null);
                 final String str3 = ((OrderItem) msgArg2).id;
-                ((d2.c_2) this.callback).invoke(str3);
-                return UnitValue.INSTANCE;
+                ((Function1) this.callback).invoke(str3);
+                return Unit.INSTANCE;
             }
             case 3: {
 
@@ -109,21 +112,21 @@ public final class ClickAction implements d2.a_2 {
                 // The value is read and passed on before the item state is set to FALSE, so the
                 // action gets the value held when the click happened.
                 final String token = (String) ((OrderFilters) schemeObj).getValue();
-                ((d2.c_2) assetObj).invoke(token);
+                ((Function1) assetObj).invoke(token);
                 ((OrderFilters) codeObj).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
 
                 // Clicking the selected filter again resets it to ALL.
-                final d2.c_2 oneArgAction = (d2.c_2) this.callback;
+                final Function1 oneArgAction = (Function1) this.callback;
                 TableStatusFilter selected = (TableStatusFilter) this.state;
                 TableStatusFilter clicked2 = ((FilterHolder) this.item).filter;
                 // Uses reference equality. Clicking a filter other than the selected one passes
                 // that filter on, and clicking ALL while ALL is selected yields ALL again.
                 TableStatusFilter newFilter = selected == clicked2 ? TableStatusFilter.ALL : clicked2;
                 oneArgAction.invoke(newFilter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

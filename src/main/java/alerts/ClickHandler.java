@@ -4,15 +4,18 @@
  */
 package alerts;
 
-public final class ClickHandler implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickHandler implements Function0 {
     public final SelectTabAction action;
 
-    public ClickHandler(int variant, d2.c_2 onSelect) {
+    public ClickHandler(int variant, Function1 onSelect) {
         this.action = new SelectTabAction(variant, onSelect);
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

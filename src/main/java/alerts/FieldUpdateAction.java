@@ -4,7 +4,11 @@
  */
 package alerts;
 
-public final class FieldUpdateAction implements d2.a_2 {
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class FieldUpdateAction implements Function0 {
     public final int variant;
     public final String $value;
     public final O.a0_2 $this_OutlinedTextField;
@@ -16,16 +20,16 @@ public final class FieldUpdateAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // For example, text "a" and value "b" give "a, b", while text for which l0 holds is
         // replaced by "b" alone.
         if (this.variant != 0) {
             // Appends the value to the current text, comma separated, unless the text is blank
-            this.$this_OutlinedTextField.setValue(m2.i_2.l0((String) this.$this_OutlinedTextField.getValue()) ? this.$value : ((String) this.$this_OutlinedTextField.getValue()) + ", " + this.$value);
+            this.$this_OutlinedTextField.setValue(StringsKt.isBlank((String) this.$this_OutlinedTextField.getValue()) ? this.$value : ((String) this.$this_OutlinedTextField.getValue()) + ", " + this.$value);
         } else {
             // Overwrites any existing text, so calling this twice still leaves just the value.
             this.$this_OutlinedTextField.setValue(this.$value);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import android.content.Context;
 import java.io.File;
 
 import pro.saque.dalvefen.SaqueProDalvefenApp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageLoaderProvider implements d2.a_2 {
+public final class ImageLoaderProvider implements Function0 {
     public final int variant;
     public final SaqueProDalvefenApp $app;
 
@@ -21,12 +23,12 @@ public final class ImageLoaderProvider implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.$app;
         if (this.variant != 0) {
             coil.disk.DiskCache.Builder diskCacheBuilder = new coil.disk.DiskCache.Builder();
             File cacheDir = context.getCacheDir();
-            e2.j_2.d(cacheDir, "getCacheDir(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             // The directory sits under getCacheDir(), so Android may clear these files like any
             // other cache data.
             File topCacheDir = kotlin.io.FilesKt.resolve(cacheDir, "product_images");

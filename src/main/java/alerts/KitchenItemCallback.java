@@ -5,8 +5,9 @@
 package alerts;
 
 import app.dalvefen.actions.OrderViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class KitchenItemCallback implements d2.c_2 {
+public final class KitchenItemCallback implements Function1 {
     public final OrderItemCallbacks callbacks;
 
     public KitchenItemCallback(OrderViewModel viewModel, int variant) {
@@ -14,7 +15,7 @@ public final class KitchenItemCallback implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
-        return this.callbacks.h(arg);
+    public final Object invoke(Object arg) {
+        return this.callbacks.invoke(arg);
     }
 }

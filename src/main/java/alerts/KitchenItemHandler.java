@@ -4,7 +4,9 @@
  */
 package alerts;
 
-public final class KitchenItemHandler implements d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KitchenItemHandler implements Function2 {
     public final AlertHandler handler;
 
     public KitchenItemHandler(int kind, Object target) {
@@ -12,7 +14,7 @@ public final class KitchenItemHandler implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
-        return this.handler.g(first, second);
+    public final Object invoke(Object first, Object second) {
+        return this.handler.invoke(first, second);
     }
 }

@@ -5,8 +5,9 @@
 package alerts;
 
 import app.dalvefen.actions.OrderViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class KitchenUserCallback implements d2.c_2 {
+public final class KitchenUserCallback implements Function1 {
     public final OrderItemFinder finder;
 
     public KitchenUserCallback(OrderViewModel viewModel, O.a0_2 snapshotState, int variant) {
@@ -14,7 +15,7 @@ public final class KitchenUserCallback implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
-        return this.finder.h(arg);
+    public final Object invoke(Object arg) {
+        return this.finder.invoke(arg);
     }
 }

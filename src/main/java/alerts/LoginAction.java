@@ -16,22 +16,26 @@ import app.dalvefen.actions.UiState;
 import java.util.regex.Pattern;
 
 import storage.PreferenceStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
-public final class LoginAction extends e2.h_2 implements d2.g {
+public final class LoginAction extends e2.h_2 implements Function4<Object, Object, Object, Object, Object> {
     public LoginAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         String user = (String) p0;
         String password = (String) p1;
         String serverAddress = (String) p2;
         String shortAddress = (String) p3;
-        e2.j_2.e(user, "p0");
-        e2.j_2.e(password, "p1");
-        e2.j_2.e(serverAddress, "p2");
-        e2.j_2.e(shortAddress, "p3");
+        Intrinsics.checkNotNullParameter(user, "p0");
+        Intrinsics.checkNotNullParameter(password, "p1");
+        Intrinsics.checkNotNullParameter(serverAddress, "p2");
+        Intrinsics.checkNotNullParameter(shortAddress, "p3");
         // this.f must hold an OrderViewModel, otherwise this cast throws ClassCastException.
         OrderViewModel orderViewModel = (OrderViewModel) this.f;
         orderViewModel.getClass();
@@ -55,15 +59,15 @@ public final class LoginAction extends e2.h_2 implements d2.g {
             } else {
                 // The short address is optional: when l0 holds for it, the pattern check is
                 // skipped entirely.
-                if (!m2.i_2.l0(shortAddress)) {
+                if (!StringsKt.isBlank(shortAddress)) {
                     // Only the trimmed form is validated; the untrimmed shortAddress is what
                     // StaffLoginAction later receives.
-                    String trimmed = m2.i_2.B0(shortAddress).toString();
+                    String trimmed = StringsKt.trim(shortAddress).toString();
                     // Accepts runs of letters and digits joined by single hyphens: "bar-do-ze"
                     // matches, while "-bar", "bar--ze" and "bar_ze" do not.
                     Pattern compilePattern = Pattern.compile("[a-zA-Z0-9]+(?:-[a-zA-Z0-9]+)*");
-                    e2.j_2.d(compilePattern, "compile(...)");
-                    e2.j_2.e(trimmed, "input");
+                    Intrinsics.checkNotNullExpressionValue(compilePattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(trimmed, "input");
                     if (!compilePattern.matcher(trimmed).matches()) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
@@ -71,10 +75,10 @@ public final class LoginAction extends e2.h_2 implements d2.g {
                                 false, false, null, false, false, false,
                                 "Confira o endere\u00e7o curto do estabelecimento.", false, false, null, 983039))) {
                         }
-                        return Q1.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                if (!m2.i_2.l0(user) && !m2.i_2.l0(password)) {
+                if (!StringsKt.isBlank(user) && !StringsKt.isBlank(password)) {
                     // baseUrl is normalized a second time before comparing with the stored value;
                     // when it differs, base_url is replaced and staff_cookie removed in the same
                     // edit, so a cookie saved for the previous server is not kept.
@@ -106,7 +110,7 @@ public final class LoginAction extends e2.h_2 implements d2.g {
             }
         }
         // Every path, including the loggingIn no-op and the early pattern failure, returns the
-        // same Q1.z_2.a value.
-        return Q1.z_2.a;
+        // same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * on kind. Kind 0 draws the tab bar from the current tab in UiState and the pending count in the
  * waiter snapshot. Kind 1 draws a row of buttons for a table alert. Kind 2 draws one button whose
  * click runs a StateUpdateAction. Any other kind draws a "Caixa fechado" row whose button depends
- * on the user's role. Every branch runs the same changed-flag check first and returns Q1.z_2.a.
+ * on the user's role. Every branch runs the same changed-flag check first and returns Unit.INSTANCE.
  */
 package alerts;
 
@@ -29,15 +29,20 @@ import theme.ColorTokens;
 import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.MainTab;
 import app.dalvefen.actions.UiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContent implements d2.e_2 {
+public final class MainContent implements Function2 {
    /**
     * Selects the branch in g: 0, 1 and 2 have their own cases, and every other value falls to the
     * closed-cashier row.
     */
    public final int kind;
    /**
-    * Holds the OrderViewModel for kinds 0 and 1, the d2.c_2 callback for kind 2, and the
+    * Holds the OrderViewModel for kinds 0 and 1, the Function1 callback for kind 2, and the
     * WaiterSnapshot for the default branch.
     */
    public final Object first;
@@ -71,7 +76,7 @@ public final class MainContent implements d2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             {
@@ -103,9 +108,9 @@ public final class MainContent implements d2.e_2 {
                   // Pairs with the U(2034427905) call above; each U in these branches is matched
                   // by p(false) before the next sibling is emitted.
                   composer.p(false);
-                  TabBar.render(currentTab, pendingCount, (d2.c_2) onSelect, composer, 0);
+                  TabBar.render(currentTab, pendingCount, (Function1) onSelect, composer, 0);
                }
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -132,7 +137,7 @@ public final class MainContent implements d2.e_2 {
                   z0.h_2 setKeyHash = z0.i_2.f;
                   // The key hash is written for a new node and, otherwise, only when the cached
                   // value differs from keyHash.
-                  if (composer.O_3 || !e2.j_2.a(composer.K(), keyHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   O.d_2.S(composer, z0.i_2.c, materialized);
@@ -153,7 +158,7 @@ public final class MainContent implements d2.e_2 {
                         remembered = new AlertAction(vm, 4, alert);
                         composer.e0(remembered);
                      }
-                     d2.a_2 onClick = (d2.a_2) remembered;
+                     Function0 onClick = (Function0) remembered;
                      composer.p(false);
                      // The enabled argument is the negation of UiState.busy, so this button is
                      // disabled while the view model is busy.
@@ -172,13 +177,13 @@ public final class MainContent implements d2.e_2 {
                   }
                   e2.h_2 onDismiss = (e2.h_2) rememberedDismiss;
                   composer.p(false);
-                  K0_2.h((d2.a_2) onDismiss, null, false, null, null, null, null, null, null, ViewLabels.dismissLabel,
+                  K0_2.h((Function0) onDismiss, null, false, null, null, null, null, null, null, ViewLabels.dismissLabel,
                         composer, 805306368, 510);
                   // Unlike the inner p(false) calls, this p(true) matches the node that was
                   // started with Y() for the row.
                   composer.p(true);
                }
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -187,7 +192,7 @@ public final class MainContent implements d2.e_2 {
                   composer.P();
                } else {
                   composer.U(1475964078);
-                  d2.c_2 callback = (d2.c_2) this.first;
+                  Function1 callback = (Function1) this.first;
                   boolean callbackChanged = composer.f(callback);
                   O.a0_2 state = (O.a0_2) this.second;
                   // Here too, | rather than || makes both f calls run on every pass.
@@ -197,12 +202,12 @@ public final class MainContent implements d2.e_2 {
                      remembered = new StateUpdateAction(callback, state, (O.a0_2) third, 3);
                      composer.e0(remembered);
                   }
-                  d2.a_2 onClick = (d2.a_2) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composer.p(false);
                   K0_2.b(onClick, null, false, null, null, null, null, null, null, ButtonLabels.actionContent, composer,
                         805306368, 510);
                }
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -231,7 +236,7 @@ public final class MainContent implements d2.e_2 {
                   O.d_2.S(composer, z0.i_2.e, measurePolicy);
                   O.d_2.S(composer, z0.i_2.d, localMap);
                   z0.h_2 setKeyHash = z0.i_2.f;
-                  if (composer.O_3 || !e2.j_2.a(composer.K(), keyHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   O.d_2.S(composer, z0.i_2.c, materialized);
@@ -246,19 +251,19 @@ public final class MainContent implements d2.e_2 {
                   if (user != null && user.isManagerRole()) {
                      composer.U(-503599542);
                      W.a_2 managerLabel = CashierLabels.managerAction;
-                     K0_2.h((d2.a_2) this.second, null, false, null, null, null, null, null, null, managerLabel, composer,
+                     K0_2.h((Function0) this.second, null, false, null, null, null, null, null, null, managerLabel, composer,
                            805306368, 510);
                      composer.p(false);
                   } else {
                      composer.U(-503443147);
                      W.a_2 staffLabel = CashierLabels.staffAction;
-                     K0_2.h((d2.a_2) third, null, false, null, null, null, null, null, null, staffLabel, composer,
+                     K0_2.h((Function0) third, null, false, null, null, null, null, null, null, staffLabel, composer,
                            805306368, 510);
                      composer.p(false);
                   }
                   composer.p(true);
                }
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

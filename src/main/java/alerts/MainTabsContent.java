@@ -17,23 +17,28 @@ import app.dalvefen.actions.MainTab;
 import orders.OrdersScreenKt;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MainTabsContent implements d2.e_2 {
+public final class MainTabsContent implements Function2 {
     public final MainTab $tab;
-    public final d2.c_2 onSelect;
+    public final Function1 onSelect;
     /**
      * Passed only to the Chamados tab; the Mesas tab always gets 0.
      */
     public final int $chamadosCount;
 
-    public MainTabsContent(MainTab mainTab, d2.c_2 onSelect, int chamadosCount) {
+    public MainTabsContent(MainTab mainTab, Function1 onSelect, int chamadosCount) {
         this.$tab = mainTab;
         this.onSelect = onSelect;
         this.$chamadosCount = chamadosCount;
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.p_2 Composer = (O.p_2) composerObj;
         // When the low two bits of changedObj equal 2 and B() returns true, the whole bar is
         // bypassed and P() runs instead.
@@ -63,7 +68,7 @@ public final class MainTabsContent implements d2.e_2 {
             z0.h_2 setKeyHash = z0.i_2.f;
             // The key hash is written only when O_3 is set or K() yields a different value, so an
             // equal stored hash is left as is.
-            if (Composer.O_3 || !e2.j_2.a(Composer.K(), columnKeyHash)) {
+            if (Composer.O_3 || !Intrinsics.areEqual(Composer.K(), columnKeyHash)) {
                 A0.W_2.q(columnKeyHash, Composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -88,7 +93,7 @@ public final class MainTabsContent implements d2.e_2 {
             }
             O.d_2.S(Composer, setPolicy, rowPolicy);
             O.d_2.S(Composer, setLocals, rowLocals);
-            if (Composer.O_3 || !e2.j_2.a(Composer.K(), rowKeyHash)) {
+            if (Composer.O_3 || !Intrinsics.areEqual(Composer.K(), rowKeyHash)) {
                 A0.W_2.q(rowKeyHash, Composer, rowKeyHash, setKeyHash);
             }
             O.d_2.S(Composer, setModifier, rowChain);
@@ -168,7 +173,7 @@ public final class MainTabsContent implements d2.e_2 {
             // Each tab's caching step runs between its own U(key) and p(false) pair, with a
             // different key for Mesas and Chamados.
             Composer.U(-904644233);
-            d2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean onSelectChanged = Composer.f(onSelect);
             Object mesasAction = Composer.K();
             O.U_2 empty = O.l_2.a;
@@ -178,7 +183,7 @@ public final class MainTabsContent implements d2.e_2 {
                 mesasAction = new SelectTabAction(0, onSelect);
                 Composer.e0(mesasAction);
             }
-            d2.a_2 callback = (d2.a_2) mesasAction;
+            Function0 callback = (Function0) mesasAction;
             Composer.p(false);
             // Mesas always gets a count of 0 and the cached grid icon.
             OrdersScreenKt.OrderTab("Mesas", gridIcon, mesasSelected, mesasWeight, 0, callback, Composer, 6, 16);
@@ -193,7 +198,7 @@ public final class MainTabsContent implements d2.e_2 {
                 chamadosAction = new SelectTabAction(1, onSelect);
                 Composer.e0(chamadosAction);
             }
-            d2.a_2 callback2 = (d2.a_2) chamadosAction;
+            Function0 callback2 = (Function0) chamadosAction;
             Composer.p(false);
             OrdersScreenKt.OrderTab("Chamados", chamadosIcon, chamadosSelected, chamadosWeight, this.$chamadosCount, callback2, Composer, 6, 0);
             // The two p(true) calls match the two node setups, closing the row first and then the
@@ -203,6 +208,6 @@ public final class MainTabsContent implements d2.e_2 {
         } else {
             Composer.P();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

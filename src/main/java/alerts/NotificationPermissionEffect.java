@@ -9,8 +9,11 @@ package alerts;
 import android.os.Build;
 
 import app.kitchen.WaiterSnapshot;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationPermissionEffect extends W1.i_2 implements d2.e_2 {
+public final class NotificationPermissionEffect extends W1.i_2 implements Function2<Object, Object, Object> {
     public final d.h_2 launcher;
     public final O.a0_2 userState;
     public final O.a0_2 permissionState;
@@ -23,11 +26,11 @@ public final class NotificationPermissionEffect extends W1.i_2 implements d2.e_2
     }
 
     @Override
-    public final Object g(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh copy is made so that each call carries its own completion.
         NotificationPermissionEffect effect = (NotificationPermissionEffect) i((kotlin.coroutines.Continuation) completionArg, scope);
-        kotlin.Unit unit = Q1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -41,14 +44,14 @@ public final class NotificationPermissionEffect extends W1.i_2 implements d2.e_2
 
     @Override
     public final Object k(Object result) {
-        // Q1.a_2.e(result) is called before any check, on every resume.
-        Q1.a_2.e(result);
+        // ResultKt.throwOnFailure(result) is called before any check, on every resume.
+        ResultKt.throwOnFailure(result);
         // Requests the notification permission on Android 13+ once a user is signed in
         if (((WaiterSnapshot) userState.getValue()).hasUser() && Build.VERSION.SDK_INT >= 33 && !(Boolean) permissionState.getValue()) {
             // Example: on API 32 the middle test fails and w() is never called, whatever the two
             // states hold.
             launcher.w();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

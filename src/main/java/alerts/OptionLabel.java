@@ -5,8 +5,9 @@
 package alerts;
 
 import app.order.ui.PixSplitMode;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionLabel implements d2.e_2 {
+public final class OptionLabel implements Function2 {
     public final OrderScreenContent content;
 
     public OptionLabel(int variant, PixSplitMode mode) {
@@ -14,7 +15,7 @@ public final class OptionLabel implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.g(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

@@ -4,15 +4,18 @@
  */
 package alerts;
 
-public final class OrderActionBarContentLambda implements d2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class OrderActionBarContentLambda implements Function2 {
     public final OrderScreenContent content;
 
-    public OrderActionBarContentLambda(int variant, d2.c_2 onSelectTab) {
+    public OrderActionBarContentLambda(int variant, Function1 onSelectTab) {
         this.content = new OrderScreenContent(variant, onSelectTab);
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.g(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

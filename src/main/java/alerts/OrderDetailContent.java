@@ -4,7 +4,7 @@
  * the UiState it reads the tab, cart, busy and lock flags, and the focused alert and item ids. It
  * builds one callback per OrderViewModel action and hands everything to
  * OrderComposables.OrderDetailScreen. Each callback is stored through the composer and rebuilt
- * only when its inputs change. The default variant reuses the same five fields as one d2.a_2 and
+ * only when its inputs change. The default variant reuses the same five fields as one Function0 and
  * four W.a_2 content pieces.
  */
 package alerts;
@@ -27,8 +27,12 @@ import java.util.Map;
 import pro.saque.dalvefen.data.model.ActiveOrder;
 import pro.saque.dalvefen.data.model.StaffUser;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderDetailContent implements d2.e_2 {
+public final class OrderDetailContent implements Function2 {
 
     /**
      * 0 selects the detail screen. Any other value selects the container branch, which reads every
@@ -39,7 +43,7 @@ public final class OrderDetailContent implements d2.e_2 {
     /**
      * The field types depend on variant. For 0 they hold an ActiveOrder, a TableItem, an
      * OrderViewModel, and O.a0_2 states holding a WaiterSnapshot and a UiState. Otherwise order is
-     * a d2.a_2 and the other four are W.a_2 pieces.
+     * a Function0 and the other four are W.a_2 pieces.
      */
     public final Object order;
     public final Object tableItem;
@@ -57,8 +61,8 @@ public final class OrderDetailContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = Q1.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object orderValue = this.order;
         Object uiStateValue = this.uiState;
         Object ordersStateValue = this.ordersState;
@@ -100,7 +104,7 @@ public final class OrderDetailContent implements d2.e_2 {
                         value = new A0.s(1, vm3, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
                         composer.e0(value);
                     }
-                    d2.c_2 imageUrl = (d2.c_2) value;
+                    Function1 imageUrl = (Function1) value;
                     composer.p(false);
                     composer.U(608360647);
                     changed = composer.h(vm3);
@@ -111,7 +115,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.a_2 onClose = (d2.a_2) value;
+                    Function0 onClose = (Function0) value;
                     composer.p(false);
                     composer.U(608362664);
                     changed = composer.h(vm3);
@@ -122,7 +126,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onTabSelected = (d2.c_2) value;
+                    Function1 onTabSelected = (Function1) value;
                     composer.p(false);
                     composer.U(608364836);
                     changed = composer.h(vm3);
@@ -133,7 +137,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onIncrement = (d2.c_2) value;
+                    Function1 onIncrement = (Function1) value;
                     composer.p(false);
                     composer.U(608366884);
                     changed = composer.h(vm3);
@@ -144,7 +148,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onDecrement = (d2.c_2) value;
+                    Function1 onDecrement = (Function1) value;
                     composer.p(false);
                     composer.U(608368870);
                     changed = composer.h(vm3);
@@ -155,7 +159,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.e_2 onNoteChanged = (d2.e_2) value;
+                    Function2 onNoteChanged = (Function2) value;
                     composer.p(false);
                     composer.U(608370848);
                     changed = composer.h(vm3);
@@ -166,7 +170,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.a_2 onClearCart = (d2.a_2) value;
+                    Function0 onClearCart = (Function0) value;
                     composer.p(false);
                     composer.U(608372688);
                     changed = composer.h(vm3);
@@ -177,7 +181,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.a_2 onSubmitCart = (d2.a_2) value;
+                    Function0 onSubmitCart = (Function0) value;
                     composer.p(false);
                     composer.U(608375113);
                     changed = composer.h(vm3);
@@ -191,7 +195,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onAlertAction = (d2.c_2) value;
+                    Function1 onAlertAction = (Function1) value;
                     composer.p(false);
                     composer.U(608378478);
                     changed = composer.h(vm3);
@@ -202,7 +206,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onOrderItemAction = (d2.c_2) value;
+                    Function1 onOrderItemAction = (Function1) value;
                     composer.p(false);
                     composer.U(608381876);
                     // The non-short-circuit | makes both composer.f and composer.h run on every
@@ -216,7 +220,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onApproveItem = (d2.c_2) value;
+                    Function1 onApproveItem = (Function1) value;
                     composer.p(false);
                     composer.U(608387566);
                     changed = composer.h(vm3);
@@ -227,7 +231,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onRename = (d2.c_2) value;
+                    Function1 onRename = (Function1) value;
                     composer.p(false);
                     composer.U(608389830);
                     changed = composer.h(vm3);
@@ -238,7 +242,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.c_2 onRemoveItem = (d2.c_2) value;
+                    Function1 onRemoveItem = (Function1) value;
                     composer.p(false);
                     StaffUser staffUser = ((WaiterSnapshot) ordersFlow.getValue()).user;
                     // A null user gives false, and so does a user whose isManager() returns false.
@@ -257,7 +261,7 @@ public final class OrderDetailContent implements d2.e_2 {
 
                         composer.e0(value);
                     }
-                    d2.a_2 onOrderAction = (d2.a_2) value;
+                    Function0 onOrderAction = (Function0) value;
                     composer.p(false);
                     ActiveOrder.Companion companion = ActiveOrder.Companion;
                     TableItem.Companion companion2 = TableItem.Companion;
@@ -277,7 +281,7 @@ public final class OrderDetailContent implements d2.e_2 {
                     a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(510), 0.94F);
                     X0.r_2 shape = new X0.r_2(3);
                     // The 18-unit shape, the ColorTokens.surface container colour and the
-                    // textPrimary and textSecondary colours are fixed here. Only the d2.a_2 and
+                    // textPrimary and textSecondary colours are fixed here. Only the Function0 and
                     // the content pieces come from the fields.
                     A.d_2 sheetShape = A.e_2.a(18);
                     long containerColor = ColorTokens.surface;
@@ -293,10 +297,10 @@ public final class OrderDetailContent implements d2.e_2 {
                     W.a_2 snackbar = (W.a_2) uiStateValue;
 
 
-                    // order goes first as the d2.a_2. The W.a_2 fields fill the second, fourth,
+                    // order goes first as the Function0. The W.a_2 fields fill the second, fourth,
                     // sixth and seventh slots in the order tableItem, viewModel, ordersState,
                     // uiState, and the fifth slot is always null.
-                    K0_2.a((d2.a_2) orderValue, topBar, fillMaxSize, bottomBar, null, fab, snackbar, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, shape, composer2, 100663680, 3126);
+                    K0_2.a((Function0) orderValue, topBar, fillMaxSize, bottomBar, null, fab, snackbar, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, shape, composer2, 100663680, 3126);
 
                 } else {
                     composer2.P();

@@ -11,8 +11,11 @@ import app.dalvefen.actions.OrderViewModel;
 
 import pro.saque.dalvefen.data.model.ActiveOrder;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderDetailPanel implements d2.f_2 {
+public final class OrderDetailPanel implements Function3 {
     public final ActiveOrder order;
     public final TableItem table;
     public final OrderViewModel viewModel;
@@ -28,11 +31,11 @@ public final class OrderDetailPanel implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.K_2 scope = (u.K_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        e2.j_2.e(scope, "$unused$var$");
+        Intrinsics.checkNotNullParameter(scope, "$unused$var$");
         if ((intValue & 17) != 16 || !composer.B()) {
             ActiveOrder activeOrder = this.order;
             O.a0_2 ordersState = this.snapshotState;
@@ -45,6 +48,6 @@ public final class OrderDetailPanel implements d2.f_2 {
         } else {
             composer.P();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

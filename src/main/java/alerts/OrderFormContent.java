@@ -16,9 +16,9 @@ import app.compose.Composables;
 import app.compose.OrderFilters;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorTokens;
-import app.units.UnitValue;
+import kotlin.Unit;
 import app.platform.AlignmentUtils;
 import app.nodes.ComposeNodes;
 import app.nodes.NodeFactory;
@@ -38,12 +38,15 @@ import app.layout.RowMeasurePolicy;
 import O.k0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form bodies with two text fields bound to the given states; the last kind also shows
  * preset amount chips that fill the first field.
  */
-public final class OrderFormContent implements d2.e_2 {
+public final class OrderFormContent implements Function2 {
 
     /**
      * Branch selector: 0 and 1 give the two plain forms, and any other value gives the amount form
@@ -79,7 +82,7 @@ public final class OrderFormContent implements d2.e_2 {
                 if (i == 2 && composer2.getSkipping()) {
 
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 final ColumnSpec columnSpec = Arrangements.spacedBy(10);
@@ -108,7 +111,7 @@ public final class OrderFormContent implements d2.e_2 {
                 ComposerUtils.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy);
 
                 ComposerUtils.set(composer2, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
-                if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
                     AlignmentUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
@@ -138,7 +141,7 @@ public final class OrderFormContent implements d2.e_2 {
                     composer2.updateRememberedValue(result2);
                 }
 
-                d2.c_2 oneArg = (d2.c_2) result2;
+                Function1 oneArg = (Function1) result2;
                 composer2.end(false);
                 // The first field takes the modifier from the call with 1.0f, the first-form label
                 // and placeholder from ItemContentFactory, and the shape built with the corner
@@ -161,14 +164,14 @@ public final class OrderFormContent implements d2.e_2 {
                     result = new TextValueSetter(mutableState2, 1);
                     composer2.updateRememberedValue(result);
                 }
-                d2.c_2 oneArg2 = (d2.c_2) result;
+                Function1 oneArg2 = (Function1) result;
                 composer2.end(false);
 
                 TextFieldComposable.textField(str2, oneArg2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer2, 1573248, 12582912, 0, 6160312);
 
                 // Closes the container node, whose only children are the two fields.
                 composer2.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -177,7 +180,7 @@ public final class OrderFormContent implements d2.e_2 {
                 if (i3 == 2 && composer3.getSkipping()) {
 
                     composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 final ColumnSpec columnSpec2 = Arrangements.spacedBy(10);
@@ -201,7 +204,7 @@ public final class OrderFormContent implements d2.e_2 {
                 ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy2);
 
                 ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap2);
-                if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 
                     AlignmentUtils.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
@@ -225,7 +228,7 @@ public final class OrderFormContent implements d2.e_2 {
                     composer3.updateRememberedValue(result2);
                 }
 
-                d2.c_2 oneArg3 = (d2.c_2) result2;
+                Function1 oneArg3 = (Function1) result2;
                 composer3.end(false);
                 TextFieldComposable.textField(str3, oneArg3, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_TOP_LABEL, ItemContentFactory.SECOND_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer3, 14156208, 12582912, 0, 6160184);
 
@@ -242,7 +245,7 @@ public final class OrderFormContent implements d2.e_2 {
                     composer3.updateRememberedValue(result3);
                 }
 
-                d2.c_2 oneArg4 = (d2.c_2) result3;
+                Function1 oneArg4 = (Function1) result3;
                 composer3.end(false);
 
                 // The second field has a label but passes null where the first field passes a
@@ -250,7 +253,7 @@ public final class OrderFormContent implements d2.e_2 {
                 TextFieldComposable.textField(str4, oneArg4, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composer3, 1573296, 12582912, 0, 6160312);
 
                 composer3.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -259,7 +262,7 @@ public final class OrderFormContent implements d2.e_2 {
                 if (i5 == 2 && composer4.getSkipping()) {
 
                     composer4.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 final ColumnSpec columnSpec3 = Arrangements.spacedBy(10);
@@ -281,7 +284,7 @@ public final class OrderFormContent implements d2.e_2 {
                 }
                 ComposerUtils.set(composer4, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy3);
                 ComposerUtils.set(composer4, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
-                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     AlignmentUtils.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
 
@@ -300,7 +303,7 @@ public final class OrderFormContent implements d2.e_2 {
                     result4 = new TextValueSetter(mutableState5, 4);
                     composer4.updateRememberedValue(result4);
                 }
-                d2.c_2 oneArg5 = (d2.c_2) result4;
+                Function1 oneArg5 = (Function1) result4;
                 composer4.end(false);
                 // The amount field uses AMOUNT_LABEL and no placeholder. Its setter kind 4 stores
                 // any text, so no length or digit limit applies.
@@ -326,7 +329,7 @@ public final class OrderFormContent implements d2.e_2 {
 
                 ComposerUtils.set(composer4, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap4);
 
-                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 
                     AlignmentUtils.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
@@ -342,7 +345,7 @@ public final class OrderFormContent implements d2.e_2 {
                     final A.d_2 shape6 = A.e_2.a(8);
                     // The comparison is by exact string, so a typed amount of "50" highlights no
                     // chip, while "50,00" highlights the second one.
-                    long containerColor = KotlinIntrinsics.areEqual((String) mutableState5.getValue(), str6) ? ColorTokens.ACCENT : ColorTokens.CHIP_BACKGROUND;
+                    long containerColor = Intrinsics.areEqual((String) mutableState5.getValue(), str6) ? ColorTokens.ACCENT : ColorTokens.CHIP_BACKGROUND;
                     composer4.startReplaceGroup(-198371487);
 
                     // The click handler is keyed on the chip string; because the list is fixed, it
@@ -357,7 +360,7 @@ public final class OrderFormContent implements d2.e_2 {
                         result5 = new FieldUpdateAction(str6, mutableState5, 0);
                         composer4.updateRememberedValue(result5);
                     }
-                    d2.a_2 callback = (d2.a_2) result5;
+                    Function0 callback = (Function0) result5;
                     composer4.end(false);
 
                     // The chip content is a kind-1 TableDetailContent built from the same string
@@ -381,7 +384,7 @@ public final class OrderFormContent implements d2.e_2 {
                     composer4.updateRememberedValue(result6);
                 }
 
-                d2.c_2 oneArg6 = (d2.c_2) result6;
+                Function1 oneArg6 = (Function1) result6;
                 composer4.end(false);
                 // The second field uses AMOUNT_FORM_BOTTOM_LABEL and setter kind 5, which stores
                 // any text.
@@ -389,7 +392,7 @@ public final class OrderFormContent implements d2.e_2 {
                 // Closes the outer container, which now holds the amount field, the chip row and
                 // this field.
                 composer4.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

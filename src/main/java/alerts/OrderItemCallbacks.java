@@ -1,8 +1,8 @@
 /*
  * Adapts a one-argument callback to OrderViewModel actions. Variant 0 resolves a TableAlert,
  * variant 1 selects an OrderItem, and any other variant selects a KitchenQueueItem by its id and
- * description. Each argument is checked with e2.j_2.e under a parameter name before use, and every
- * call returns Q1.z_2.a.
+ * description. Each argument is checked with Intrinsics.checkNotNullParameter under a parameter name before use, and every
+ * call returns Unit.INSTANCE.
  */
 package alerts;
 
@@ -11,8 +11,11 @@ import app.dalvefen.actions.OrderViewModel;
 import pro.saque.dalvefen.data.model.KitchenQueueItem;
 import pro.saque.dalvefen.data.model.OrderItem;
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderItemCallbacks implements d2.c_2 {
+public final class OrderItemCallbacks implements Function1 {
     public final int variant;
     public final OrderViewModel viewModel;
 
@@ -22,24 +25,24 @@ public final class OrderItemCallbacks implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 TableAlert tableAlert = (TableAlert) arg;
-                e2.j_2.e(tableAlert, "alert");
+                Intrinsics.checkNotNullParameter(tableAlert, "alert");
                 // Every alert resolved through this callback passes false as the second argument.
                 this.viewModel.resolveAlert(tableAlert, false);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 OrderItem orderItem = (OrderItem) arg;
-                e2.j_2.e(orderItem, "item");
+                Intrinsics.checkNotNullParameter(orderItem, "item");
                 this.viewModel.selectItem(orderItem.id, orderItem.description);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 KitchenQueueItem kitchenQueueItem = (KitchenQueueItem) arg;
-                e2.j_2.e(kitchenQueueItem, "item");
+                Intrinsics.checkNotNullParameter(kitchenQueueItem, "item");
                 this.viewModel.selectItem(kitchenQueueItem.id, kitchenQueueItem.description);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,8 +16,11 @@ import pro.saque.dalvefen.data.model.KitchenQueueItem;
 import pro.saque.dalvefen.data.model.OrderItem;
 import pro.saque.dalvefen.data.model.TableAlert;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderItemFinder implements d2.c_2 {
+public final class OrderItemFinder implements Function1 {
     public final int variant;
     public final OrderViewModel viewModel;
     public final O.a0_2 snapshotState;
@@ -29,21 +32,21 @@ public final class OrderItemFinder implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         KitchenQueueItem kitchenQueueItem;
         TableItem tableItem;
         switch (this.variant) {
             case 0:
                 OrderItem orderItem = (OrderItem) arg;
-                e2.j_2.e(orderItem, "item");
+                Intrinsics.checkNotNullParameter(orderItem, "item");
                 // Find the approval entry with the same id as the order item
                 Iterator it = ((WaiterSnapshot) this.snapshotState.getValue()).approvalItems.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        // Ids are compared with e2.j_2.a rather than ==. If ids repeat, the first
+                        // Ids are compared with Intrinsics.areEqual rather than ==. If ids repeat, the first
                         // matching entry wins.
-                        if (e2.j_2.a(((KitchenQueueItem) next).id, orderItem.id)) {
+                        if (Intrinsics.areEqual(((KitchenQueueItem) next).id, orderItem.id)) {
                             kitchenQueueItem = (KitchenQueueItem) next;
                             break;
                         }
@@ -58,10 +61,10 @@ public final class OrderItemFinder implements d2.c_2 {
                 if (kitchenQueueItem2 != null) {
                     this.viewModel.approveKitchenItem(kitchenQueueItem2);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 TableAlert tableAlert = (TableAlert) arg;
-                e2.j_2.e(tableAlert, "alert");
+                Intrinsics.checkNotNullParameter(tableAlert, "alert");
                 // Find the table the alert was raised for
                 Iterator it2 = ((WaiterSnapshot) this.snapshotState.getValue()).tables.iterator();
                 while (true) {
@@ -84,7 +87,7 @@ public final class OrderItemFinder implements d2.c_2 {
                 if (tableItem2 != null) {
                     this.viewModel.selectTable(tableItem2);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

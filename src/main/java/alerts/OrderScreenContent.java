@@ -3,7 +3,7 @@
  * the branch, and each branch casts the single captured object to the type it needs. Every branch
  * uses the same gate: it emits content unless the low two bits of changedArg equal 2 and
  * composer.B() returns true, in which case it calls composer.P() instead. Every branch returns
- * Q1.z_2.a. Variants 2 and 4 build a layout node step by step and end with composer.p(true), so
+ * Unit.INSTANCE. Variants 2 and 4 build a layout node step by step and end with composer.p(true), so
  * the opening and closing calls in those branches must stay paired.
  */
 package alerts;
@@ -28,17 +28,22 @@ import pro.saque.dalvefen.data.model.CategoryItem;
 import pro.saque.dalvefen.data.model.ProductItem;
 import pro.saque.dalvefen.data.model.TableAlert;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable slot whose content is chosen by variant; captured holds the value the slot renders.
-public final class OrderScreenContent implements d2.e_2 {
+public final class OrderScreenContent implements Function2 {
     /**
      * Picks the branch in g. Values 0 to 5 each have their own case, and any other value falls to
      * the default, which treats captured as a ProductItem.
      */
     public final int variant;
     /**
-     * Its runtime type must match the variant: a d2.a_2 for 0, a TableItem for 1, a List of
-     * TableAlert for 2, a PixSplitMode for 3, a d2.c_2 for 4, a CategoryItem for 5 and a
+     * Its runtime type must match the variant: a Function0 for 0, a TableItem for 1, a List of
+     * TableAlert for 2, a PixSplitMode for 3, a Function1 for 4, a CategoryItem for 5 and a
      * ProductItem otherwise. A mismatch throws ClassCastException only when g runs, not at
      * construction.
      */
@@ -54,9 +59,9 @@ public final class OrderScreenContent implements d2.e_2 {
      * use.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.n_2 modifierCompanion = a0.n_2.a;
-        kotlin.Unit unitValue = Q1.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (this.variant) {
             case 0:
@@ -64,9 +69,9 @@ public final class OrderScreenContent implements d2.e_2 {
                 // For example, changedArg 6 gives 6 & 3 = 2, so whether anything is emitted
                 // depends on composer.B(). changedArg 1 gives 1, so the content is always emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    // The captured d2.a_2 goes in as the first argument, with
+                    // The captured Function0 goes in as the first argument, with
                     // AlertsSingletons.dismissButtonContent as the content slot.
-                    K0_2.h((d2.a_2) capturedValue, null, false, null, null, null, null, null, null, AlertsSingletons.dismissButtonContent, composer, 805306368, 510);
+                    K0_2.h((Function0) capturedValue, null, false, null, null, null, null, null, null, AlertsSingletons.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -106,7 +111,7 @@ public final class OrderScreenContent implements d2.e_2 {
                     z0.h_2 block = z0.i_2.f;
                     // The keyed block runs when O_3 is set, or when the value from composer.K()
                     // differs from the current compositeKeyHash.
-                    if (composer3.O_3 || !e2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         A0.W_2.q(compositeKeyHash, composer3, compositeKeyHash, block);
                     }
                     O.d_2.S(composer3, z0.i_2.c, modifier);
@@ -163,7 +168,7 @@ public final class OrderScreenContent implements d2.e_2 {
                     O.d_2.S(composer5, z0.i_2.e, measurePolicy2);
                     O.d_2.S(composer5, z0.i_2.d, applier2);
                     z0.h_2 block2 = z0.i_2.f;
-                    if (composer5.O_3 || !e2.j_2.a(composer5.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(compositeKeyHash2))) {
                         A0.W_2.q(compositeKeyHash2, composer5, compositeKeyHash2, block2);
                     }
                     O.d_2.S(composer5, z0.i_2.c, modifier2);
@@ -175,17 +180,17 @@ public final class OrderScreenContent implements d2.e_2 {
                     I0.I textStyle = ((C1_2) composer5.k(D1_2.a)).h;
                     B1_2.b("Nenhum item lan\u00e7ado ainda", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 390, 0, 65530);
                     composer5.U(-1764146510);
-                    // The captured d2.c_2 is wrapped in ClickHandler variant 4. A new handler is
+                    // The captured Function1 is wrapped in ClickHandler variant 4. A new handler is
                     // built whenever composer.f reports the action changed or the cached value is
                     // O.l_2.a. Otherwise the cached handler is reused.
-                    d2.c_2 action = (d2.c_2) capturedValue;
+                    Function1 action = (Function1) capturedValue;
                     boolean changed = composer5.f(action);
                     Object remembered = composer5.K();
                     if (changed || remembered == O.l_2.a) {
                         remembered = new ClickHandler(4, action);
                         composer5.e0(remembered);
                     }
-                    d2.a_2 onClick = (d2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer5.p(false);
                     A.d_2 shape2 = A.e_2.a(12);
                     u.L_2 padding = K.r_2.a;

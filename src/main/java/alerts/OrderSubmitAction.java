@@ -13,8 +13,12 @@ import app.dalvefen.actions.OrderViewModel;
 import viewmodel.SaveCustomerTask;
 import app.dalvefen.actions.UiState;
 import app.kitchen.WaiterSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderSubmitAction implements d2.a_2 {
+public final class OrderSubmitAction implements Function0 {
     public final int kind;
     public final OrderViewModel viewModel;
     /**
@@ -34,25 +38,25 @@ public final class OrderSubmitAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String customerName = (String) this.amountOrName.getValue();
                 String customerPhone = (String) this.secondaryInput.getValue();
                 OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                e2.j_2.e(customerName, "customerName");
-                e2.j_2.e(customerPhone, "customerPhone");
-                // The name must not be blank per m2.i_2.l0, but the phone is not checked and may
+                Intrinsics.checkNotNullParameter(customerName, "customerName");
+                Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
+                // The name must not be blank per StringsKt.isBlank, but the phone is not checked and may
                 // be empty.
-                if (!((UiState) viewModel.uiState.getValue()).actionBusy && !m2.i_2.l0(customerName)) {
+                if (!((UiState) viewModel.uiState.getValue()).actionBusy && !StringsKt.isBlank(customerName)) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new SaveCustomerTask(viewModel, customerName, customerPhone).invoke(cont));
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Parses an amount written as "1.234,56" into cents
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(m2.i_2.B0(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) this.amountOrName.getValue(), ".", "", false), ",", ".", false))
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) this.amountOrName.getValue(), ".", "", false), ",", ".", false))
                         .toString());
                 // Trace: "1.234,56" loses its dots to give "1234,56", the comma becomes a dot to
                 // give "1234.56", and this parses to 1234.56, which times 100 gives 123456.0
@@ -63,7 +67,7 @@ public final class OrderSubmitAction implements d2.a_2 {
                 String notes = (String) this.secondaryInput.getValue();
                 OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                e2.j_2.e(notes, "notes");
+                Intrinsics.checkNotNullParameter(notes, "notes");
                 if (!((UiState) viewModel.uiState.getValue()).actionBusy) {
                     // Besides actionBusy being false, the repository snapshot must hold a non-null
                     // user whose canAddOpenItem is true; otherwise the action returns without
@@ -73,7 +77,7 @@ public final class OrderSubmitAction implements d2.a_2 {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AddOpenItemTask(viewModel, cents, notes).invoke(cont));
                     }
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,14 +6,18 @@
  */
 package alerts;
 
-public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ReleaseFetcher extends W1.i_2 implements Function2<Object, Object, Object> {
    public ReleaseFetcher(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public final Object k(Object result) {
-      Q1.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       okhttp3.OkHttpClient client = AppUpdater.httpClient;
       okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
       requestBuilder.url("https://updates.example/api/download/android?info=1");
@@ -61,7 +65,7 @@ public final class ReleaseFetcher extends W1.i_2 implements d2.e_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
-      return ((ReleaseFetcher)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Q1.z_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((ReleaseFetcher)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Unit.INSTANCE);
    }
 }

@@ -7,8 +7,10 @@ package alerts;
 
 import K.K0_2;
 import K.i1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetContent implements d2.e_2 {
+public final class SheetContent implements Function2 {
     public final int variant;
     /**
      * The same state object is passed to K0_2.g on every call to g.
@@ -21,7 +23,7 @@ public final class SheetContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 O.p_2 composer = (O.p_2) composerArg;
@@ -30,7 +32,7 @@ public final class SheetContent implements d2.e_2 {
                 } else {
                     composer.P();
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
@@ -38,7 +40,7 @@ public final class SheetContent implements d2.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

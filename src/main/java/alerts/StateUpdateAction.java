@@ -5,10 +5,13 @@
  */
 package alerts;
 
-public final class StateUpdateAction implements d2.a_2 {
-    public final d2.a_2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public StateUpdateAction(d2.c_2 callback, O.a0_2 value, O.a0_2 open, int kind) {
+public final class StateUpdateAction implements Function0 {
+    public final Function0 action;
+
+    public StateUpdateAction(Function1 callback, O.a0_2 value, O.a0_2 open, int kind) {
         this.action = new ClickAction(callback, value, open, kind);
     }
 
@@ -17,7 +20,7 @@ public final class StateUpdateAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -2,7 +2,7 @@
  * Renders one of two submit buttons, chosen by variant, through K0_2.b with ColorTokens.primary
  * and onPrimary colors and a cached OrderSubmitAction built from the view model, URL state and
  * user state. Variant 0 shows primaryButtonLabel and is enabled only when the UI state is not
- * loading and m2.i_2.l0 is false for the URL string; any other variant shows secondaryButtonLabel
+ * loading and StringsKt.isBlank is false for the URL string; any other variant shows secondaryButtonLabel
  * and checks loading alone. The action object is reused across calls unless h reports the view
  * model changed or K returns the O.l_2.a sentinel.
  */
@@ -14,8 +14,12 @@ import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.UiState;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitButtonContent implements d2.e_2 {
+public final class SubmitButtonContent implements Function2 {
     /**
      * 0 selects the primary-label branch; every other value, not just 1, selects the secondary
      * one.
@@ -35,7 +39,7 @@ public final class SubmitButtonContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
             O.p_2 Composer = (O.p_2) composerObj;
             // When the low two bits of changedObj equal 2 and B() returns true, the body is
@@ -52,7 +56,7 @@ public final class SubmitButtonContent implements d2.e_2 {
                     value = new OrderSubmitAction(this.$viewModel, this.$urlState, this.$userState, 1);
                     Composer.e0(value);
                 }
-                d2.a_2 callback = (d2.a_2) value;
+                Function0 callback = (Function0) value;
                 Composer.p(false);
                 // Only loading gates this button; the URL state is read by the action but not
                 // checked here.
@@ -62,7 +66,7 @@ public final class SubmitButtonContent implements d2.e_2 {
             } else {
                 Composer.P();
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
         O.p_2 Composer2 = (O.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.B()) {
@@ -74,16 +78,16 @@ public final class SubmitButtonContent implements d2.e_2 {
                 value2 = new OrderSubmitAction(this.$viewModel, this.$urlState, this.$userState, 0);
                 Composer2.e0(value2);
             }
-            d2.a_2 callback2 = (d2.a_2) value2;
+            Function0 callback2 = (Function0) value2;
             Composer2.p(false);
             // Either condition disables the button: loading false and a URL for which l0 is false
             // gives true, while loading true gives false whatever the URL holds.
-            boolean enabled2 = (((UiState) this.$uiState.getValue()).actionBusy || m2.i_2.l0((String) this.$urlState.getValue())) ? false : true;
+            boolean enabled2 = (((UiState) this.$uiState.getValue()).actionBusy || StringsKt.isBlank((String) this.$urlState.getValue())) ? false : true;
             u.L_2 contentPadding2 = K.r_2.a;
             K0_2.b(callback2, null, enabled2, null, K.r_2.a(ColorTokens.primary, ColorTokens.onPrimary, Composer2), null, null, null, null, ItemContentFactory.primaryButtonLabel, Composer2, 805306368, 490);
         } else {
             Composer2.P();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Draws one of four pieces of a table alert, chosen by kind: the alert text, an icon, the raw
  * message in the theme's text style, or the label of an action button. Each branch casts the
  * composer and skips drawing when the low two bits of changedArg equal 2 and composer.B() is true.
- * Every branch returns Q1.z_2.a.
+ * Every branch returns Unit.INSTANCE.
  */
 package alerts;
 
@@ -16,8 +16,12 @@ import O.k0_2;
 import pro.saque.dalvefen.data.model.TableAlert;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TableAlertContent implements d2.e_2 {
+public final class TableAlertContent implements Function2 {
     /**
      * 0, 1 and 2 select their own branches; any other value draws the button label.
      */
@@ -33,7 +37,7 @@ public final class TableAlertContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -45,14 +49,14 @@ public final class TableAlertContent implements d2.e_2 {
                     TableAlert alert = this.alert;
                     String message = alert.message;
                     // Falls back to the label when the message is blank
-                    String text = m2.i_2.l0(message) ? alert.label : message;
+                    String text = StringsKt.isBlank(message) ? alert.label : message;
                     long textColor = ColorTokens.alertText;
                     N0.z_2 fontWeight = N0.z_2.k;
                     // The text gets a modifier built by a_2.g from 12, the alertText colour and
                     // the k weight; the trailing integers are passed unchanged.
                     B1_2.b(text, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 12), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -78,7 +82,7 @@ public final class TableAlertContent implements d2.e_2 {
                     O.d_2.S(composer, z0.i_2.e, measurePolicy);
                     O.d_2.S(composer, z0.i_2.d, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                    if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, z0.i_2.c, materializedModifier);
@@ -90,7 +94,7 @@ public final class TableAlertContent implements d2.e_2 {
                     // Closes the box begun with composer.Y().
                     composer.p(true);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -106,7 +110,7 @@ public final class TableAlertContent implements d2.e_2 {
                     N0.z_2 fontWeight = N0.z_2.k;
                     B1_2.b(message, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 12), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 197040, 0, 65496);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -123,7 +127,7 @@ public final class TableAlertContent implements d2.e_2 {
                     long fontSize = O2.m_2.A(12);
                     B1_2.b(label, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 12, 7), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

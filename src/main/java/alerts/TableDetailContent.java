@@ -3,7 +3,7 @@
  * kind and reading state and label as the types that branch expects. Every branch first checks the
  * changed mask and may skip its whole group. Otherwise it emits layout nodes in a fixed sequence:
  * node start, property sets, children, then a closing end(true). Text, card and button calls
- * placed between those steps become the node's children. The result is always UnitValue.INSTANCE,
+ * placed between those steps become the node's children. The result is always Unit.INSTANCE,
  * so callers use invoke only for its effect on the composer.
  */
 package alerts;
@@ -18,9 +18,9 @@ import app.compose.ComposerUtils;
 import app.compose.Composer;
 import app.compose.OrderFilters;
 
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorTokens;
-import app.units.UnitValue;
+import kotlin.Unit;
 import app.order.ui.EmptyStateMessage;
 import app.order.ui.OrderDefaults;
 import app.kitchen.WaiterSnapshot;
@@ -49,12 +49,14 @@ import O.k0_2;
 import runtime.ComposableLambdaImpl;
 
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by kind: the open-table header (0), an amount chip label (1)
  * or the alerts header row with its pending-count badge and action button (other).
  */
-public final class TableDetailContent implements d2.e_2 {
+public final class TableDetailContent implements Function2 {
 
     /**
      * Selects the branch in invoke: 0 for the table header, 1 for a chip label, any other value
@@ -132,7 +134,7 @@ public final class TableDetailContent implements d2.e_2 {
                     ComposerUtils.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposerUtils.set(composer2, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
 
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
                         AlignmentUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
@@ -153,7 +155,7 @@ public final class TableDetailContent implements d2.e_2 {
                     // would be attached inside this row.
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -171,7 +173,7 @@ public final class TableDetailContent implements d2.e_2 {
                     String str2 = "R$ " + str;
 
                     // The chip matching the current value is highlighted.
-                    long j = KotlinIntrinsics.areEqual((String) ((OrderFilters) state).getValue(), str) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
+                    long j = Intrinsics.areEqual((String) ((OrderFilters) state).getValue(), str) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
                     // Chip text is fixed at 11 sp with the LABEL weight whether or not the chip is
                     // selected; only the colour changes.
                     long j2 = TextUnits.sp(11);
@@ -182,7 +184,7 @@ public final class TableDetailContent implements d2.e_2 {
                     final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 8, 5);
                     TextComposable.text(str2, paddedModifier, j, j2, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 199728, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -222,7 +224,7 @@ public final class TableDetailContent implements d2.e_2 {
                     ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap2);
 
-                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 
                         AlignmentUtils.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
@@ -247,7 +249,7 @@ public final class TableDetailContent implements d2.e_2 {
 
                     ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
                     ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
-                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
 
                         AlignmentUtils.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
@@ -273,7 +275,7 @@ public final class TableDetailContent implements d2.e_2 {
                     ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy3);
                     ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap4);
 
-                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 
                         AlignmentUtils.updateCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
@@ -308,11 +310,11 @@ public final class TableDetailContent implements d2.e_2 {
                     final ComposableLambdaImpl composableLambdaImpl = OrderDefaults.BUTTON_CONTENT;
                     // State must be a Callback here; it is passed to the button as its first
                     // argument, with the shared BUTTON_CONTENT lambda as content.
-                    ButtonComposable.button((d2.a_2) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
+                    ButtonComposable.button((Function0) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
                     // Closes the outer node, balancing the first startReusableNode of this branch.
                     composer3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

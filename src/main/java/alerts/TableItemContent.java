@@ -24,25 +24,30 @@ import screens.ScreenSingletons;
 import theme.ColorTokens;
 import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.UiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TableItemContent implements d2.e_2 {
+public final class TableItemContent implements Function2 {
     /**
      * 0 draws the alert button, 1 the product button, and anything else the search row.
      */
     public final int kind;
     /**
-     * Holds the TableAlert for kind 0, the d2.e_2 click handler for kind 1, and the query String
+     * Holds the TableAlert for kind 0, the Function2 click handler for kind 1, and the query String
      * otherwise.
      */
     public final Object isPositive;
     /**
-     * Holds the OrderViewModel for kind 0, the ProductItem for kind 1, and the d2.c_2 query
+     * Holds the OrderViewModel for kind 0, the ProductItem for kind 1, and the Function1 query
      * callback otherwise.
      */
     public final Object listCount;
     /**
      * Holds the state whose value is a UiState for kind 0, the first state for kind 1, and the
-     * inner d2.e_2 content otherwise.
+     * inner Function2 content otherwise.
      */
     public final Object price;
     /**
@@ -54,7 +59,7 @@ public final class TableItemContent implements d2.e_2 {
     /**
      * Assigns its arguments in field order and always sets kind to 1.
      */
-    public TableItemContent(d2.e_2 onProductClick, ProductItem product, O.a0_2 firstState, O.a0_2 secondState) {
+    public TableItemContent(Function2 onProductClick, ProductItem product, O.a0_2 firstState, O.a0_2 secondState) {
         this.kind = 1;
         this.isPositive = onProductClick;
         this.listCount = product;
@@ -75,10 +80,10 @@ public final class TableItemContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All four fields are copied to locals up front, and each branch casts them to the types
         // it needs.
-        kotlin.Unit unit = Q1.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O.U_2 empty = O.l_2.a;
         Object listCount = this.listCount;
         Object price = this.price;
@@ -106,7 +111,7 @@ public final class TableItemContent implements d2.e_2 {
                         attendAction = new AlertAttendAction(tableAlert, orderViewModel, tableItem, 1);
                         composer.e0(attendAction);
                     }
-                    d2.a_2 onAttend = (d2.a_2) attendAction;
+                    Function0 onAttend = (Function0) attendAction;
                     composer.p(false);
                     // actionBusy is read anew on every call. Example: actionBusy true gives
                     // enabled false, so the button cannot be pressed while an action runs.
@@ -126,7 +131,7 @@ public final class TableItemContent implements d2.e_2 {
                     composer.P();
                 } else {
                     composer.U(-2100947568);
-                    d2.e_2 onProductClick = (d2.e_2) isPositive;
+                    Function2 onProductClick = (Function2) isPositive;
                     boolean clickChanged = composer.f(onProductClick);
                     ProductItem productItem = (ProductItem) listCount;
                     boolean productChanged = clickChanged | composer.f(productItem);
@@ -139,7 +144,7 @@ public final class TableItemContent implements d2.e_2 {
                         clickAction = new ClickAction(onProductClick, productItem, firstState, (O.a0_2) amount, 1);
                         composer.e0(clickAction);
                     }
-                    d2.a_2 onClick = (d2.a_2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer.p(false);
                     // The product button's content is ScreenSingletons.productButtonContent.
                     K0_2.b(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.productButtonContent, composer, 805306368, 510);
@@ -177,7 +182,7 @@ public final class TableItemContent implements d2.e_2 {
                     z0.h_2 setLocalMap = z0.i_2.d;
                     O.d_2.S(composer, setLocalMap, rowLocalMap);
                     z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                    if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         A0.W_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -201,7 +206,7 @@ public final class TableItemContent implements d2.e_2 {
                     }
                     O.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
                     O.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                         A0.W_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, setModifier, boxMaterialized);
@@ -222,7 +227,7 @@ public final class TableItemContent implements d2.e_2 {
                     // price is invoked as the inner content with the composer and flag 0, after
                     // the placeholder and inside the same box.
                     Integer zero = 0;
-                    ((d2.e_2) price).g(composer, zero);
+                    ((Function2) price).invoke(composer, zero);
                     // Matches the inner box's Y(); the clear button that follows belongs to the
                     // row.
                     composer.p(true);
@@ -231,7 +236,7 @@ public final class TableItemContent implements d2.e_2 {
                     // exactly one of the placeholder and the clear button is drawn.
                     if (query.length() > 0) {
                         composer.U(507375658);
-                        d2.c_2 onQueryChange = (d2.c_2) listCount;
+                        Function1 onQueryChange = (Function1) listCount;
                         boolean queryChanged = composer.f(onQueryChange);
                         Object clearAction = composer.K();
                         if (queryChanged || clearAction == empty) {
@@ -240,7 +245,7 @@ public final class TableItemContent implements d2.e_2 {
                             clearAction = new WrappedCallback(6, onQueryChange);
                             composer.e0(clearAction);
                         }
-                        d2.a_2 onClear = (d2.a_2) clearAction;
+                        Function0 onClear = (Function0) clearAction;
                         composer.p(false);
                         // The clear button is sized 34 and shows ScreenSingletons.clearButtonIcon.
                         K0_2.e(onClear, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 34), false, null, null, ScreenSingletons.clearButtonIcon,

@@ -22,8 +22,8 @@ class TablesOverlayContent(
     private val permissionDenied: O.a0_2,
     private val permissionLauncher: d.h_2,
     private val viewModel: OrderViewModel,
-) : d2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as O.p_2
         val ui = uiState.value as UiState
         Ui.IconButton(composer, ResetStateAction(menuState, 0), null, true, UiTextComposables(0))
@@ -45,17 +45,17 @@ class TablesOverlayContent(
                 null,
             )
         }
-        return Q1.z_2.a
+        return Unit
     }
 
     /** "Abrir <mesa>" with the customer's name and WhatsApp, both optional; "Abrir mesa" opens it. */
     private fun OpenTableDialog(composer: O.p_2, table: TableItem, busy: Boolean) {
         val name = Compose.remember(composer, table.id) { Compose.mutableStateOf("") }
         val phone = Compose.remember(composer, table.id) { Compose.mutableStateOf("") }
-        val open = object : d2.e_2 {
-            override fun g(p1: Any?, p2: Any?): Any? {
+        val open = object : (Any?, Any?) -> Any? {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
                 viewModel.openTable(table, p1 as String, p2 as String)
-                return Q1.z_2.a
+                return Unit
             }
         }
         Ui.AlertDialog(

@@ -18,11 +18,18 @@ import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.TableStatusFilter;
 import app.dalvefen.actions.UiState;
 import app.kitchen.WaiterSnapshot;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every field is set once in the constructor and only read afterwards, inside f.
  */
-public final class TablesScreenContent implements d2.f_2 {
+public final class TablesScreenContent implements Function3 {
     /**
      * Target of every callback built in f; when composer.h reports it as changed, all of them are
      * rebuilt.
@@ -31,7 +38,7 @@ public final class TablesScreenContent implements d2.f_2 {
     /**
      * Passed unchanged to TablesScreen; the kitchen branch never reads it.
      */
-    public final d2.e_2 contentSlot;
+    public final Function2 contentSlot;
     /**
      * Holds a WaiterSnapshot, read in both branches and also handed to TablesOverlayContent and
      * KitchenUserCallback.
@@ -52,7 +59,7 @@ public final class TablesScreenContent implements d2.f_2 {
     public final d.h_2 permissionLauncher;
     public final O.a0_2 permissionDenied;
 
-    public TablesScreenContent(OrderViewModel viewModel, d2.e_2 contentSlot, O.a0_2 userState, O.a0_2 screenState, O.a0_2 tablesState, d.h_2 permissionLauncher, O.a0_2 permissionDenied) {
+    public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, O.a0_2 userState, O.a0_2 screenState, O.a0_2 tablesState, d.h_2 permissionLauncher, O.a0_2 permissionDenied) {
         this.viewModel = viewModel;
         this.contentSlot = contentSlot;
         this.userState = userState;
@@ -63,11 +70,11 @@ public final class TablesScreenContent implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object innerPaddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
         u.K_2 innerPadding = (u.K_2) innerPaddingArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e2.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bit 4 or 2 is added from composer.f(innerPadding) only when the bits in 6 are clear. The
         // body is skipped only when the result masked with 0x13 equals 18 and composer.B() is
         // true. Example: changed 16 with composer.f false becomes 18, and 18 & 0x13 is 18, so P()
@@ -100,7 +107,7 @@ public final class TablesScreenContent implements d2.f_2 {
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The hash is rewritten on that path, or when composer.K() no longer equals it, and is
             // left alone otherwise.
-            if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, materializedModifier);
@@ -127,8 +134,8 @@ public final class TablesScreenContent implements d2.f_2 {
                     boolean areaChanged = composer.h(viewModel);
                     Object areaReference = composer.K();
                     if (areaChanged || areaReference == empty) {
-                        // A0.s wraps the one-argument methods and is cast to d2.c_2, while the
-                        // zero-argument toggleSound and refresh use A0.q_2 and are cast to d2.a_2.
+                        // A0.s wraps the one-argument methods and is cast to Function1, while the
+                        // zero-argument toggleSound and refresh use A0.q_2 and are cast to Function0.
                         // The method name and signature strings and the final integer are passed
                         // as they stand.
                         areaReference = new A0.s(1, viewModel, OrderViewModel.class, "setAreaFilter", "setAreaFilter(Ljava/lang/String;)V", 0, 10);
@@ -136,7 +143,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 areaFunction = (e2.h_2) areaReference;
                     composer.p(false);
-                    d2.c_2 onAreaFilter = (d2.c_2) areaFunction;
+                    Function1 onAreaFilter = (Function1) areaFunction;
                     composer.U(608421766);
                     boolean statusChanged = composer.h(viewModel);
                     Object statusReference = composer.K();
@@ -146,7 +153,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 statusFunction = (e2.h_2) statusReference;
                     composer.p(false);
-                    d2.c_2 onStatusFilter = (d2.c_2) statusFunction;
+                    Function1 onStatusFilter = (Function1) statusFunction;
                     composer.U(608423810);
                     boolean soundChanged = composer.h(viewModel);
                     Object soundReference = composer.K();
@@ -156,7 +163,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 soundFunction = (e2.h_2) soundReference;
                     composer.p(false);
-                    d2.a_2 onToggleSound = (d2.a_2) soundFunction;
+                    Function0 onToggleSound = (Function0) soundFunction;
                     composer.U(608425598);
                     boolean refreshChanged = composer.h(viewModel);
                     Object refreshReference = composer.K();
@@ -166,7 +173,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 refreshFunction = (e2.h_2) refreshReference;
                     composer.p(false);
-                    d2.a_2 onRefresh = (d2.a_2) refreshFunction;
+                    Function0 onRefresh = (Function0) refreshFunction;
                     composer.U(608427365);
                     boolean tableChanged = composer.h(viewModel);
                     Object tableReference = composer.K();
@@ -176,7 +183,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 tableFunction = (e2.h_2) tableReference;
                     composer.p(false);
-                    d2.c_2 onTableClicked = (d2.c_2) tableFunction;
+                    Function1 onTableClicked = (Function1) tableFunction;
                     composer.U(608429520);
                     boolean orderChanged = composer.h(viewModel);
                     Object orderReference = composer.K();
@@ -186,7 +193,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 orderFunction = (e2.h_2) orderReference;
                     composer.p(false);
-                    d2.c_2 onOrderClicked = (d2.c_2) orderFunction;
+                    Function1 onOrderClicked = (Function1) orderFunction;
                     composer.U(608432056);
                     boolean callbackChanged = composer.h(viewModel);
                     Object callback = composer.K();
@@ -196,7 +203,7 @@ public final class TablesScreenContent implements d2.f_2 {
                         callback = new ViewModelCallback(viewModel, 3);
                         composer.e0(callback);
                     }
-                    d2.a_2 onViewModelAction = (d2.a_2) callback;
+                    Function0 onViewModelAction = (Function0) callback;
                     composer.p(false);
                     O.a0_2 permissionDenied = this.permissionDenied;
                     O.a0_2 tablesState = this.tablesState;
@@ -230,7 +237,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 refreshFunction = (e2.h_2) refreshReference;
                     composer.p(false);
-                    d2.a_2 onRefresh = (d2.a_2) refreshFunction;
+                    Function0 onRefresh = (Function0) refreshFunction;
                     composer.U(608502668);
                     boolean itemHandlerChanged = composer.h(viewModel);
                     Object itemHandler = composer.K();
@@ -238,7 +245,7 @@ public final class TablesScreenContent implements d2.f_2 {
                         itemHandler = new KitchenItemHandler(0, viewModel);
                         composer.e0(itemHandler);
                     }
-                    d2.e_2 onKitchenItem = (d2.e_2) itemHandler;
+                    Function2 onKitchenItem = (Function2) itemHandler;
                     composer.p(false);
                     composer.U(608506255);
                     // This handler also depends on userState. The non-short-circuit | means both
@@ -249,7 +256,7 @@ public final class TablesScreenContent implements d2.f_2 {
                         userCallback = new KitchenUserCallback(viewModel, userState, 1);
                         composer.e0(userCallback);
                     }
-                    d2.c_2 onKitchenUser = (d2.c_2) userCallback;
+                    Function1 onKitchenUser = (Function1) userCallback;
                     composer.p(false);
                     composer.U(608513545);
                     boolean approveChanged = composer.h(viewModel);
@@ -261,7 +268,7 @@ public final class TablesScreenContent implements d2.f_2 {
                     }
                     e2.h_2 approveFunction = (e2.h_2) approveReference;
                     composer.p(false);
-                    d2.c_2 onApproveItem = (d2.c_2) approveFunction;
+                    Function1 onApproveItem = (Function1) approveFunction;
                     composer.U(608515790);
                     boolean itemCallbackChanged = composer.h(viewModel);
                     Object itemCallback = composer.K();
@@ -269,7 +276,7 @@ public final class TablesScreenContent implements d2.f_2 {
                         itemCallback = new KitchenItemCallback(viewModel, 2);
                         composer.e0(itemCallback);
                     }
-                    d2.c_2 onKitchenItemAction = (d2.c_2) itemCallback;
+                    Function1 onKitchenItemAction = (Function1) itemCallback;
                     composer.p(false);
                     // The trailing 8 is passed unchanged as KitchenScreen's flag argument.
                     KitchenScreenKt.KitchenScreen(waiterSnapshot, actionBusy, onRefresh, onKitchenItem, onKitchenUser, onApproveItem, onKitchenItemAction, composer, 8);
@@ -277,18 +284,18 @@ public final class TablesScreenContent implements d2.f_2 {
                     break;
                 }
                 // Any ordinal other than 0 or 1 balances its composer.U with p(false) and then
-                // throws E0.e_2. Adding a tab without a branch here therefore throws on the first
+                // throws NoWhenBranchMatchedException. Adding a tab without a branch here therefore throws on the first
                 // call made with that tab.
                 default:
                     composer.U(608413772);
                     composer.p(false);
-                    throw new E0.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Matches the composer.Y() made for the box before the switch, so it runs after either
             // branch; the default branch throws before reaching it.
             composer.p(true);
         }
-        // Q1.z_2.a is returned on both the skipped and the drawn path.
-        return Q1.z_2.a;
+        // Unit.INSTANCE is returned on both the skipped and the drawn path.
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,20 @@
  * Filters text-field input before storing it. invoke first checks the new string for null. Kinds 6
  * and 7 then apply a length or digit rule, and every other kind writes the string straight into
  * state. Rejected input leaves state unchanged, so the field keeps showing its previous value. The
- * return value is always UnitValue.INSTANCE.
+ * return value is always Unit.INSTANCE.
  */
 package alerts;
 
 import app.compose.OrderFilters;
-import app.kotlin.KotlinIntrinsics;
-import app.units.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-field change handler that writes the new text into a state. Kind 6 accepts at most
  * 10 characters, kind 7 at most two digits; all other kinds accept any text.
  */
-public final class TextValueSetter implements d2.c_2 {
+public final class TextValueSetter implements Function1 {
 
     /**
      * Rule selector; OrderFormContent uses kinds 0 to 5, all of which store any text unchanged.
@@ -38,37 +39,37 @@ public final class TextValueSetter implements d2.c_2 {
             case 0:
                 // Throws when the incoming text is null, before state is touched; every branch
                 // repeats this check.
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 // The limit is inclusive: a 10-character string is stored, while an 11-character
                 // one such as "12345678901" is dropped.
@@ -76,9 +77,9 @@ public final class TextValueSetter implements d2.c_2 {
 
                     state.setValue(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 // An empty string passes both tests because the loop never runs and z stays true,
                 // so clearing the field is allowed. "42" is stored, while "123" and "4a" are
@@ -97,47 +98,47 @@ public final class TextValueSetter implements d2.c_2 {
                         state.setValue(str);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                KotlinIntrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
 
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

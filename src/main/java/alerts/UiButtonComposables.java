@@ -8,8 +8,10 @@
 package alerts;
 
 import K.B1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class UiButtonComposables implements d2.f_2 {
+public final class UiButtonComposables implements Function3 {
    /**
     * Ids 1, 3 and 5 all render "Cancelar", and ids 4 and 6 both render "Abrir mesa", each through
     * its own singleton.
@@ -30,7 +32,7 @@ public final class UiButtonComposables implements d2.f_2 {
 
    // Each case skips rendering when the composer reports nothing changed
    @Override
-   public Object f(Object scope, Object composerArg, Object changedArg) {
+   public Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.id) {
       case 0: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -45,7 +47,7 @@ public final class UiButtonComposables implements d2.f_2 {
             // plain call to go with it.
             B1_2.b("Abrir comanda", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -55,7 +57,7 @@ public final class UiButtonComposables implements d2.f_2 {
          } else {
             B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -65,7 +67,7 @@ public final class UiButtonComposables implements d2.f_2 {
          } else {
             B1_2.b("Abrir e liberar", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -75,7 +77,7 @@ public final class UiButtonComposables implements d2.f_2 {
          } else {
             B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -85,7 +87,7 @@ public final class UiButtonComposables implements d2.f_2 {
          } else {
             B1_2.b("Abrir mesa", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -95,7 +97,7 @@ public final class UiButtonComposables implements d2.f_2 {
          } else {
             B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -105,7 +107,7 @@ public final class UiButtonComposables implements d2.f_2 {
          } else {
             B1_2.b("Abrir mesa", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          O.p_2 composer = (O.p_2)composerArg;
@@ -116,7 +118,7 @@ public final class UiButtonComposables implements d2.f_2 {
             // Uses the plain call without N0.z_2.l, the same as the cancel and close labels.
             B1_2.b("Só atender", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       // Covers id 8 and any larger or negative id.
       default: {
@@ -127,7 +129,7 @@ public final class UiButtonComposables implements d2.f_2 {
          } else {
             B1_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
-         return Q1.z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -11,8 +11,10 @@ package alerts;
 import K.B1_2;
 import K.g0_2;
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UiTextComposables implements d2.e_2 {
+public final class UiTextComposables implements Function2 {
    /**
     * Instances are singletons keyed by id. Ids 2 and 9 render the same text as separate objects.
     */
@@ -37,10 +39,10 @@ public final class UiTextComposables implements d2.e_2 {
 
    // Each case skips rendering when the composer reports nothing changed
    @Override
-   public Object g(Object arg, Object changed) {
+   public Object invoke(Object arg, Object changed) {
       // Every case returns this same value, so callers get one result whether the content was
       // drawn or skipped.
-      kotlin.Unit unit = Q1.z_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.id) {
       case 0: {
          O.p_2 composer = (O.p_2)arg;

@@ -13,8 +13,10 @@ import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.StopAlertServiceAction;
 import app.dalvefen.actions.TimePunchRegistrar;
 import app.dalvefen.actions.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements d2.a_2 {
+public final class ViewModelAction implements Function0 {
    public final int kind;
    public final OrderViewModel vm;
    public final O.a0_2 state;
@@ -26,7 +28,7 @@ public final class ViewModelAction implements d2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             {
@@ -35,7 +37,7 @@ public final class ViewModelAction implements d2.a_2 {
                if (!((UiState) vm.uiState.getValue()).actionBusy) {
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new TimePunchRegistrar(vm).invoke(cont));
                }
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -52,12 +54,12 @@ public final class ViewModelAction implements d2.a_2 {
                while (!uiState.compareAndSet(value = uiState.getValue(),
                      UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false,
                      false, null, false, false, false, null, false, vibrationEnabled, null, 786431))) {}
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             TabBar.setBoolean(state, false);
             this.vm.setDialogOpen(true);
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
          default:
             {
                TabBar.setBoolean(state, false);
@@ -73,7 +75,7 @@ public final class ViewModelAction implements d2.a_2 {
                   alertState.setValue(null);
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new StopAlertServiceAction(vm).invoke(cont));
                }
-               return Q1.z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -5,8 +5,10 @@
 package alerts;
 
 import app.dalvefen.actions.OrderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelCallback implements d2.a_2 {
+public final class ViewModelCallback implements Function0 {
     public final OrderViewModel viewModel;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class ViewModelCallback implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 this.viewModel.setDialogOpen(true);
@@ -28,6 +30,6 @@ public final class ViewModelCallback implements d2.a_2 {
                 this.viewModel.setCashierDialogOpen(false);
                 break;
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

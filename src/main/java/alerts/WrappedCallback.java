@@ -4,15 +4,18 @@
  */
 package alerts;
 
-public final class WrappedCallback implements d2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class WrappedCallback implements Function0 {
     public final SelectTabAction action;
 
-    public WrappedCallback(int variant, d2.c_2 onQueryChange) {
+    public WrappedCallback(int variant, Function1 onQueryChange) {
         this.action = new SelectTabAction(variant, onQueryChange);
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

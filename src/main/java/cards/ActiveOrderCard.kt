@@ -5,5 +5,5 @@ package cards
 
 import pro.saque.dalvefen.data.model.ActiveOrder
 
-fun ActiveOrderCard(order: ActiveOrder, onClick: d2.a_2, composer: O.p_2, changed: Int) =
+fun ActiveOrderCard(order: ActiveOrder, onClick: () -> Any?, composer: O.p_2, changed: Int) =
     app.alert.OrderComposables.ActiveOrderCard(order, onClick, composer, changed)

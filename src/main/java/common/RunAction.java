@@ -3,18 +3,21 @@
  */
 package common;
 
-public final class RunAction implements d2.a_2 {
-    public final int kind;
-    public final d2.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public RunAction(int kind, d2.a_2 action) {
+public final class RunAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public RunAction(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
-        return Q1.z_2.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,18 @@
 package components;
 
 import alerts.TableItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldCardContent implements d2.e_2 {
+public final class FieldCardContent implements Function2 {
     public final TableItemContent content;
 
-    public FieldCardContent(String value, d2.c_2 onChange, String placeholder, d2.e_2 field, int kind) {
+    public FieldCardContent(String value, Function1 onChange, String placeholder, Function2 field, int kind) {
         this.content = new TableItemContent(value, onChange, placeholder, field, kind);
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.g(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

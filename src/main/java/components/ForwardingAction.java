@@ -5,16 +5,18 @@
 package components;
 
 import alerts.SelectTabAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ForwardingAction implements d2.a_2 {
+public final class ForwardingAction implements Function0 {
     public final SelectTabAction action;
 
-    public ForwardingAction(int variant, d2.c_2 onSelect) {
+    public ForwardingAction(int variant, Function1 onSelect) {
         this.action = new SelectTabAction(variant, onSelect);
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

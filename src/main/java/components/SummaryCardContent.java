@@ -7,14 +7,17 @@ package components;
 import alerts.UiTextComposables;
 import app.kitchen.WaiterSnapshot;
 import standin.compose.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SummaryCardContent implements d2.e_2 {
+public final class SummaryCardContent implements Function2 {
     public final WaiterSnapshot summary;
-    public final d2.a_2 onNewOrder;
-    public final d2.a_2 onRefresh;
+    public final Function0 onNewOrder;
+    public final Function0 onRefresh;
     public final int kind;
 
-    public SummaryCardContent(WaiterSnapshot summary, d2.a_2 onNewOrder, d2.a_2 onRefresh, int kind) {
+    public SummaryCardContent(WaiterSnapshot summary, Function0 onNewOrder, Function0 onRefresh, int kind) {
         this.summary = summary;
         this.onNewOrder = onNewOrder;
         this.onRefresh = onRefresh;
@@ -22,15 +25,15 @@ public final class SummaryCardContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         int count = this.summary.pendingCount();
         Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Ui.Text((O.p_2) c, count == 1 ? "1 chamado pendente" : count + " chamados pendentes", null);
             Ui.Button((O.p_2) c, this.onNewOrder, null, true, new UiTextComposables(10));
             Ui.TextButton((O.p_2) c, this.onRefresh, null, true, "Atualizar");
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         });
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

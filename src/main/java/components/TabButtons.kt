@@ -7,7 +7,7 @@ import standin.compose.Ui
 
 object TabButtons {
     @JvmStatic
-    fun ActionButton(label: String, selected: Boolean, onClick: d2.a_2, modifier: Any?, composer: O.p_2, changed: Int) {
+    fun ActionButton(label: String, selected: Boolean, onClick: () -> Any?, modifier: Any?, composer: O.p_2, changed: Int) {
         Ui.Tab(composer, selected, onClick, modifier, true, label)
     }
 }

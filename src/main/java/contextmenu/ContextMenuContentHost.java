@@ -12,12 +12,14 @@ import O.o0_2;
 import O.p_2;
 
 import Y.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ContextMenuContentHost {
 
     public final t_2 items = new t_2();
 
-    public static void addItem(ContextMenuContentHost host, B.k_2 entry, boolean enabled, d2.a_2 callback) {
+    public static void addItem(ContextMenuContentHost host, B.k_2 entry, boolean enabled, Function0 callback) {
         a0.n_2 modifier = a0.n_2.a;
         host.getClass();
         // Each entry is wrapped with the fixed a0.n_2.a modifier and a null fourth argument, then
@@ -44,7 +46,7 @@ public final class ContextMenuContentHost {
             t_2 items = this.items;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                ((d2.f_2) items.get(index)).f(contextMenuColors, composer, flags & 14);
+                ((Function3) items.get(index)).invoke(contextMenuColors, composer, flags & 14);
             }
         } else {
             composer.P();

@@ -8,21 +8,24 @@ import A0.i0_2;
 
 import O.p_2;
 
-import Q1.z_2;
+import kotlin.Unit;
 
 import app.latest.q_2;
 
 import app.order.ui.W_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextMenuContentLambda extends e2.k_2 implements d2.e_2 {
+public final class ContextMenuContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
     public final ContextMenuState state;
-    public final d2.a_2 callback;
+    public final Function0 callback;
     public final q_2 modifier;
     public final i0_2 binder;
 
-    public ContextMenuContentLambda(ContextMenuState state, d2.a_2 callback, q_2 modifier, i0_2 binder, int changed, int variant) {
+    public ContextMenuContentLambda(ContextMenuState state, Function0 callback, q_2 modifier, i0_2 binder, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -33,7 +36,7 @@ public final class ContextMenuContentLambda extends e2.k_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Both branches make the identical call, so the value of variant does not change the
         // outcome.
         switch (this.variant) {
@@ -46,7 +49,7 @@ public final class ContextMenuContentLambda extends e2.k_2 implements d2.e_2 {
                 q_2 modifier = this.modifier;
                 i0_2 binder = this.binder;
                 W_2.a(this.state, this.callback, modifier, binder, composer, updatedChanged);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -54,7 +57,7 @@ public final class ContextMenuContentLambda extends e2.k_2 implements d2.e_2 {
                 q_2 modifier2 = this.modifier;
                 i0_2 binder2 = this.binder;
                 W_2.a(this.state, this.callback, modifier2, binder2, composer2, updatedChanged2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

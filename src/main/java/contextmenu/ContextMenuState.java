@@ -7,6 +7,7 @@ package contextmenu;
 
 import O.U_2;
 import O.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState {
     public final h0_2 status = O.d_2.K(ContextMenuClosedStatus.INSTANCE, U_2.j);
@@ -18,7 +19,7 @@ public final class ContextMenuState {
         if (!(obj instanceof ContextMenuState)) {
             return false;
         }
-        return e2.j_2.a((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
+        return Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@
  */
 package coroutines;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class ContinuationImpl extends BaseContinuation {
@@ -19,17 +19,17 @@ public abstract class ContinuationImpl extends BaseContinuation {
         // still end with the completed marker.
         if (intercepted != null && intercepted != this) {
             kotlin.coroutines.CoroutineContext.Element element = m().get(kotlin.coroutines.ContinuationInterceptor.Key);
-            j_2.b(element);
+            Intrinsics.checkNotNull(element);
             kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             interceptor.releaseInterceptedContinuation(intercepted);
         }
-        this.intercepted = CompletedContinuation.INSTANCE;
+        this.intercepted = kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE;
     }
 
     @Override
     public kotlin.coroutines.CoroutineContext m() {
         kotlin.coroutines.CoroutineContext context = this._context;
-        j_2.b(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 

@@ -4,14 +4,15 @@
  */
 package coroutines;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends ContinuationImpl implements e2.g {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     public final int arity;
 
     @Override
-    public final int c() {
+    public final int getArity() {
         return this.arity;
     }
 
@@ -21,7 +22,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements e2.g {
             return super.toString();
         }
         String rendered = Reflection.renderLambdaToString(this);
-        j_2.d(rendered, "renderLambdaToString(...)");
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
         return rendered;
     }
 

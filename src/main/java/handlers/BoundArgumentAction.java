@@ -4,9 +4,10 @@
 package handlers;
 
 import actions.BoundAction;
+import kotlin.jvm.functions.Function1;
 
 public final class BoundArgumentAction extends BoundAction {
-    public BoundArgumentAction(d2.c_2 onSelect, int kind, String area) {
+    public BoundArgumentAction(Function1 onSelect, int kind, String area) {
         super(onSelect, kind, area);
     }
 }

@@ -12,8 +12,10 @@ import pro.saque.dalvefen.data.model.OrderItem;
 import pro.saque.dalvefen.data.model.ProductItem;
 import pro.saque.dalvefen.data.model.TableAlert;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public class ItemKeyFactory extends e2.k_2 implements d2.c_2 {
+public class ItemKeyFactory extends Lambda implements Function1 {
     public final int kind;
 
     public ItemKeyFactory(int kind) {
@@ -22,7 +24,7 @@ public class ItemKeyFactory extends e2.k_2 implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 5:
             case 8:

@@ -4,7 +4,10 @@
  */
 package labels;
 
-public final class ButtonText implements d2.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonText implements Function3 {
     public final String text;
 
     public ButtonText(String text) {
@@ -12,8 +15,8 @@ public final class ButtonText implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         K.B1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) composer, 0, 0, 131070);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

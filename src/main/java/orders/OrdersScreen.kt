@@ -8,7 +8,7 @@ import pro.saque.dalvefen.ui.group
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Ui
 
-fun OrderTab(label: String, icon: n0.f_2, selected: Boolean, modifier: a0.q_2, count: Int, onClick: d2.a_2, composer: O.p_2, changed: Int, default: Int) {
+fun OrderTab(label: String, icon: n0.f_2, selected: Boolean, modifier: a0.q_2, count: Int, onClick: () -> Any?, composer: O.p_2, changed: Int, default: Int) {
     Ui.Tab(composer, selected, onClick, modifier, true, slot { c ->
         Ui.Icon(c, icon, null, null)
         Ui.Text(c, label, null)

@@ -5,7 +5,7 @@ package runtime;
 
 import app.order.ui.W_2;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
     public int element;
@@ -21,7 +21,7 @@ public final class IntRef {
         W_2.e(16);
         // Identity hash in base 16; a hash of 255 prints as ff.
         String hex = Integer.toString(hashCode, 16);
-        j_2.d(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + hex;
     }
 }

@@ -11,7 +11,7 @@ import O.o0_2;
 import O.p_2;
 import O.u_2;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public abstract class SnapshotStateKt {
     public static final boolean isRecordValid(o0_2 scope, o0_2 other) {
         // A null scope always passes; otherwise it passes when b() is false, when it equals other,
         // or when j_2.a holds for both c fields.
-        return scope == null || ((scope instanceof o0_2) && (!scope.b() || scope.equals(other) || j_2.a(scope.c, other.c)));
+        return scope == null || ((scope instanceof o0_2) && (!scope.b() || scope.equals(other) || Intrinsics.areEqual(scope.c, other.c)));
     }
 
     // each slot takes three bits, placed above the lowest bit
@@ -41,7 +41,7 @@ public abstract class SnapshotStateKt {
             composer.e0(remembered);
         }
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) remembered;
-        if (!j_2.a(composableLambdaImpl.lambda, block)) {
+        if (!Intrinsics.areEqual(composableLambdaImpl.lambda, block)) {
             // A first assignment from null skips the notification below.
             boolean wasNull = composableLambdaImpl.lambda == null;
             composableLambdaImpl.lambda = block;

@@ -10,7 +10,7 @@ import standin.compose.Ui
 object TabBar {
     /** The Mesas and Chamados tabs, [tab] selected, Chamados showing [pendingCount]. */
     @JvmStatic
-    fun render(tab: MainTab, pendingCount: Int, onSelect: d2.c_2, composer: O.p_2, changed: Int) {
+    fun render(tab: MainTab, pendingCount: Int, onSelect: (Any?) -> Any?, composer: O.p_2, changed: Int) {
         Ui.Surface(composer, null, MainTabsContent(tab, onSelect, pendingCount))
     }
 

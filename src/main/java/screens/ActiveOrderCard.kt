@@ -12,7 +12,7 @@ import pro.saque.dalvefen.ui.slot
 import standin.compose.Mod
 import standin.compose.Ui
 
-fun TableItemCard(table: TableItem, size: Float, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+fun TableItemCard(table: TableItem, size: Float, onClick: () -> Any?, composer: O.p_2, changed: Int) {
     Ui.Surface(composer, Mod.clickable(applyCardModifier(a0.n_2.a, cardShape(composer)), onClick, true), slot { c ->
         Ui.Column(c, null, slot { column ->
             Ui.Text(column, table.name, null)

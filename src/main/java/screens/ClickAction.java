@@ -5,16 +5,18 @@
 package screens;
 
 import pro.saque.dalvefen.data.model.ProductItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickAction implements d2.a_2 {
+public final class ClickAction implements Function0 {
     public final app.order.ui.ClickAction action;
 
-    public ClickAction(d2.e_2 onProductClick, ProductItem product, O.a0_2 sourceState, O.a0_2 targetState, int kind) {
+    public ClickAction(Function2 onProductClick, ProductItem product, O.a0_2 sourceState, O.a0_2 targetState, int kind) {
         this.action = new app.order.ui.ClickAction(onProductClick, product, sourceState, targetState, kind);
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -8,6 +8,6 @@ import app.order.ui.OrderListContent
 
 /** [OrderListContent] under the name the tab switch calls. */
 fun KitchenScreen(
-    snapshot: WaiterSnapshot, actionBusy: Boolean, onRefresh: d2.a_2, onResolveAlert: d2.e_2, onOpenTable: d2.c_2,
-    onApprove: d2.c_2, onDeliver: d2.c_2, composer: O.p_2, changed: Int,
+    snapshot: WaiterSnapshot, actionBusy: Boolean, onRefresh: () -> Any?, onResolveAlert: (Any?, Any?) -> Any?, onOpenTable: (Any?) -> Any?,
+    onApprove: (Any?) -> Any?, onDeliver: (Any?) -> Any?, composer: O.p_2, changed: Int,
 ) = OrderListContent(snapshot, actionBusy, onRefresh, onResolveAlert, onOpenTable, onApprove, onDeliver, composer, changed)

@@ -17,8 +17,8 @@ import standin.compose.Ui
 
 fun TablesScreen(
     snapshot: WaiterSnapshot, areaFilter: String, statusFilter: TableStatusFilter, soundEnabled: Boolean,
-    onAreaFilter: d2.c_2, onStatusFilter: d2.c_2, onToggleSound: d2.a_2, onRefresh: d2.a_2, onTableClicked: d2.c_2,
-    onOrderClicked: d2.c_2, onNewOrder: d2.a_2, content: d2.e_2, overlay: W.a_2, composer: O.p_2, changed: Int, changed1: Int,
+    onAreaFilter: (Any?) -> Any?, onStatusFilter: (Any?) -> Any?, onToggleSound: () -> Any?, onRefresh: () -> Any?, onTableClicked: (Any?) -> Any?,
+    onOrderClicked: (Any?) -> Any?, onNewOrder: () -> Any?, content: (Any?, Any?) -> Any?, overlay: W.a_2, composer: O.p_2, changed: Int, changed1: Int,
 ) {
     val query = Compose.remember(composer) { Compose.mutableStateOf("") }
     val showSearch = Compose.remember(composer) { Compose.mutableStateOf(false) }
@@ -27,10 +27,10 @@ fun TablesScreen(
     val areas = allTables.map { it.area }.filter { it.isNotBlank() }.distinct()
     val actions = W.f_2.b(ACTIONS, slot { c ->
         Ui.IconButton(c, onRefresh, null, !snapshot.isRefreshing, slot { Ui.Icon(it, REFRESH_ICON, "Atualizar", null) })
-        overlay.g(c, 0)
+        overlay.invoke(c, 0)
     }, composer)
     Ui.Column(composer, null, slot { c ->
-        TableMapContent(content, query, snapshot, onToggleSound, showSearch, actions, soundEnabled).g(c, 0)
+        TableMapContent(content, query, snapshot, onToggleSound, showSearch, actions, soundEnabled).invoke(c, 0)
         Ui.LazyVerticalGrid(
             c, COLUMNS, null,
             OrderGridContent(

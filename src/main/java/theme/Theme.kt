@@ -7,6 +7,6 @@ package theme
 object Theme {
     @JvmStatic
     fun AppTheme(content: W.a_2, composer: O.p_2, changed: Int) {
-        content.g(composer, changed)
+        content.invoke(composer, changed)
     }
 }

@@ -29,7 +29,7 @@ object OrderComposables {
 
     /** "#code", the customer or "Comanda #code", and the amount left to pay; tapping opens the order. */
     @JvmStatic
-    fun ActiveOrderCard(order: ActiveOrder, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+    fun ActiveOrderCard(order: ActiveOrder, onClick: () -> Any?, composer: O.p_2, changed: Int) {
         val shape = screens.cardShape(composer)
         Ui.Surface(composer, Mod.clickable(screens.applyCardModifier(a0.n_2.a, shape), onClick, true), slot { c ->
             Ui.Column(c, null, slot { column ->
@@ -44,10 +44,10 @@ object OrderComposables {
     @JvmStatic
     fun OrderDetailScreen(
         order: ActiveOrder, table: TableItem?, categories: List<*>, products: List<*>, tab: OrderDetailTab, cart: Map<*, *>,
-        actionBusy: Boolean, cartLocked: Boolean, focusedAlertId: String?, focusedItemId: String?, imageUrl: d2.c_2, onClose: d2.a_2,
-        onTabSelected: d2.c_2, onIncrement: d2.c_2, onDecrement: d2.c_2, onNoteChanged: d2.e_2, onClearCart: d2.a_2,
-        onSubmitCart: d2.a_2, onAlertAction: d2.c_2, onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, onRename: d2.c_2,
-        onRemoveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
+        actionBusy: Boolean, cartLocked: Boolean, focusedAlertId: String?, focusedItemId: String?, imageUrl: (Any?) -> Any?, onClose: () -> Any?,
+        onTabSelected: (Any?) -> Any?, onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onNoteChanged: (Any?, Any?) -> Any?, onClearCart: () -> Any?,
+        onSubmitCart: () -> Any?, onAlertAction: (Any?) -> Any?, onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, onRename: (Any?) -> Any?,
+        onRemoveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
     ) {
         OrderDetail(
             order, table, categories, products, tab, cart, actionBusy, cartLocked, focusedItemId, imageUrl, onClose, onTabSelected,
@@ -74,8 +74,8 @@ object OrderComposables {
     /** A compact bill row: "Qx name" and [detail], tappable. */
     @JvmStatic
     fun OrderItemCard(
-        item: OrderItem, detail: String, selected: Boolean, expanded: Boolean, onClick: d2.a_2, onLongClick: d2.a_2,
-        onSecondaryClick: d2.a_2, composer: O.p_2, changed: Int,
+        item: OrderItem, detail: String, selected: Boolean, expanded: Boolean, onClick: () -> Any?, onLongClick: () -> Any?,
+        onSecondaryClick: () -> Any?, composer: O.p_2, changed: Int,
     ) {
         Ui.Surface(composer, Mod.clickable(a0.n_2.a, onClick, true), slot { c ->
             Ui.Text(c, "${item.quantity}x ${item.name}", null)

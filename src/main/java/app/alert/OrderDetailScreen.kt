@@ -36,10 +36,10 @@ import standin.compose.Ui
 
 fun OrderDetail(
     order: ActiveOrder, table: TableItem?, categories: List<*>, products: List<*>, tab: OrderDetailTab, cart: Map<*, *>,
-    actionBusy: Boolean, cartLocked: Boolean, focusedItemId: String?, imageUrl: d2.c_2, onClose: d2.a_2, onTabSelected: d2.c_2,
-    onIncrement: d2.c_2, onDecrement: d2.c_2, onNoteChanged: d2.e_2, onClearCart: d2.a_2, onSubmitCart: d2.a_2, onAlertAction: d2.c_2,
-    onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, onRename: d2.c_2, onRemoveItem: d2.c_2, canManage: Boolean,
-    onOrderAction: d2.a_2, composer: O.p_2,
+    actionBusy: Boolean, cartLocked: Boolean, focusedItemId: String?, imageUrl: (Any?) -> Any?, onClose: () -> Any?, onTabSelected: (Any?) -> Any?,
+    onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onNoteChanged: (Any?, Any?) -> Any?, onClearCart: () -> Any?, onSubmitCart: () -> Any?, onAlertAction: (Any?) -> Any?,
+    onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, onRename: (Any?) -> Any?, onRemoveItem: (Any?) -> Any?, canManage: Boolean,
+    onOrderAction: () -> Any?, composer: O.p_2,
 ) {
     val renameOpen = Compose.remember(composer) { Compose.mutableStateOf(false) }
     val name = Compose.remember(composer, order.id) { Compose.mutableStateOf(order.customerName) }
@@ -48,7 +48,7 @@ fun OrderDetail(
     val entries = cart.values.map { it as CartEntry }
     val title = table?.name ?: "Comanda avulsa"
     Ui.Column(composer, null, slot { c ->
-        OrderDetailContent(onClose, title, order, renameOpen, order.items, tab, onTabSelected, entries.sumOf { it.quantity }).g(c, 0)
+        OrderDetailContent(onClose, title, order, renameOpen, order.items, tab, onTabSelected, entries.sumOf { it.quantity }).invoke(c, 0)
         if (tab == OrderDetailTab.CONTA) {
             group(c, BILL) {
                 Bill(order, table, actionBusy, focusedItemId, imageUrl, onTabSelected, onAlertAction, onOrderItemAction, onApproveItem, canManage, onOrderAction, pendingRemoval, c)
@@ -93,8 +93,8 @@ fun OrderDetail(
 
 /** Conta: the bill's list (LazyOrdersContent: the table's calls, the totals, the items, the way to Lançar) and "Fechar conta". */
 private fun Bill(
-    order: ActiveOrder, table: TableItem?, actionBusy: Boolean, focusedItemId: String?, imageUrl: d2.c_2, onTabSelected: d2.c_2,
-    onAlertAction: d2.c_2, onOrderItemAction: d2.c_2, onApproveItem: d2.c_2, canManage: Boolean, onOrderAction: d2.a_2,
+    order: ActiveOrder, table: TableItem?, actionBusy: Boolean, focusedItemId: String?, imageUrl: (Any?) -> Any?, onTabSelected: (Any?) -> Any?,
+    onAlertAction: (Any?) -> Any?, onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?,
     pendingRemoval: StateImpl, composer: O.p_2,
 ) {
     Ui.LazyColumn(composer, null, LazyOrdersContent(
@@ -111,7 +111,7 @@ private fun Bill(
 /** Lançar: the category chips, the chosen category's product cards and, with a cart, its bar. */
 private fun Launch(
     categories: List<*>, products: List<*>, cart: Map<*, *>, entries: List<CartEntry>, actionBusy: Boolean, cartLocked: Boolean,
-    imageUrl: d2.c_2, onIncrement: d2.c_2, onDecrement: d2.c_2, onClearCart: d2.a_2, onSubmitCart: d2.a_2, noteProduct: StateImpl,
+    imageUrl: (Any?) -> Any?, onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onClearCart: () -> Any?, onSubmitCart: () -> Any?, noteProduct: StateImpl,
     composer: O.p_2,
 ) {
     val chosen = Compose.remember(composer) { Compose.mutableStateOf((categories.firstOrNull() as CategoryItem?)?.categoryId) }
@@ -132,7 +132,7 @@ private fun Launch(
     }
 }
 
-private fun cancel(onClick: d2.a_2) = slot { c -> Ui.TextButton(c, onClick, null, true, UiButtonComposables.cancelTextButton) }
+private fun cancel(onClick: () -> Any?) = slot { c -> Ui.TextButton(c, onClick, null, true, UiButtonComposables.cancelTextButton) }
 
 private const val BILL = 0x7C01
 private const val LAUNCH = 0x7C02

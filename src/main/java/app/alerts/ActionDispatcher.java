@@ -41,8 +41,13 @@ import pro.saque.dalvefen.data.model.KitchenQueueItem;
 import pro.saque.dalvefen.data.model.PixCharge;
 import pro.saque.dalvefen.data.model.ProductItem;
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
+public final class ActionDispatcher extends e2.h_2 implements Function1<Object, Object> {
    /**
     * Fixed at construction; picks the branch of h that every call runs, with 0 to 15 having their
     * own branch and any other value taking the default.
@@ -59,17 +64,17 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
    }
 
    @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // Each branch casts p0 to its own type, so a caller must pass the argument type that
         // matches caseIndex or the cast throws ClassCastException.
         switch (caseIndex) {
             case 0: {
-                d2.a_2 action = (d2.a_2) p0;
+                Function0 action = (Function0) p0;
                 Q.d_2 actions = ((HostView) f).pendingActions;
                 if (!actions.h(action)) {
                     actions.b(action);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((f0.b_2) p0).a;
@@ -250,8 +255,8 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                             // A new value goes to keyInput.k only when the selection or the text
                             // actually differs from value, so a command with no effect sends no
                             // update.
-                            if (!I0.H.a(preparedSelection.f, value.b) || !e2.j_2.a(preparedSelection.g_2, value.a)) {
-                                keyInput.k.h(O0.z_2.a(value, preparedSelection.g_2, preparedSelection.f, 4));
+                            if (!I0.H.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g_2, value.a)) {
+                                keyInput.k.invoke(O0.z_2.a(value, preparedSelection.g_2, preparedSelection.f, 4));
                             }
                             // textState may be null; when present its f flag is set after every
                             // command that ran, whether or not the value changed.
@@ -270,11 +275,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 // The client is looked up on every call, even when the result never uses its base
                 // URL.
                 OrderApiClient apiClient = ((OrderViewModel) f).context.getOrderClient();
-                return (str == null || m2.i_2.l0(str)) ? null : (kotlin.text.StringsKt.startsWith(str, "http://", false) || kotlin.text.StringsKt.startsWith(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (kotlin.text.StringsKt.startsWith(str, "/", false) ? str : "/".concat(str));
+                return (str == null || StringsKt.isBlank(str)) ? null : (kotlin.text.StringsKt.startsWith(str, "http://", false) || kotlin.text.StringsKt.startsWith(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (kotlin.text.StringsKt.startsWith(str, "/", false) ? str : "/".concat(str));
             }
             case 4: {
                 String str2 = (String) p0;
-                e2.j_2.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 OrderViewModel orderViewModel = (OrderViewModel) f;
                 orderViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
@@ -285,11 +290,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 if (str3 != null && !((UiState) state.getValue()).actionBusy) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OrderNameUpdater(orderViewModel, str3, str2).invoke(cont));
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str4 = (String) p0;
-                e2.j_2.e(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 OrderViewModel orderViewModel2 = (OrderViewModel) f;
                 orderViewModel2.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state2 = orderViewModel2.uiState;
@@ -307,11 +312,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                     // already set and receives the id string as given.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ItemRemover(orderViewModel2, str4).invoke(cont));
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OrderDetailTab orderDetailTab = (OrderDetailTab) p0;
-                e2.j_2.e(orderDetailTab, "p0");
+                Intrinsics.checkNotNullParameter(orderDetailTab, "p0");
                 OrderViewModel orderViewModel3 = (OrderViewModel) f;
                 orderViewModel3.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state3 = orderViewModel3.uiState;
@@ -320,11 +325,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 do {
                     value2 = state3.getValue();
                 } while (!state3.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, orderDetailTab, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048543)));
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProductItem productItem = (ProductItem) p0;
-                e2.j_2.e(productItem, "p0");
+                Intrinsics.checkNotNullParameter(productItem, "p0");
                 OrderViewModel orderViewModel4 = (OrderViewModel) f;
                 orderViewModel4.getClass();
                 // A null cart makes the call a no-op.
@@ -343,7 +348,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                             break;
                         }
                         matched = (ProductItem) it.next();
-                        if (e2.j_2.a(matched.productId, productId)) {
+                        if (Intrinsics.areEqual(matched.productId, productId)) {
                             break;
                         }
                     }
@@ -368,7 +373,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                             // copy keeps the existing entry order with new products last.
                             if (cart.isEmpty()) {
                                 cart = Collections.singletonMap(productId, updatedEntry);
-                                e2.j_2.d(cart, "singletonMap(...)");
+                                Intrinsics.checkNotNullExpressionValue(cart, "singletonMap(...)");
                             } else {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(cart);
                                 linkedHashMap.put(productId, updatedEntry);
@@ -378,21 +383,21 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                         }
                     }
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str6 = (String) p0;
-                e2.j_2.e(str6, "p0");
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 OrderViewModel orderViewModel5 = (OrderViewModel) f;
                 orderViewModel5.getClass();
                 Map cart2 = orderViewModel5.cartItems();
                 // A missing cart, or an id not in the cart, leaves everything unchanged.
                 if (cart2 == null) {
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 CartEntry entry2 = (CartEntry) cart2.get(str6);
                 if (entry2 == null) {
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 int quantity = entry2.quantity;
                 // At quantity 1 or less the entry is removed instead of reaching 0, so 2 becomes 1
@@ -417,7 +422,7 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                     CartEntry decremented = CartEntry.copy(entry2, quantity - 1, null, 13);
                     if (cart2.isEmpty()) {
                         cart2 = Collections.singletonMap(str6, decremented);
-                        e2.j_2.d(cart2, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(cart2, "singletonMap(...)");
                     } else {
                         cart2 = new LinkedHashMap(cart2);
                         cart2.put(str6, decremented);
@@ -425,11 +430,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 }
                 // setCart is called with false on every path, the same as when adding.
                 orderViewModel5.setCart(cart2, false);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MainTab mainTab = (MainTab) p0;
-                e2.j_2.e(mainTab, "p0");
+                Intrinsics.checkNotNullParameter(mainTab, "p0");
                 OrderViewModel orderViewModel6 = (OrderViewModel) f;
                 orderViewModel6.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state4 = orderViewModel6.uiState;
@@ -438,11 +443,11 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 do {
                     value3 = state4.getValue();
                 } while (!state4.compareAndSet(value3, UiState.copy((UiState) value3, mainTab, null, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048574)));
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str7 = (String) p0;
-                e2.j_2.e(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 OrderViewModel orderViewModel7 = (OrderViewModel) f;
                 orderViewModel7.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state5 = orderViewModel7.uiState;
@@ -452,19 +457,19 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 do {
                     value4 = state5.getValue();
                 } while (!state5.compareAndSet(value4, UiState.copy((UiState) value4, null, str7, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048573)));
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             // All approval logic lives in approveKitchenItem; only the null check on the argument
             // happens here, as in cases 13 and 14.
             case 11: {
                 KitchenQueueItem kitchenQueueItem = (KitchenQueueItem) p0;
-                e2.j_2.e(kitchenQueueItem, "p0");
+                Intrinsics.checkNotNullParameter(kitchenQueueItem, "p0");
                 ((OrderViewModel) f).approveKitchenItem(kitchenQueueItem);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TableStatusFilter tableStatusFilter = (TableStatusFilter) p0;
-                e2.j_2.e(tableStatusFilter, "p0");
+                Intrinsics.checkNotNullParameter(tableStatusFilter, "p0");
                 OrderViewModel orderViewModel8 = (OrderViewModel) f;
                 orderViewModel8.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state6 = orderViewModel8.uiState;
@@ -473,19 +478,19 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                 do {
                     value5 = state6.getValue();
                 } while (!state6.compareAndSet(value5, UiState.copy((UiState) value5, null, null, tableStatusFilter, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048571)));
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TableItem tableItem = (TableItem) p0;
-                e2.j_2.e(tableItem, "p0");
+                Intrinsics.checkNotNullParameter(tableItem, "p0");
                 ((OrderViewModel) f).selectTable(tableItem);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActiveOrder activeOrder = (ActiveOrder) p0;
-                e2.j_2.e(activeOrder, "p0");
+                Intrinsics.checkNotNullParameter(activeOrder, "p0");
                 ((OrderViewModel) f).selectOrder(activeOrder);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // amount is checked against remainingCents, so it must be in that same unit.
@@ -518,12 +523,12 @@ public final class ActionDispatcher extends e2.h_2 implements d2.c_2 {
                         }
                     }
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 15 treats p0 as a Throwable and passes it to l.
             default: {
                 ((kotlinx.coroutines.InternalCompletionHandler) f).invoke((Throwable) p0);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,10 @@ package app.alerts;
 import java.util.List;
 
 import keys.ItemKeyFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemBinder extends e2.k_2 implements d2.c_2 {
+public final class IndexedItemBinder extends Lambda implements Function1 {
     public final ItemKeyFactory keyFactory;
     public final int kind;
     public final List items;
@@ -22,7 +24,7 @@ public final class IndexedItemBinder extends e2.k_2 implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
-        return this.keyFactory.h(this.items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return this.keyFactory.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.LazyKt;
 
 public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
    public final Choreographer choreographer;
@@ -23,7 +24,7 @@ public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatc
    public boolean frameScheduled;
    public ArrayList spareCallbacks;
    public final FrameClock vsyncCallback;
-   public static final kotlin.Lazy mainDispatcherLazy = Q1.a_2.d(DispatcherFactories.mainDispatcher);
+   public static final kotlin.Lazy mainDispatcherLazy = LazyKt.lazy(DispatcherFactories.mainDispatcher);
    public static final DispatcherLocal emptyFrameTask = new DispatcherLocal(0);
 
    public UiFrameDispatcher(Choreographer choreographer, Handler handler) {

@@ -3,7 +3,7 @@
  * the captured object. The main branches turn a waiter event into a system notification followed
  * by an alert played by the service, and turn a tapped notification's target into navigation state
  * on the order view model. Suspending calls get the continuation, and their result is returned
- * unchanged when it is the suspension marker, otherwise Q1.z_2.a. Any variant above 4 stores the
+ * unchanged when it is the suspension marker, otherwise Unit.INSTANCE. Any variant above 4 stores the
  * value in the captured object and throws.
  */
 package app.alerts;
@@ -38,8 +38,15 @@ import pro.saque.dalvefen.data.model.TableAlert;
 import pro.saque.dalvefen.data.model.TableItem;
 import pro.saque.dalvefen.service.NotificationActionReceiver;
 import pro.saque.dalvefen.service.WaiterAlertService;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class WaiterAlertNotifier implements s2.e_2 {
+public final class WaiterAlertNotifier implements FlowCollector {
     /**
      * Picks the branch in b; captured must be of the type that branch casts it to.
      */
@@ -52,11 +59,11 @@ public final class WaiterAlertNotifier implements s2.e_2 {
     }
 
     @Override
-    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Returned as-is when a suspending call reports suspension, so the caller resumes later
         // instead of treating the work as finished.
-        Object suspended = V1.a_2.COROUTINE_SUSPENDED;
-        Object unit = Q1.z_2.a;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.variant) {
             // Passes the emitted number, as a float, to i on the captured object's e field.
@@ -99,7 +106,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 if (event instanceof TableCall) {
                     TableAlert tableAlert = ((TableCall) event).alert;
                     String arenaId = currentArenaId;
-                    e2.j_2.e(arenaId, "arenaId");
+                    Intrinsics.checkNotNullParameter(arenaId, "arenaId");
                     // From API 33 on, posting needs POST_NOTIFICATIONS, and the notification is
                     // skipped when this check does not return 0; handleAlert at the end still runs
                     // either way.
@@ -134,17 +141,17 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         // alert and Mesa 7 chamando for a call.
                         String title = tableAlert.tableLabel + (tableAlert.isOrderAlert() ? " · Novo pedido" : " chamando");
                         String text = tableAlert.detail;
-                        // When m2.i_2.l0 holds for the detail, a fixed sentence replaces it,
+                        // When StringsKt.isBlank holds for the detail, a fixed sentence replaces it,
                         // chosen by whether the alert asks to open the table.
-                        if (m2.i_2.l0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             text = tableAlert.isOpenTableRequest() ? "Cliente pediu para abrir a mesa." : "Cliente pediu atendimento.";
                         }
                         if (tableAlert.isOrderAlert()) {
                             // One ordered item per line
                             Pattern pattern = Pattern.compile(", (?=\\d+x )");
-                            e2.j_2.d(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             text = pattern.matcher(text).replaceAll("\n");
-                            e2.j_2.d(text, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "replaceAll(...)");
                         }
                         Intent actionIntent = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
                         // The broadcast action depends on whether the alert asks to open the
@@ -176,13 +183,13 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         // labelled Atendi or Abrir mesa.
                         builder.b.add(new a1.a_2(tableAlert.isOrderAlert() ? "Ver pedido" : tableAlert.isOpenTableRequest() ? "Abrir mesa" : "Atendi", tableAlert.isOrderAlert() ? activity : broadcast));
                         Notification notification = builder.a();
-                        e2.j_2.d(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         try {
                             // A Throwable thrown while posting is caught here and passed to
-                            // Q1.a_2.b.
+                            // ResultKt.createFailure.
                             new a1.j_2(waiterAlertService).a(notificationId, notification);
                         } catch (Throwable error) {
-                            Q1.a_2.b(error);
+                            ResultKt.createFailure(error);
                         }
                     }
                     // Checked after the permission-gated block, so the alert kind is set even when
@@ -193,7 +200,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                 } else if (event instanceof ItemReady) {
                     KitchenQueueItem kitchenQueueItem = ((ItemReady) event).item;
                     String arenaId2 = currentArenaId;
-                    e2.j_2.e(arenaId2, "arenaId");
+                    Intrinsics.checkNotNullParameter(arenaId2, "arenaId");
                     if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb2 = new StringBuilder("ready:");
                         sb2.append(kitchenQueueItem.id);
@@ -205,9 +212,9 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         intent3.putExtra("open_tab", "ALERTS");
                         intent3.putExtra("arena_id", arenaId2);
                         String orderId = kitchenQueueItem.orderId;
-                        // Falls back to the nested order's id when m2.i_2.l0 holds for the item's
+                        // Falls back to the nested order's id when StringsKt.isBlank holds for the item's
                         // own orderId.
-                        if (m2.i_2.l0(orderId)) {
+                        if (StringsKt.isBlank(orderId)) {
                             orderId = kitchenQueueItem.order.id;
                         }
                         intent3.putExtra("order_id", orderId);
@@ -221,14 +228,14 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         PendingIntent activity2 = PendingIntent.getActivity(waiterAlertService, notificationId, intent3, 67108864 | 134217728);
                         StringBuilder sb3 = new StringBuilder();
                         // For example, quantity 2, description Pastel and notes sem cebola give 2x
-                        // Pastel • Obs: sem cebola; notes for which m2.i_2.l0 holds are left out.
+                        // Pastel • Obs: sem cebola; notes for which StringsKt.isBlank holds are left out.
                         sb3.append(kitchenQueueItem.quantity + "x " + kitchenQueueItem.description);
                         String notes = kitchenQueueItem.notes;
-                        if (!m2.i_2.l0(notes)) {
+                        if (!StringsKt.isBlank(notes)) {
                             sb3.append(" • Obs: ".concat(notes));
                         }
                         String text = sb3.toString();
-                        e2.j_2.d(text, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         Intent intent4 = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
                         intent4.setAction("pro.saque.dalvefen.ACTION_DELIVER_ITEM");
                         intent4.putExtra("entity_id", kitchenQueueItem.id);
@@ -254,22 +261,22 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         // also gets the notification id.
                         builder2.b.add(new a1.a_2("Marcar entregue", broadcast2));
                         Notification notification2 = builder2.a();
-                        e2.j_2.d(notification2, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification2, "build(...)");
                         try {
                             new a1.j_2(waiterAlertService).a(notificationId, notification2);
                         } catch (Throwable error2) {
-                            Q1.a_2.b(error2);
+                            ResultKt.createFailure(error2);
                         }
                     }
                 } else {
-                    // ApprovalNeeded is the last accepted event type; anything else throws E0.e_2
+                    // ApprovalNeeded is the last accepted event type; anything else throws NoWhenBranchMatchedException
                     // before handleAlert is reached.
                     if (!(event instanceof ApprovalNeeded)) {
-                        throw new E0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     KitchenQueueItem kitchenQueueItem2 = ((ApprovalNeeded) event).item;
                     String arenaId3 = currentArenaId;
-                    e2.j_2.e(arenaId3, "arenaId");
+                    Intrinsics.checkNotNullParameter(arenaId3, "arenaId");
                     if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb4 = new StringBuilder("approve:");
                         sb4.append(kitchenQueueItem2.id);
@@ -279,7 +286,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         intent5.putExtra("open_tab", "ALERTS");
                         intent5.putExtra("arena_id", arenaId3);
                         String orderId2 = kitchenQueueItem2.orderId;
-                        if (m2.i_2.l0(orderId2)) {
+                        if (StringsKt.isBlank(orderId2)) {
                             orderId2 = kitchenQueueItem2.order.id;
                         }
                         intent5.putExtra("order_id", orderId2);
@@ -290,9 +297,9 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         }
                         PendingIntent activity3 = PendingIntent.getActivity(waiterAlertService, notificationId, intent5, 67108864 | 134217728);
                         String orderedBy = kitchenQueueItem2.orderedBy;
-                        // orderedBy is added after a bullet only when m2.i_2.l0 does not hold for
+                        // orderedBy is added after a bullet only when StringsKt.isBlank does not hold for
                         // it; otherwise the suffix is empty.
-                        String suffix = !m2.i_2.l0(orderedBy) ? " • ".concat(orderedBy) : "";
+                        String suffix = !StringsKt.isBlank(orderedBy) ? " • ".concat(orderedBy) : "";
                         StringBuilder sb5 = new StringBuilder().append(kitchenQueueItem2.quantity).append("x ");
                         String text = A0.W_2.m(sb5, kitchenQueueItem2.description, suffix);
                         Intent intent6 = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
@@ -318,11 +325,11 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         builder3.q = true;
                         builder3.b.add(new a1.a_2("Aprovar pedido", broadcast3));
                         Notification notification3 = builder3.a();
-                        e2.j_2.d(notification3, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification3, "build(...)");
                         try {
                             new a1.j_2(waiterAlertService).a(notificationId, notification3);
                         } catch (Throwable error3) {
-                            Q1.a_2.b(error3);
+                            ResultKt.createFailure(error3);
                         }
                     }
                 }
@@ -381,7 +388,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                             break;
                         }
                         activeOrder = ((TableItem) iterator1.next()).activeOrder;
-                        if (activeOrder == null || !e2.j_2.a(activeOrder.id, orderId)) {
+                        if (activeOrder == null || !Intrinsics.areEqual(activeOrder.id, orderId)) {
                             activeOrder = null;
                         }
                     } while (activeOrder == null);
@@ -389,7 +396,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                         Iterator iterator2 = snapshot.activeOrders.iterator();
                         while (iterator2.hasNext()) {
                             Object candidate = iterator2.next();
-                            if (e2.j_2.a(((ActiveOrder) candidate).id, orderId)) {
+                            if (Intrinsics.areEqual(((ActiveOrder) candidate).id, orderId)) {
                                 found = candidate;
                                 break;
                             }
@@ -440,7 +447,7 @@ public final class WaiterAlertNotifier implements s2.e_2 {
                     }
                     for (TableAlert tableAlert2 : (List<TableAlert>) pendingAlerts) {
                         String alertId = notificationTarget.alertId;
-                        if (alertId != null && !e2.j_2.a(tableAlert2.id, alertId)) {
+                        if (alertId != null && !Intrinsics.areEqual(tableAlert2.id, alertId)) {
                             continue;
                         }
                         Object current3;

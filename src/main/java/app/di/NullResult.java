@@ -4,9 +4,9 @@
  */
 package app.di;
 
-import d2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Fábrica padrão que devolve null. */
 public final class NullResult extends Lambda implements Function0 {

@@ -1,10 +1,11 @@
 /*
  * Event carrying one KitchenQueueItem that needs approval, as a WaiterEvent. Equality, hash and
- * text all come from that item alone, so events whose items match under e2.j_2.a compare equal.
+ * text all come from that item alone, so events whose items match under Intrinsics.areEqual compare equal.
  */
 package app.kitchen;
 
 import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalNeeded implements WaiterEvent {
 
@@ -29,7 +30,7 @@ public final class ApprovalNeeded implements WaiterEvent {
     public final boolean equals(Object other) {
       if (ApprovalNeeded.this != other) {
          if (other instanceof ApprovalNeeded) {
-             if (!e2.j_2.a(ApprovalNeeded.this.item, ((ApprovalNeeded)other).item)) {
+             if (!Intrinsics.areEqual(ApprovalNeeded.this.item, ((ApprovalNeeded)other).item)) {
                  return false;
              }
          } else {

@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CancelOrderContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -23,6 +25,6 @@ public final class CancelOrderContinuation extends W1.c_2 {
       // the other bits untouched.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.cancelOrder(null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CountItemsContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -22,6 +24,6 @@ public final class CountItemsContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Both arguments are null; a non-suspended outcome is wrapped in Q1.m_2.
       Object outcome = this.owner.countItems(null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

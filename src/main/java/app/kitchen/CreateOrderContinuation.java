@@ -5,6 +5,7 @@
 package app.kitchen;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CreateOrderContinuation extends W1.c_2 {
    public Object value;
@@ -25,6 +26,6 @@ public final class CreateOrderContinuation extends W1.c_2 {
       // Both order arguments are passed as null; this object goes last, and a non-suspended
       // outcome is wrapped in Q1.m_2.
       Serializable outcome = (Serializable) this.owner.createOrder(null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

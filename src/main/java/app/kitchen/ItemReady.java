@@ -5,6 +5,7 @@
 package app.kitchen;
 
 import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemReady implements WaiterEvent {
 
@@ -29,7 +30,7 @@ public final class ItemReady implements WaiterEvent {
       // The same instance returns true at once; any object that is not an ItemReady returns false.
       if (ItemReady.this != other) {
          if (other instanceof ItemReady) {
-             if (!e2.j_2.a(ItemReady.this.item, ((ItemReady)other).item)) {
+             if (!Intrinsics.areEqual(ItemReady.this.item, ((ItemReady)other).item)) {
                  return false;
              }
          } else {

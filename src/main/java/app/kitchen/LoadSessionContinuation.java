@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadSessionContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -22,6 +24,6 @@ public final class LoadSessionContinuation extends W1.c_2 {
       // Sets the sign bit of label while leaving its lower bits as they were.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.loadSession(this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

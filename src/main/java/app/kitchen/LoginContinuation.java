@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoginContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -23,6 +25,6 @@ public final class LoginContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Three null arguments, then this object as the continuation.
       Object outcome = this.owner.login(null, null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MarkOrderDeliveredContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -24,6 +26,6 @@ public final class MarkOrderDeliveredContinuation extends W1.c_2 {
       // Re-enters markOrderDelivered with a null argument; unless the outcome is
       // COROUTINE_SUSPENDED it comes back wrapped in Q1.m_2.
       Object outcome = this.owner.markOrderDelivered(null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -5,6 +5,7 @@
 package app.kitchen;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OpenTabContinuation extends W1.c_2 {
    public Object value;
@@ -24,6 +25,6 @@ public final class OpenTabContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // All three arguments are null; this object is passed as the continuation.
       Serializable outcome = (Serializable) this.owner.openTab(null, null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

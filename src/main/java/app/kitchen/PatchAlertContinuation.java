@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PatchAlertContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -23,6 +25,6 @@ public final class PatchAlertContinuation extends W1.c_2 {
       // Re-entered with a null first argument and false for the boolean; a suspended outcome is
       // returned as is.
       Object outcome = this.owner.patchAlert(null, false, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RefreshArenaContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -22,6 +24,6 @@ public final class RefreshArenaContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.refreshArena(null, this);
       // A COROUTINE_SUSPENDED outcome is returned unwrapped; anything else goes into a Q1.m_2.
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -5,6 +5,7 @@
 package app.kitchen;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RegisterTimeClockContinuation extends W1.c_2 {
    public Object value;
@@ -25,6 +26,6 @@ public final class RegisterTimeClockContinuation extends W1.c_2 {
       Serializable outcome = (Serializable) this.owner.registerTimeClock(this);
       // COROUTINE_SUSPENDED passes through unchanged; every other outcome, including null, is
       // wrapped in Q1.m_2.
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SyncStateContinuation extends W1.c_2 {
    public boolean flag;
    public kotlinx.coroutines.sync.Mutex mode;
@@ -24,6 +26,6 @@ public final class SyncStateContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The boolean argument is false on every resume.
       Object outcome = this.owner.syncState(false, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -5,6 +5,7 @@
 package app.kitchen;
 
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableCall implements WaiterEvent {
 
@@ -29,7 +30,7 @@ public final class TableCall implements WaiterEvent {
     public final boolean equals(Object other) {
       if (TableCall.this != other) {
          if (other instanceof TableCall) {
-             if (!e2.j_2.a(TableCall.this.alert, ((TableCall)other).alert)) {
+             if (!Intrinsics.areEqual(TableCall.this.alert, ((TableCall)other).alert)) {
                  return false;
              }
          } else {

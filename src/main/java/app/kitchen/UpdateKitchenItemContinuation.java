@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UpdateKitchenItemContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -22,6 +24,6 @@ public final class UpdateKitchenItemContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The argument is null; the method receives this object as its continuation.
       Object outcome = this.owner.updateKitchenItem(null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

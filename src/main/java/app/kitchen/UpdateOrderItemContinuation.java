@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UpdateOrderItemContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -22,6 +24,6 @@ public final class UpdateOrderItemContinuation extends W1.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The int argument is 0 and the other null; only a suspended outcome escapes unwrapped.
       Object outcome = this.owner.updateOrderItem(0, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.kitchen;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UpdateProfileContinuation extends W1.c_2 {
    public Object value;
    public Object result;
@@ -23,6 +25,6 @@ public final class UpdateProfileContinuation extends W1.c_2 {
       // Called with two null arguments and this object; a suspended outcome is returned as is,
       // anything else is wrapped.
       Object outcome = this.owner.updateProfile(null, null, this);
-      return outcome == V1.a_2.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

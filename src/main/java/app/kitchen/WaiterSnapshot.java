@@ -21,6 +21,8 @@ import pro.saque.dalvefen.data.model.KitchenQueueItem;
 import pro.saque.dalvefen.data.model.KitchenTableRef;
 import pro.saque.dalvefen.data.model.StaffUser;
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaiterSnapshot {
 
@@ -82,20 +84,20 @@ public final class WaiterSnapshot {
 
     /**
      * Stores each argument as given, keeping the list references themselves. Before that it passes
-     * arena, the eight lists and connectionStatus to e2.j_2.e with their field names; user,
+     * arena, the eight lists and connectionStatus to Intrinsics.checkNotNullParameter with their field names; user,
      * cashRegister and lastError are not passed.
      */
     public WaiterSnapshot(boolean authChecked, StaffUser user, ArenaInfo arena, CashRegisterInfo cashRegister, List tables, List standaloneOrders, List categories, List products, List pendingAlerts, List readyItems, List approvalItems, ConnectionStatus connectionStatus, boolean isRefreshing, long lastSyncMillis, String lastError) {
       super();
-      e2.j_2.e(arena, "arena");
-      e2.j_2.e(tables, "tables");
-      e2.j_2.e(standaloneOrders, "standaloneOrders");
-      e2.j_2.e(categories, "categories");
-      e2.j_2.e(products, "products");
-      e2.j_2.e(pendingAlerts, "pendingAlerts");
-      e2.j_2.e(readyItems, "readyItems");
-      e2.j_2.e(approvalItems, "approvalItems");
-      e2.j_2.e(connectionStatus, "connectionStatus");
+      Intrinsics.checkNotNullParameter(arena, "arena");
+      Intrinsics.checkNotNullParameter(tables, "tables");
+      Intrinsics.checkNotNullParameter(standaloneOrders, "standaloneOrders");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(products, "products");
+      Intrinsics.checkNotNullParameter(pendingAlerts, "pendingAlerts");
+      Intrinsics.checkNotNullParameter(readyItems, "readyItems");
+      Intrinsics.checkNotNullParameter(approvalItems, "approvalItems");
+      Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
       this.authChecked = authChecked;
       this.user = user;
       this.arena = arena;
@@ -122,8 +124,8 @@ public final class WaiterSnapshot {
       // Mask bits use copy$default's layout: 1 resets authChecked to false, 0x800 (2048) sets
       // CONNECTING, and 0x4000 (16384) clears lastError to null. Example: mask 0x801 yields false
       // and CONNECTING but keeps the given lastError. Every other field is fixed: no user or
-      // register, a new ArenaInfo, R1.u_2.e for each list, not refreshing, and lastSyncMillis 0.
-      this((mask & 1) != 0 ? false : authChecked, null, new ArenaInfo(), null, R1.u_2.e, R1.u_2.e, R1.u_2.e, R1.u_2.e, R1.u_2.e, R1.u_2.e, R1.u_2.e, (mask & 0x800) != 0 ? ConnectionStatus.CONNECTING : connectionStatus, false, 0L, (mask & 0x4000) != 0 ? null : lastError);
+      // register, a new ArenaInfo, EmptyList.INSTANCE for each list, not refreshing, and lastSyncMillis 0.
+      this((mask & 1) != 0 ? false : authChecked, null, new ArenaInfo(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, (mask & 0x800) != 0 ? ConnectionStatus.CONNECTING : connectionStatus, false, 0L, (mask & 0x4000) != 0 ? null : lastError);
     }
 
     /**
@@ -156,9 +158,9 @@ public final class WaiterSnapshot {
 
     public final boolean isCashRegisterOpen() {
         CashRegisterInfo cashRegister = WaiterSnapshot.this.cashRegister;
-        // A null register gives false; otherwise the register is open only if e2.j_2.a matches its
+        // A null register gives false; otherwise the register is open only if Intrinsics.areEqual matches its
         // status with ABERTO.
-        return cashRegister != null && e2.j_2.a(cashRegister.status, "ABERTO");
+        return cashRegister != null && Intrinsics.areEqual(cashRegister.status, "ABERTO");
     }
 
     // Pending alerts, ready items and approval items; QR-menu approvals for a table that already has an order alert are not counted again.
@@ -193,7 +195,7 @@ public final class WaiterSnapshot {
           for (KitchenQueueItem item : (List<KitchenQueueItem>)approvalItem) {
               // Only CARDAPIO_QR items can be skipped; an item with any other source is always
               // counted.
-              if (e2.j_2.a(item.source, "CARDAPIO_QR")) {
+              if (Intrinsics.areEqual(item.source, "CARDAPIO_QR")) {
                   Iterable alertTables = (Iterable)tableNumbersWithAlerts;
                   // An order with no table gives a null number, which is handed to R1.l_2.X as is.
                   KitchenTableRef table = item.order.table;
@@ -278,17 +280,17 @@ public final class WaiterSnapshot {
          lastError = snapshot.lastError;
       }
 
-      // e2.j_2.e runs on the merged values, and the constructor below runs it again on the same
+      // Intrinsics.checkNotNullParameter runs on the merged values, and the constructor below runs it again on the same
       // ones.
-      e2.j_2.e(arena, "arena");
-      e2.j_2.e(tables, "tables");
-      e2.j_2.e(standaloneOrders, "standaloneOrders");
-      e2.j_2.e(categories, "categories");
-      e2.j_2.e(products, "products");
-      e2.j_2.e(pendingAlerts, "pendingAlerts");
-      e2.j_2.e(readyItems, "readyItems");
-      e2.j_2.e(approvalItems, "approvalItems");
-      e2.j_2.e(connectionStatus, "connectionStatus");
+      Intrinsics.checkNotNullParameter(arena, "arena");
+      Intrinsics.checkNotNullParameter(tables, "tables");
+      Intrinsics.checkNotNullParameter(standaloneOrders, "standaloneOrders");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(products, "products");
+      Intrinsics.checkNotNullParameter(pendingAlerts, "pendingAlerts");
+      Intrinsics.checkNotNullParameter(readyItems, "readyItems");
+      Intrinsics.checkNotNullParameter(approvalItems, "approvalItems");
+      Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
       // Always a new object; the given snapshot, whose fields are final, is left as it was.
       return new WaiterSnapshot(authChecked, user, arena, cashRegister, tables, standaloneOrders, categories, products, pendingAlerts, readyItems, approvalItems, connectionStatus, isRefreshing, lastSyncMillis, lastError);
    }
@@ -337,43 +339,43 @@ public final class WaiterSnapshot {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.user, snapshot.user)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.user, snapshot.user)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.arena, snapshot.arena)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.arena, snapshot.arena)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.cashRegister, snapshot.cashRegister)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.cashRegister, snapshot.cashRegister)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.tables, snapshot.tables)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.tables, snapshot.tables)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.standaloneOrders, snapshot.standaloneOrders)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.standaloneOrders, snapshot.standaloneOrders)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.categories, snapshot.categories)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.categories, snapshot.categories)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.products, snapshot.products)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.products, snapshot.products)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.pendingAlerts, snapshot.pendingAlerts)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.pendingAlerts, snapshot.pendingAlerts)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.readyItems, snapshot.readyItems)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.readyItems, snapshot.readyItems)) {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.approvalItems, snapshot.approvalItems)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.approvalItems, snapshot.approvalItems)) {
                  return false;
              }
 
@@ -389,7 +391,7 @@ public final class WaiterSnapshot {
                  return false;
              }
 
-             if (!e2.j_2.a(WaiterSnapshot.this.lastError, snapshot.lastError)) {
+             if (!Intrinsics.areEqual(WaiterSnapshot.this.lastError, snapshot.lastError)) {
                  return false;
              }
          } else {

@@ -7,8 +7,10 @@ package app.lists;
 import java.util.List;
 
 import app.order.ui.ListItemAccessor;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemLambda extends e2.k_2 implements d2.c_2 {
+public final class ListItemLambda extends Lambda implements Function1 {
     public final ListItemAccessor accessor;
 
     public ListItemLambda(int kind, List items) {
@@ -17,7 +19,7 @@ public final class ListItemLambda extends e2.k_2 implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
-        return this.accessor.h(index);
+    public final Object invoke(Object index) {
+        return this.accessor.invoke(index);
     }
 }

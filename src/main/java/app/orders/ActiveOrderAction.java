@@ -6,9 +6,10 @@ package app.orders;
 import actions.BoundAction;
 
 import pro.saque.dalvefen.data.model.ActiveOrder;
+import kotlin.jvm.functions.Function1;
 
 public final class ActiveOrderAction extends BoundAction {
-    public ActiveOrderAction(d2.c_2 onSelect, int kind, ActiveOrder order) {
+    public ActiveOrderAction(Function1 onSelect, int kind, ActiveOrder order) {
         super(onSelect, kind, order);
     }
 }

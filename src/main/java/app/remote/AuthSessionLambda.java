@@ -12,10 +12,10 @@ import app.api.OrderApiClient;
 import kotlin.Result.Failure;
 import interop.ResultBox;
 import kotlin.ResultKt;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.io.CloseableKt;
@@ -53,7 +53,7 @@ public final class AuthSessionLambda extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        return ((AuthSessionLambda) create((Continuation) obj1, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AuthSessionLambda) create((Continuation) obj1, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

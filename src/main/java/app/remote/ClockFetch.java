@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import pro.saque.dalvefen.data.model.ClockResponse;
 import pro.saque.dalvefen.data.model.ErrorBody;
+import kotlin.ResultKt;
 
 public final class ClockFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -48,7 +49,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             // chooseClient gets both this$0 and request, and request is passed again to b; the
@@ -70,7 +71,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                     try {
                         parsed = (ErrorBody) json.a(string, ErrorBody.Companion.serializer());
                     } catch (Throwable th) {
-                        parsed = Q1.a_2.b(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     int statusCode = response.code();
@@ -83,7 +84,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                     }
                     // The early return still runs the finally, so the response is closed; detail
                     // stays null when there was no usable error body.
-                    return interop.ResultBox.box(Q1.a_2.b(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
+                    return interop.ResultBox.box(ResultKt.createFailure(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
                 result = json.a(string, ClockResponse.Companion.serializer());
             } catch (Throwable th) {

@@ -1,7 +1,7 @@
 /*
  * Sends one HTTP call whose success carries no data and reports the outcome wrapped in Q1.m_2. g
  * starts a fresh copy from i bound to the scope and continuation. In k, a success status yields
- * Q1.z_2.a, and a failed status yields an ApiException with the server's message or a generic one.
+ * Unit.INSTANCE, and a failed status yields an ApiException with the server's message or a generic one.
  * Other exceptions become StringTemplate.error values, except cancellation, which is rethrown.
  */
 package app.remote;
@@ -13,8 +13,12 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 import pro.saque.dalvefen.data.model.ErrorBody;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
+public final class ConfirmActionSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final OrderApiClient client;
     public final okhttp3.Request request;
@@ -26,9 +30,9 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        return ((ConfirmActionSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
+        return ((ConfirmActionSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
     public final Object k(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        Q1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             // The response exposes the status code as h, the body as k and the success flag as
@@ -71,7 +75,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
                         D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
                         decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
                     } catch (Throwable decodeError) {
-                        decoded = Q1.a_2.b(decodeError);
+                        decoded = ResultKt.createFailure(decodeError);
                     }
                     // A Q1.l_2 from the catch leaves errorBody null, so the status code alone
                     // drives the message.
@@ -80,14 +84,14 @@ public final class ConfirmActionSuspend extends W1.i_2 implements d2.e_2 {
                     String message = errorBody != null ? errorBody.message : null;
                     // Every status shares one fallback. For example, 409 with no server text gives
                     // "Erro no servidor (409).".
-                    if (message == null || m2.i_2.l0(message)) {
+                    if (message == null || StringsKt.isBlank(message)) {
                         message = "Erro no servidor (" + code + ").";
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return interop.ResultBox.box(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(ResultKt.createFailure(apiException));
                 }
                 // On success the body text is read but never parsed.
-                result = Q1.z_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 failure = th;
                 throw th;

@@ -15,8 +15,12 @@ import java.util.concurrent.CancellationException;
 
 import pro.saque.dalvefen.data.model.CreateOrderResponse;
 import pro.saque.dalvefen.data.model.ErrorBody;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
+public final class CreateOrderSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
     /**
      * Only copies made by i set this, and k never reads it.
      */
@@ -31,11 +35,11 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each start runs on a new copy, so the shared client and request are reused without
         // touching this instance's scope.
-        return ((CreateOrderSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
+        return ((CreateOrderSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
     public final Object k(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        Q1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             // The response's h is the status code, k the optional body and b() the success flag.
@@ -79,7 +83,7 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                     try {
                         decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
                     } catch (Throwable decodeError) {
-                        decoded = Q1.a_2.b(decodeError);
+                        decoded = ResultKt.createFailure(decodeError);
                     }
                     // Whatever the catch stored is tested against Q1.l_2. A match leaves errorBody
                     // null, so an unreadable error body falls back to the status code instead of
@@ -87,10 +91,10 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
-                    // Server text is kept unless it is null or m2.i_2.l0 accepts it. Otherwise the
+                    // Server text is kept unless it is null or StringsKt.isBlank accepts it. Otherwise the
                     // status picks a fixed message: for example, 401 asks for a new login, 404
                     // says the record was not found, and 500 gives "Erro no servidor (500).".
-                    if (message == null || m2.i_2.l0(message)) {
+                    if (message == null || StringsKt.isBlank(message)) {
                         if (code == 401) {
                             message = "Sessão expirada. Faça login novamente.";
                         } else if (code == 409) {
@@ -104,7 +108,7 @@ public final class CreateOrderSuspend extends W1.i_2 implements d2.e_2 {
                         }
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return interop.ResultBox.box(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(ResultKt.createFailure(apiException));
                 }
                 // If a success body does not decode, the exception reaches the generic catch and
                 // yields code -1.

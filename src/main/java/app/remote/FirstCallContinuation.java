@@ -5,6 +5,7 @@
 package app.remote;
 
 import app.api.OrderApiClient;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FirstCallContinuation extends W1.c_2 {
     public int state;
@@ -23,7 +24,7 @@ public final class FirstCallContinuation extends W1.c_2 {
         this.state |= Integer.MIN_VALUE;
         final Object o = this.service.executeRequest(null, this);
         // A suspension marker goes up unchanged, so the caller suspends too.
-        if (o == V1.a_2.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return interop.ResultBox.box(o);

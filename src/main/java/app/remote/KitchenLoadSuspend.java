@@ -14,8 +14,12 @@ import java.util.concurrent.CancellationException;
 
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.KitchenResponse;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
+public final class KitchenLoadSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
     /**
      * Written only on copies created by i and never read by k.
      */
@@ -30,11 +34,11 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Starting on a new copy keeps the shared client and request but gives each run its own
         // scope.
-        return ((KitchenLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
+        return ((KitchenLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +52,7 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
     public final Object k(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        Q1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             // In the response, h holds the status code, k the nullable body and b() whether the
@@ -77,17 +81,17 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
                     try {
                         decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
                     } catch (Throwable decodeError) {
-                        decoded = Q1.a_2.b(decodeError);
+                        decoded = ResultKt.createFailure(decodeError);
                     }
                     // If the catch stored a Q1.l_2, errorBody becomes null and the status code
                     // decides the message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;
-                    // Null text or text that m2.i_2.l0 accepts is replaced by a status-specific
+                    // Null text or text that StringsKt.isBlank accepts is replaced by a status-specific
                     // message. For example, 403 yields the no-permission text and 502 yields "Erro
                     // no servidor (502).".
-                    if (message == null || m2.i_2.l0(message)) {
+                    if (message == null || StringsKt.isBlank(message)) {
                         if (code == 401) {
                             message = "Sessão expirada. Faça login novamente.";
                         } else if (code == 409) {
@@ -101,7 +105,7 @@ public final class KitchenLoadSuspend extends W1.i_2 implements d2.e_2 {
                         }
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return interop.ResultBox.box(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(ResultKt.createFailure(apiException));
                 }
                 // A body that fails to decode as KitchenResponse ends in the generic catch with
                 // code -1.

@@ -14,8 +14,12 @@ import java.util.concurrent.CancellationException;
 
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.PdvResponse;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
+public final class PdvLoadSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
     /**
      * Only set on copies from i, and k ignores it.
      */
@@ -30,10 +34,10 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Using a new copy per start shares client and request while keeping the scope per run.
-        return ((PdvLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Q1.z_2.a);
+        return ((PdvLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
     public final Object k(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        Q1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             // The response's h is the status code, k the possibly null body and b() the success
@@ -76,7 +80,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                     try {
                         decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
                     } catch (Throwable decodeError) {
-                        decoded = Q1.a_2.b(decodeError);
+                        decoded = ResultKt.createFailure(decodeError);
                     }
                     // A Q1.l_2 from the catch makes errorBody null, so an undecodable error body
                     // still leads to a status-based message.
@@ -86,7 +90,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                     // When the server gives no usable text, 409 yields the conflict-retry message,
                     // 404 the not-found one, and an unlisted code such as 503 gives "Erro no
                     // servidor (503).".
-                    if (message == null || m2.i_2.l0(message)) {
+                    if (message == null || StringsKt.isBlank(message)) {
                         if (code == 401) {
                             message = "Sessão expirada. Faça login novamente.";
                         } else if (code == 409) {
@@ -100,7 +104,7 @@ public final class PdvLoadSuspend extends W1.i_2 implements d2.e_2 {
                         }
                     }
                     ApiException apiException = new ApiException(code, message, errorBody != null ? errorBody.detail : null);
-                    return interop.ResultBox.box(Q1.a_2.b(apiException));
+                    return interop.ResultBox.box(ResultKt.createFailure(apiException));
                 }
                 // If this decode fails, the exception reaches the outer catch and produces code
                 // -1.

@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.PixResponse;
+import kotlin.ResultKt;
 
 public final class PixFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -48,7 +49,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             // Both clients feed chooseClient, and request goes on to b as well; everything read
@@ -71,7 +72,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
                     try {
                         parsed = (ErrorBody) json.a(string, ErrorBody.Companion.serializer());
                     } catch (Throwable th) {
-                        parsed = Q1.a_2.b(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     int statusCode = response.code();
@@ -84,7 +85,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
                     }
                     // This is returned from within the inner try, so closeFinally still runs
                     // before the value leaves.
-                    return interop.ResultBox.box(Q1.a_2.b(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
+                    return interop.ResultBox.box(ResultKt.createFailure(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
                 result = json.a(string, PixResponse.Companion.serializer());
             } catch (Throwable th) {

@@ -13,7 +13,7 @@ import app.api.OrderApiClient;
 
 import okhttp3.ResponseBody;
 
-import d2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import D2.c_2;
 import kotlinx.serialization.json.Json;
@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
 
 import W1.SuspendLambda;
 
-public final class PixResponseSuspend extends SuspendLambda implements Function2 {
+public final class PixResponseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Receptor CoroutineScope do bloco. */
     public Object scope;
     /**

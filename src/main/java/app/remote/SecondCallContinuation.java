@@ -5,6 +5,7 @@
 package app.remote;
 
 import app.api.OrderApiClient;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SecondCallContinuation extends W1.c_2 {
     public int state;
@@ -24,7 +25,7 @@ public final class SecondCallContinuation extends W1.c_2 {
         this.state |= Integer.MIN_VALUE;
         final Object fetchKitchenOrders = this.service.fetchKitchenOrders(this);
         // A suspension marker is passed up untouched so the caller suspends as well.
-        if (fetchKitchenOrders == V1.a_2.COROUTINE_SUSPENDED) {
+        if (fetchKitchenOrders == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchKitchenOrders;
         }
         return interop.ResultBox.box(fetchKitchenOrders);

@@ -5,6 +5,7 @@
 package app.remote;
 
 import app.api.OrderApiClient;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThirdCallContinuation extends W1.c_2 {
     public int state;
@@ -24,7 +25,7 @@ public final class ThirdCallContinuation extends W1.c_2 {
         this.state |= Integer.MIN_VALUE;
         final Object fetchPosStatus = this.service.fetchPosStatus(this);
         // The suspension marker is returned as is, so the caller suspends as well.
-        if (fetchPosStatus == V1.a_2.COROUTINE_SUSPENDED) {
+        if (fetchPosStatus == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchPosStatus;
         }
         return interop.ResultBox.box(fetchPosStatus);

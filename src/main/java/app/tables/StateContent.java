@@ -4,7 +4,10 @@
  */
 package app.tables;
 
-public final class StateContent implements d2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateContent implements Function2 {
     public final O.a0_2 showSearch;
     public final int kind;
 
@@ -14,11 +17,11 @@ public final class StateContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         boolean open = (Boolean) this.showSearch.getValue();
         n0.f_2 icon = new n0.e_2(open ? "Rounded.Close" : "Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         K.g0_2.b(icon, open ? "Fechar busca" : "Buscar mesa", null, 0L, composer, 0, 12);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package app.tables;
 
 import alerts.TextValueSetter;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements d2.c_2 {
+public final class StateUpdater implements Function1 {
     public final TextValueSetter setter;
 
     public StateUpdater(O.a0_2 state, int kind) {
@@ -13,7 +14,7 @@ public final class StateUpdater implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         return this.setter.invoke(text);
     }
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in for a Compose internal that only decompiled library code references (text field key input).
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s0_2 {
     public LayoutSource a;
     public O0.z_2 c;
@@ -10,7 +12,7 @@ public final class s0_2 {
     public B.I0_2 h;
     public B.M_2 i;
     public KeyMapping j;
-    public d2.c_2 k;
+    public Function1 k;
 
     public void a(java.util.List commands) {
         throw new UnsupportedOperationException();

@@ -4,6 +4,7 @@ package K;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class i1 {
     private final O.h0_2 current = O.d_2.K(null, null);
@@ -16,7 +17,7 @@ public final class i1 {
                 if (current.getValue() == visuals) current.setValue(null);
             }, visuals.duration == 0 ? 4000 : 10000);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The message that shows now, or null. */

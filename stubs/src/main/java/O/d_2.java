@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** Updater.set: applies the setter to the current node. */
     public static void S(p_2 composer, z0.h_2 setter, Object value) {
-        setter.g(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** updateChangedFlags. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements d2.e_2, d2.f_2, d2.g {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     /** The block: a kotlin Function2 (composer, changed), Function3 (p1, composer, changed) or Function4. */
     public Object lambda;
@@ -24,7 +24,7 @@ public class a_2 implements d2.e_2, d2.f_2, d2.g {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((O.p_2) composer).startGroup(key);
         Object result = ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
         ((O.p_2) composer).endGroup();
@@ -33,7 +33,7 @@ public class a_2 implements d2.e_2, d2.f_2, d2.g {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((O.p_2) composer).startGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, composer, changed);
         ((O.p_2) composer).endGroup();
@@ -42,7 +42,7 @@ public class a_2 implements d2.e_2, d2.f_2, d2.g {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((O.p_2) composer).startGroup(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, composer, changed);
         ((O.p_2) composer).endGroup();
@@ -50,6 +50,6 @@ public class a_2 implements d2.e_2, d2.f_2, d2.g {
     }
 
     public final Object e(Object p1, Object p2, O.p_2 composer, int changed) {
-        return d(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in for a Compose internal that only decompiled library code references (BlockGraphicsLayerModifier).
 package graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockLayerNode {
-    public d2.c_2 layerBlock;
+    public Function1 layerBlock;
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in for a Compose internal that only decompiled library code references (graphics layer node).
 package graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SimpleLayerNode {
-    public d2.c_2 layerUpdater;
+    public Function1 layerUpdater;
 }

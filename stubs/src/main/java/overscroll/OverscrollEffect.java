@@ -1,6 +1,8 @@
 // Compile-only stand-in for a Compose internal that only decompiled library code references (OverscrollEffect).
 package overscroll;
 
+import kotlin.jvm.functions.Function1;
+
 public interface OverscrollEffect {
-    long applyToScroll(long delta, int source, d2.c_2 performScroll);
+    long applyToScroll(long delta, int source, Function1 performScroll);
 }

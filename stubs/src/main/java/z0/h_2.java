@@ -2,5 +2,7 @@
 // and value) under an obfuscated name.
 package z0;
 
-public interface h_2 extends d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2 {
 }

@@ -5,6 +5,7 @@ package z0;
 import standin.compose.Layout;
 import standin.compose.Mod;
 import standin.compose.UiNode;
+import kotlin.Unit;
 
 public final class i_2 {
     /** Constructor: a layout node; SetMeasurePolicy gives it its kind. */
@@ -26,7 +27,7 @@ public final class i_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return new UiNode("layout");
         }
     }
@@ -39,13 +40,13 @@ public final class i_2 {
         }
 
         @Override
-        public Object g(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             if (what == 0) {
                 Mod.apply(value, (UiNode) node);
             } else if (what == 2 && value instanceof Layout) {
                 ((UiNode) node).kind = ((Layout) value).layoutKind();
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

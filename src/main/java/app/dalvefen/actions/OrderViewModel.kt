@@ -81,7 +81,7 @@ class OrderViewModel(@JvmField val context: SaqueProDalvefenApp) : ViewModel() {
 
     fun login(user: String, password: String, serverAddress: String, shortAddress: String) {
         LoginAction(4, 0, OrderViewModel::class.java, this, "login", LOGIN_SIGNATURE)
-            .d(user, password, serverAddress, shortAddress)
+            .invoke(user, password, serverAddress, shortAddress)
     }
 
     fun refresh() {
@@ -269,7 +269,7 @@ class OrderViewModel(@JvmField val context: SaqueProDalvefenApp) : ViewModel() {
     }
 
     private fun dispatch(case: Int, name: String, argument: Any?): Any? =
-        ActionDispatcher(1, this, OrderViewModel::class.java, name, name, 0, case).h(argument)
+        ActionDispatcher(1, this, OrderViewModel::class.java, name, name, 0, case).invoke(argument)
 
     private companion object {
         const val LOGIN_SIGNATURE = "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"

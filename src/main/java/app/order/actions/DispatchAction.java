@@ -7,8 +7,10 @@ package app.order.actions;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements d2.a_2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,17 +22,17 @@ public final class DispatchAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5: {
                 Context context = (Context) this.first;
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("Pix", (String) this.second));
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((O.a0_2) this.second).setValue(this.first);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

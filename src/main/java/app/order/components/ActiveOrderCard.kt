@@ -11,18 +11,18 @@ import pro.saque.dalvefen.data.model.TableItem
 import standin.compose.Mod
 import standin.compose.Ui
 
-fun TitleRow(title: String, selected: Boolean, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+fun TitleRow(title: String, selected: Boolean, onClick: () -> Any?, composer: O.p_2, changed: Int) {
     Ui.Tab(composer, selected, onClick, null, true, title)
 }
 
-fun TableCard(table: TableItem, size: Float, onClick: d2.a_2, composer: O.p_2, changed: Int) {
+fun TableCard(table: TableItem, size: Float, onClick: () -> Any?, composer: O.p_2, changed: Int) {
     screens.TableItemCard(table, size, onClick, composer, changed)
 }
 
 fun PaymentSection(
     snapshot: WaiterSnapshot, areaFilter: String, statusFilter: TableStatusFilter, soundEnabled: Boolean,
-    onAreaFilter: d2.c_2, onStatusFilter: d2.c_2, onToggleSound: d2.a_2, onRefresh: d2.a_2, onTableClicked: d2.c_2,
-    onOrderClicked: d2.c_2, onNewOrder: d2.a_2, content: d2.e_2, overlay: W.a_2, composer: O.p_2, changed: Int, changed1: Int,
+    onAreaFilter: (Any?) -> Any?, onStatusFilter: (Any?) -> Any?, onToggleSound: () -> Any?, onRefresh: () -> Any?, onTableClicked: (Any?) -> Any?,
+    onOrderClicked: (Any?) -> Any?, onNewOrder: () -> Any?, content: (Any?, Any?) -> Any?, overlay: W.a_2, composer: O.p_2, changed: Int, changed1: Int,
 ) {
     tables.TablesScreen(
         snapshot, areaFilter, statusFilter, soundEnabled, onAreaFilter, onStatusFilter, onToggleSound, onRefresh, onTableClicked,

@@ -3,7 +3,7 @@
  * holding a tinted icon and a short label, and every other kind shows a speaker icon. In both
  * branches isDelivery picks the wording, and in the icon branch it also picks the shape and
  * colour. Both branches take the first argument as an O.p_2 and read the second as a Number mask,
- * and both return Q1.z_2.a. OrderItemRowLambda creates it with kind 0 and a flag that is true only
+ * and both return Unit.INSTANCE. OrderItemRowLambda creates it with kind 0 and a flag that is true only
  * when the item status is "PRONTO".
  */
 package app.order.ui;
@@ -11,8 +11,11 @@ package app.order.ui;
 import K.B1_2;
 
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionBarLambda implements d2.e_2 {
+public final class ActionBarLambda implements Function2 {
     /**
      * Selects the branch in g. Only 0 gives the label row, and any other value, not just 1, falls
      * to the sound icon.
@@ -31,12 +34,12 @@ public final class ActionBarLambda implements d2.e_2 {
     }
 
     /**
-     * Called with the composer and a change mask. Every path returns the same Q1.z_2.a, so the
+     * Called with the composer and a change mask. Every path returns the same Unit.INSTANCE, so the
      * caller learns nothing from the result beyond completion.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Q1.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = isDelivery;
         switch (kind) {
             case 0:
@@ -79,9 +82,9 @@ public final class ActionBarLambda implements d2.e_2 {
                         O.d_2.S(composer, z0.i_2.d, localMap);
                         z0.h_2 setKeyHash = z0.i_2.f;
                         // The key hash is written only when a node was just created or when
-                        // e2.j_2.a reports that the value stored in composer.K() differs, so a
+                        // Intrinsics.areEqual reports that the value stored in composer.K() differs, so a
                         // reused node with an unchanged hash is left alone.
-                        if (composer.O_3 || !e2.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A0.W_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.S(composer, z0.i_2.c, materializedModifier);

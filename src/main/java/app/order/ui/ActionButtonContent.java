@@ -11,8 +11,10 @@ import K.B1_2;
 import K.I0_2;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonContent implements d2.f_2 {
+public final class ActionButtonContent implements Function3 {
     public final int variant;
     /**
      * In variants 0 and 1 this picks the label text. In the default variant it picks between the
@@ -26,7 +28,7 @@ public final class ActionButtonContent implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 final O.p_2 composer = (O.p_2) obj2;
@@ -43,7 +45,7 @@ public final class ActionButtonContent implements d2.f_2 {
                     B1_2.b(label, null, 0L, O2.m_2.A(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131030);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final O.p_2 composer = (O.p_2) obj2;
@@ -54,7 +56,7 @@ public final class ActionButtonContent implements d2.f_2 {
                     B1_2.b(this.isApproval ? "Voltar \u00e0 conta" : "Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final O.p_2 composer = (O.p_2) obj2;
@@ -75,7 +77,7 @@ public final class ActionButtonContent implements d2.f_2 {
                             null, composer, 199686, 0, 131030);
                     composer.p(false);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

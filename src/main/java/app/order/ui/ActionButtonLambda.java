@@ -5,8 +5,9 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.OrderItem;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonLambda implements d2.e_2 {
+public final class ActionButtonLambda implements Function2 {
     public final OrderItemRow content;
 
     public ActionButtonLambda(OrderItem item, int kind) {
@@ -14,7 +15,7 @@ public final class ActionButtonLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.g(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

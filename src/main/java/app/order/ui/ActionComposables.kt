@@ -12,8 +12,8 @@ object ActionComposables {
     /** The [item]'s button, enabled unless [busy]. */
     @JvmStatic
     fun ActionBar(
-        item: ActionItem, selected: Boolean, busy: Boolean, onAction: d2.c_2, onClick: d2.a_2, onLongClick: d2.a_2,
-        onSecondaryClick: d2.a_2, composer: O.p_2, changed: Int,
+        item: ActionItem, selected: Boolean, busy: Boolean, onAction: (Any?) -> Any?, onClick: () -> Any?, onLongClick: () -> Any?,
+        onSecondaryClick: () -> Any?, composer: O.p_2, changed: Int,
     ) {
         Ui.Button(composer, onClick, null, !busy, item.label)
     }
@@ -26,7 +26,7 @@ object ActionComposables {
     /** A row showing [label] that runs [onClick] when tapped. */
     @JvmStatic
     fun SectionRow(
-        titleRes: Int, iconRes: Int, textRes: Int, bold: Boolean, label: String, onClick: d2.a_2, onLongClick: d2.a_2,
+        titleRes: Int, iconRes: Int, textRes: Int, bold: Boolean, label: String, onClick: () -> Any?, onLongClick: () -> Any?,
         composer: O.p_2, changed: Int,
     ) {
         Ui.Row(composer, Mod.clickable(a0.n_2.a, onClick, true), slot { c -> Ui.Text(c, label, null) })

@@ -4,7 +4,7 @@
  * change flags and B() allow it. Otherwise it opens brackets with Y(), sets them through O.d_2.S,
  * adds text or child calls, and closes each bracket with p(true). Text comes from the order's
  * code, label and totals, and amounts pass through OrderUtils.formatCurrency. Every call returns
- * the same Q1.z_2.a value, whichever branch ran.
+ * the same Unit.INSTANCE value, whichever branch ran.
  */
 package app.order.ui;
 
@@ -21,9 +21,13 @@ import pro.saque.dalvefen.data.model.ActiveOrder;
 import pro.saque.dalvefen.data.model.OrderTotals;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 // Composable content slots of an active order, selected by kind.
-public final class ActiveOrderContent implements d2.e_2 {
+public final class ActiveOrderContent implements Function2 {
     /**
      * Selects the branch in g: 0 is the dialog title, 1 the bare order number and 2 the totals
      * row; any other value, negatives included, falls to the card summary.
@@ -48,7 +52,7 @@ public final class ActiveOrderContent implements d2.e_2 {
      * Number throws ClassCastException.
      */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
         case 0: {
             // Dialog title: heading above the order number
@@ -82,9 +86,9 @@ public final class ActiveOrderContent implements d2.e_2 {
                 O.d_2.S($composer, z0.i_2.e, columnMeasurePolicy);
                 O.d_2.S($composer, z0.i_2.d, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                // A0.W_2.q runs when O_3 is true or when e2.j_2.a reports false for K() and the
+                // A0.W_2.q runs when O_3 is true or when Intrinsics.areEqual reports false for K() and the
                 // captured hash; otherwise it is not called.
-                if ($composer.O_3 || !e2.j_2.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, z0.i_2.c, materializedModifier);
@@ -102,7 +106,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 // one p(true).
                 $composer.p(true);
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             // Order number as a single text
@@ -119,7 +123,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 B1_2.b(code, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 6, 2), accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 432, 0, 65528);
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             // Row with total, paid and remaining amounts
@@ -146,7 +150,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 O.d_2.S($composer, z0.i_2.e, rowMeasurePolicy);
                 O.d_2.S($composer, z0.i_2.d, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                if ($composer.O_3 || !e2.j_2.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, z0.i_2.c, materializedModifier);
@@ -159,7 +163,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 OrderComposables.LabeledValueText("Restante", OrderUtils.formatCurrency(totals.remainingCents), ColorTokens.remainingColor, $composer, 390);
                 $composer.p(true);
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             // Card summary: code row with badge, order label and remaining amount
@@ -195,7 +199,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 z0.h_2 setLocalMap = z0.i_2.d;
                 O.d_2.S($composer, setLocalMap, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                if ($composer.O_3 || !e2.j_2.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 z0.h_2 setModifier = z0.i_2.c;
@@ -219,7 +223,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 }
                 O.d_2.S($composer, setMeasurePolicy, rowMeasurePolicy);
                 O.d_2.S($composer, setLocalMap, rowLocalMap);
-                if ($composer.O_3 || !e2.j_2.a($composer.K(), rowKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                     A0.W_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, setModifier, materializedRowModifier);
@@ -237,7 +241,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 }
                 O.d_2.S($composer, setMeasurePolicy, codeRowMeasurePolicy);
                 O.d_2.S($composer, setLocalMap, codeRowLocalMap);
-                if ($composer.O_3 || !e2.j_2.a($composer.K(), codeRowKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), codeRowKeyHash)) {
                     A0.W_2.q(codeRowKeyHash, $composer, codeRowKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, setModifier, materializedCodeRowModifier);
@@ -265,7 +269,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 String label = activeOrder.label;
                 // The fallback uses plain concatenation, so code 42 gives "Comanda #42", drawn at
                 // size 14 in titleColor with the same weight as the code.
-                B1_2.b(m2.i_2.l0(label) ? "Comanda #" + activeOrder.code : label, null, titleColor, O2.m_2.A(14), null, labelWeight, null, 0L,
+                B1_2.b(StringsKt.isBlank(label) ? "Comanda #" + activeOrder.code : label, null, titleColor, O2.m_2.A(14), null, labelWeight, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, $composer, 200064, 3120, 120786);
                 // Size 15 with N0.z_2.m, the same weight the dialog heading uses.
                 String remaining = OrderUtils.formatCurrency(activeOrder.totals.remainingCents);
@@ -275,7 +279,7 @@ public final class ActiveOrderContent implements d2.e_2 {
                 // Closes the outer column, the first bracket opened in this branch.
                 $composer.p(true);
             }
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -11,19 +11,24 @@ import java.util.List;
 import app.alert.OrderComposables;
 import app.orders.ActiveOrderAction;
 import pro.saque.dalvefen.data.model.ActiveOrder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ActiveOrderItemContent extends e2.k_2 implements d2.g {
-    public final d2.c_2 $onSelect;
+public final class ActiveOrderItemContent extends Lambda implements Function4 {
+    public final Function1 $onSelect;
     public final List $orders;
 
-    public ActiveOrderItemContent(List orders, d2.c_2 onSelect) {
+    public ActiveOrderItemContent(List orders, Function1 onSelect) {
         super(4);
         this.$orders = orders;
         this.$onSelect = onSelect;
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         w.j_2 itemScope = (w.j_2) scope;
         int i = ((Number) index).intValue();
         O.p_2 composer = (O.p_2) composerArg;
@@ -43,7 +48,7 @@ public final class ActiveOrderItemContent extends e2.k_2 implements d2.g {
             ActiveOrder activeOrder = (ActiveOrder) this.$orders.get(i);
             composer.U(-686086099);
             composer.U(-299222850);
-            d2.c_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // The action is rebuilt when onSelect changes or composer.h reports a different order,
             // and it is reused otherwise.
             boolean invalid = composer.f(onSelect) | composer.h(activeOrder);
@@ -52,7 +57,7 @@ public final class ActiveOrderItemContent extends e2.k_2 implements d2.g {
                 remembered = new ActiveOrderAction(onSelect, 5, activeOrder);
                 composer.e0(remembered);
             }
-            d2.a_2 onClick = (d2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             ActiveOrder.Companion companion = ActiveOrder.Companion;
             OrderComposables.ActiveOrderCard(activeOrder, onClick, composer, 8);
@@ -60,6 +65,6 @@ public final class ActiveOrderItemContent extends e2.k_2 implements d2.g {
         } else {
             composer.P();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.ActiveOrder;
+import kotlin.jvm.functions.Function3;
 
-public final class ActiveOrderItemLambda implements d2.f_2 {
+public final class ActiveOrderItemLambda implements Function3 {
     public final OrderActionBarContent content;
 
     public ActiveOrderItemLambda(ActiveOrder order, int variant) {
@@ -14,7 +15,7 @@ public final class ActiveOrderItemLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return this.content.f(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

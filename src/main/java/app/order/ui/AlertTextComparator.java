@@ -9,6 +9,7 @@ import java.util.Comparator;
 
 import pro.saque.dalvefen.data.model.OrderItem;
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertTextComparator implements Comparator {
     public final int sortKind;
@@ -28,12 +29,12 @@ public final class AlertTextComparator implements Comparator {
                 String str = this.query;
                 // a.a_2.q receives second's result before first's. Passing an object of the other
                 // type throws ClassCastException.
-                yield a.a_2.q(e2.j_2.a(tableName, str), e2.j_2.a(((TableAlert) first).tableName, str));
+                yield a.a_2.q(Intrinsics.areEqual(tableName, str), Intrinsics.areEqual(((TableAlert) first).tableName, str));
             }
             default -> {
                 String name = ((OrderItem) second).name;
                 String str2 = this.query;
-                yield a.a_2.q(e2.j_2.a(name, str2), e2.j_2.a(((OrderItem) first).name, str2));
+                yield a.a_2.q(Intrinsics.areEqual(name, str2), Intrinsics.areEqual(((OrderItem) first).name, str2));
             }
         };
     }

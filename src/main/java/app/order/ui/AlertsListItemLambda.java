@@ -13,18 +13,22 @@ import app.dalvefen.actions.CartEntry;
 import app.order.actions.DispatchAction;
 import pro.saque.dalvefen.data.model.ProductItem;
 import standin.compose.Ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class AlertsListItemLambda extends e2.k_2 implements d2.g {
+public final class AlertsListItemLambda extends Lambda implements Function4 {
     public final List products;
     public final Map cart;
-    public final d2.c_2 imageUrl;
+    public final Function1 imageUrl;
     public final boolean busy;
     public final boolean cartLocked;
-    public final d2.c_2 onIncrement;
-    public final d2.c_2 onDecrement;
+    public final Function1 onIncrement;
+    public final Function1 onDecrement;
     public final O.a0_2 noteProduct;
 
-    public AlertsListItemLambda(List products, Map cart, d2.c_2 imageUrl, boolean busy, boolean cartLocked, d2.c_2 onIncrement, d2.c_2 onDecrement, O.a0_2 noteProduct) {
+    public AlertsListItemLambda(List products, Map cart, Function1 imageUrl, boolean busy, boolean cartLocked, Function1 onIncrement, Function1 onDecrement, O.a0_2 noteProduct) {
         super(4);
         this.products = products;
         this.cart = cart;
@@ -37,13 +41,13 @@ public final class AlertsListItemLambda extends e2.k_2 implements d2.g {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ProductItem product = (ProductItem) this.products.get(((Number) index).intValue());
         CartEntry entry = (CartEntry) this.cart.get(product.productId);
         Ui.Surface((O.p_2) composer, null, new ProductItemCard(entry != null, !this.busy && !this.cartLocked,
-                new DispatchAction(product, 0, this.noteProduct), product, (String) this.imageUrl.h(product.imageUrl),
+                new DispatchAction(product, 0, this.noteProduct), product, (String) this.imageUrl.invoke(product.imageUrl),
                 entry == null ? 0 : entry.quantity, new ProductAction(this.onIncrement, product, 0),
                 new ProductAction(this.onDecrement, product, 1), entry == null ? "" : entry.note));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

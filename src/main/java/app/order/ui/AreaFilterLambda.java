@@ -17,8 +17,14 @@ import app.kitchen.WaiterSnapshot;
 import theme.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class AreaFilterLambda implements d2.f_2 {
+public final class AreaFilterLambda implements Function3 {
     /**
      * 0 and 1 have their own cases; every other value falls through to the chip row.
      */
@@ -31,7 +37,7 @@ public final class AreaFilterLambda implements d2.f_2 {
      * In variant 0, extra must be a String and callback serves as onChange. In the chip row, data
      * is the selected area, extra is a List<String> and callback is onSelect.
      */
-    public AreaFilterLambda(String data, d2.c_2 callback, Object extra, int variant) {
+    public AreaFilterLambda(String data, Function1 callback, Object extra, int variant) {
         this.variant = variant;
         this.data = data;
         this.callback = callback;
@@ -42,7 +48,7 @@ public final class AreaFilterLambda implements d2.f_2 {
      * Always sets variant 1. The first action is stored as extra and the second as callback, and
      * case 1 passes them to SummaryCardContent in that order.
      */
-    public AreaFilterLambda(WaiterSnapshot data, d2.a_2 extra, d2.a_2 callback) {
+    public AreaFilterLambda(WaiterSnapshot data, Function0 extra, Function0 callback) {
         variant = 1;
         this.data = data;
         this.extra = extra;
@@ -50,13 +56,13 @@ public final class AreaFilterLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                d2.e_2 field = (d2.e_2) obj;
+                Function2 field = (Function2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(field, "field");
+                Intrinsics.checkNotNullParameter(field, "field");
                 // If no bit of 6 is set, 4 or 2 is added depending on composer.h(field); the body
                 // is skipped only when the result masked with 19 equals 18 and composer.B() holds.
                 // For example, 0 with h false becomes 2, and 2 & 19 is 2, so the card is drawn; 18
@@ -69,17 +75,17 @@ public final class AreaFilterLambda implements d2.f_2 {
                     p.t_2 border = o_2.e(1, AppColors.cardBorder);
                     String extraText = (String) this.extra;
                     String str = (String) this.data;
-                    d2.c_2 onChange = (d2.c_2) this.callback;
+                    Function1 onChange = (Function1) this.callback;
                     w1_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, border, W.f_2.b(620380950, new FieldCardContent(str, onChange, extraText, field, 2), composer), composer, 14156160, 57);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 w.j_2 item = (w.j_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Unlike case 0, the flag is not adjusted before the 17 mask is checked against
                 // 16.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -89,18 +95,18 @@ public final class AreaFilterLambda implements d2.f_2 {
                     A.d_2 shape = A.e_2.a(12);
                     p.t_2 border = o_2.e(1, AppColors.summaryBorder);
                     WaiterSnapshot summary = (WaiterSnapshot) this.data;
-                    d2.a_2 firstAction = (d2.a_2) this.extra;
-                    d2.a_2 secondAction = (d2.a_2) this.callback;
+                    Function0 firstAction = (Function0) this.extra;
+                    Function0 secondAction = (Function0) this.callback;
                     w1_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, border, W.f_2.b(1587729477, new SummaryCardContent(summary, firstAction, secondAction, 3), composer), composer, 14156160, 57);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 w.j_2 item = (w.j_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -120,7 +126,7 @@ public final class AreaFilterLambda implements d2.f_2 {
                     O.d_2.S(composer, z0.i_2.e, chipRow);
                     O.d_2.S(composer, z0.i_2.d, locals);
                     z0.h_2 setKeyHash = z0.i_2.f;
-                    if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         A0.W_2.q(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     O.d_2.S(composer, z0.i_2.c, rowModifier);
@@ -129,7 +135,7 @@ public final class AreaFilterLambda implements d2.f_2 {
                     // named "ALL" would be selected along with it.
                     boolean allSelected = selectedArea.equals("ALL");
                     composer.U(-324375880);
-                    d2.c_2 onSelect = (d2.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     boolean changed = composer.f(onSelect);
                     Object remembered = composer.K();
                     O.U_2 empty = O.l_2.a;
@@ -139,7 +145,7 @@ public final class AreaFilterLambda implements d2.f_2 {
                         remembered = new ForwardingAction(7, onSelect);
                         composer.e0(remembered);
                     }
-                    d2.a_2 onSelectAll = (d2.a_2) remembered;
+                    Function0 onSelectAll = (Function0) remembered;
                     composer.p(false);
                     c2.a_2.a("Todas as \u00e1reas", allSelected, onSelectAll, composer, 6);
                     composer.U(-324371991);
@@ -157,7 +163,7 @@ public final class AreaFilterLambda implements d2.f_2 {
                             rememberedArea = new BoundArgumentAction(onSelect, 8, area);
                             composer.e0(rememberedArea);
                         }
-                        d2.a_2 onSelectArea = (d2.a_2) rememberedArea;
+                        Function0 onSelectArea = (Function0) rememberedArea;
                         composer.p(false);
                         c2.a_2.a(area, areaSelected, onSelectArea, composer, 0);
                     }
@@ -165,7 +171,7 @@ public final class AreaFilterLambda implements d2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

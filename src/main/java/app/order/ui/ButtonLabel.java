@@ -4,7 +4,9 @@
  */
 package app.order.ui;
 
-public final class ButtonLabel implements d2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabel implements Function3 {
     public final SubmitButtonContent content;
 
     public ButtonLabel(int variant, boolean loading, boolean retry) {
@@ -12,7 +14,7 @@ public final class ButtonLabel implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return this.content.f(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

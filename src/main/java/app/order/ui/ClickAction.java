@@ -1,14 +1,18 @@
 /*
  * A zero-argument callback whose behavior is chosen by kind. Kind 0 copies the PixSplitMode in
- * sourceState into targetState, then passes the Integer in first to the d2.c_2 in second. Every
- * other kind passes second and the String in sourceState to the d2.e_2 in first, then clears
+ * sourceState into targetState, then passes the Integer in first to the Function1 in second. Every
+ * other kind passes second and the String in sourceState to the Function2 in first, then clears
  * targetState.
  */
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.ProductItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickAction implements d2.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +28,7 @@ public final class ClickAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Integer num = (Integer) this.first;
@@ -33,16 +37,16 @@ public final class ClickAction implements d2.a_2 {
                 if (num != null) {
                     PixSplitMode value = (PixSplitMode) this.sourceState.getValue();
                     this.targetState.setValue(value);
-                    ((d2.c_2) this.second).h(num);
+                    ((Function1) this.second).invoke(num);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.sourceState.getValue();
                 ProductItem item = (ProductItem) this.second;
-                ((d2.e_2) this.first).g(item, str);
+                ((Function2) this.first).invoke(item, str);
                 this.targetState.setValue(null);
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,12 +15,14 @@ import java.util.List;
 import app.alerts.ButtonState;
 import app.alerts.DisposeLambda;
 import app.alerts.ViewConfiguration;
-import base.UnitValue;
+import kotlin.Unit;
 import composer.DisposableEffectScope;
 import gestures.DragState;
 import screens.ActiveOrderCardKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda extends jvm.Lambda implements d2.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Fixed at construction. Each value from 0 to 18 has its own case, and any other value falls
      * through to the default key-removal case.
@@ -50,7 +52,7 @@ public final class DispatchLambda extends jvm.Lambda implements d2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         float f = 0.0f;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
         switch (this.caseIndex) {
@@ -179,7 +181,7 @@ public final class DispatchLambda extends jvm.Lambda implements d2.c_2 {
                 // overwritten.
                 float f2 = dragState.pendingDelta;
                 dragState.pendingDelta = 0.0f;
-                ((d2.c_2) obj2).invoke(Float.valueOf(f2));
+                ((Function1) obj2).invoke(Float.valueOf(f2));
                 return unitValue;
             case 16:
                 DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) obj;

@@ -4,13 +4,15 @@
 package app.order.ui;
 
 import standin.compose.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyLazyItem implements d2.f_2 {
+public final class EmptyLazyItem implements Function3 {
     public static final EmptyLazyItem INSTANCE = new EmptyLazyItem();
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Ui.Text((O.p_2) composer, "Nenhum produto nesta categoria.", null);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import K.C1_2;
 import K.D1_2;
 import app.kitchen.WaiterSnapshot;
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyStateMessage implements d2.e_2 {
+public final class EmptyStateMessage implements Function2 {
     public final int kind;
     public final WaiterSnapshot state;
 
@@ -21,7 +23,7 @@ public final class EmptyStateMessage implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0 -> {
                 O.p_2 c = (O.p_2) composerObj;
@@ -37,7 +39,7 @@ public final class EmptyStateMessage implements d2.e_2 {
                     I0.I captionStyle = ((C1_2) c.k(D1_2.a)).o;
                     B1_2.b(count, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 6, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, c, 432, 0, 65528);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 O.p_2 composer = (O.p_2) composerObj;
@@ -50,10 +52,10 @@ public final class EmptyStateMessage implements d2.e_2 {
                     long j2 = ColorTokens.textSecondary;
                     I0.I bodyStyle = ((C1_2) composer.k(D1_2.a)).k;
                     B1_2.b(str, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 20), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

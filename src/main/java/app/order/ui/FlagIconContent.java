@@ -4,7 +4,9 @@
  */
 package app.order.ui;
 
-public final class FlagIconContent implements d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FlagIconContent implements Function2 {
     public final ActionBarLambda content;
 
     public FlagIconContent(int kind, boolean enabled) {
@@ -12,7 +14,7 @@ public final class FlagIconContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.g(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

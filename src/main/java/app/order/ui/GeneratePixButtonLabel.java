@@ -8,8 +8,11 @@ import K.B1_2;
 
 import app.order.util.OrderUtils;
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class GeneratePixButtonLabel implements d2.f_2 {
+public final class GeneratePixButtonLabel implements Function3 {
     public final boolean showAmount;
     public final Integer amountCents;
 
@@ -19,11 +22,11 @@ public final class GeneratePixButtonLabel implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         u.S_2 rowScope = (u.S_2) scope;
         O.p_2 composer2 = (O.p_2) composer;
         int intValue = ((Number) flags).intValue();
-        e2.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With (flags & 0x11) == 16 and composer2.B() true, only composer2.P() runs. For example,
         // flags 16 can skip, while 17 always lays out the label.
         if ((intValue & 0x11) == 16 && composer2.B()) {
@@ -34,6 +37,6 @@ public final class GeneratePixButtonLabel implements d2.f_2 {
             // plain "Gerar Pix".
             B1_2.b(showAmount ? "Gerar Pix · ".concat(OrderUtils.formatCurrency(amountCents.intValue())) : "Gerar Pix", androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

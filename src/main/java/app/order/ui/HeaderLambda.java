@@ -4,15 +4,18 @@
  */
 package app.order.ui;
 
-public final class HeaderLambda implements d2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class HeaderLambda implements Function3 {
     public final OrderFooterContent footer;
 
-    public HeaderLambda(int kind, d2.c_2 onSelectTab) {
+    public HeaderLambda(int kind, Function1 onSelectTab) {
         this.footer = new OrderFooterContent(kind, onSelectTab);
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return this.footer.f(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.footer.invoke(scope, composer, changed);
     }
 }

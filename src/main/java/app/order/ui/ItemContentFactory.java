@@ -5,17 +5,20 @@
 package app.order.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContentFactory extends e2.k_2 implements d2.g {
+public final class ItemContentFactory extends Lambda implements Function4 {
     public final OrderListItems rows;
 
-    public ItemContentFactory(List entries, boolean compact, d2.c_2 onItemAction, int variant) {
+    public ItemContentFactory(List entries, boolean compact, Function1 onItemAction, int variant) {
         super(4);
         this.rows = new OrderListItems(entries, compact, onItemAction, variant);
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
-        return this.rows.d(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.rows.invoke(scope, index, composer, changed);
     }
 }

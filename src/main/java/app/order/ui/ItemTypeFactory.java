@@ -5,8 +5,10 @@
 package app.order.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeFactory extends e2.k_2 implements d2.c_2 {
+public final class ItemTypeFactory extends Lambda implements Function1 {
     public final ListItemAccessor accessor;
 
     public ItemTypeFactory(int kind, List items) {
@@ -15,7 +17,7 @@ public final class ItemTypeFactory extends e2.k_2 implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
-        return this.accessor.h(index);
+    public final Object invoke(Object index) {
+        return this.accessor.invoke(index);
     }
 }

@@ -5,29 +5,32 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KitchenItemCallback implements d2.a_2 {
+public final class KitchenItemCallback implements Function0 {
     public final int kind;
-    public final d2.c_2 onRemove;
+    public final Function1 onRemove;
     public final KitchenQueueItem item;
 
-    public KitchenItemCallback(d2.c_2 onRemove, KitchenQueueItem item, int kind) {
+    public KitchenItemCallback(Function1 onRemove, KitchenQueueItem item, int kind) {
         this.kind = kind;
         this.onRemove = onRemove;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        // Both kind branches call onRemove.h(item) and return Q1.z_2.a, so kind does not change
+    public final Object invoke() {
+        // Both kind branches call onRemove.h(item) and return Unit.INSTANCE, so kind does not change
         // the behaviour here.
         switch (this.kind) {
             case 0:
-                this.onRemove.h(this.item);
-                return Q1.z_2.a;
+                this.onRemove.invoke(this.item);
+                return Unit.INSTANCE;
             default:
-                this.onRemove.h(this.item);
-                return Q1.z_2.a;
+                this.onRemove.invoke(this.item);
+                return Unit.INSTANCE;
         }
     }
 }

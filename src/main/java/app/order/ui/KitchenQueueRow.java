@@ -5,15 +5,18 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.KitchenQueueItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class KitchenQueueRow implements d2.e_2 {
+public final class KitchenQueueRow implements Function2 {
     public final KitchenQueueItem item;
     public final boolean isReady;
     public final boolean isUrgent;
-    public final d2.a_2 onAdvance;
+    public final Function0 onAdvance;
     public final int changed;
 
-    public KitchenQueueRow(KitchenQueueItem item, boolean isReady, boolean isUrgent, d2.a_2 onAdvance, int changed) {
+    public KitchenQueueRow(KitchenQueueItem item, boolean isReady, boolean isUrgent, Function0 onAdvance, int changed) {
         this.item = item;
         this.isReady = isReady;
         this.isUrgent = isUrgent;
@@ -22,10 +25,10 @@ public final class KitchenQueueRow implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         int i = this.changed;
         OrderComposablesKt.KitchenQueueItemRow(this.item, this.isReady, this.isUrgent, this.onAdvance, (O.p_2) composer, O.d_2.W(i | 1));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.order.ui;
 
 import alert.OrderComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledRowContent implements d2.e_2 {
+public final class LabeledRowContent implements Function2 {
     public final String label;
     public final String detail;
     public final long duration;
@@ -20,9 +22,9 @@ public final class LabeledRowContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         OrderComposables.LabeledValueText(this.label, this.detail, this.duration, (O.p_2) composer, O.d_2.W(this.changed | 1));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

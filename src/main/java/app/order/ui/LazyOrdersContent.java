@@ -12,23 +12,26 @@ import java.util.Map;
 import pro.saque.dalvefen.data.model.ActiveOrder;
 import app.alerts.IndexedItemBinder;
 import keys.ItemKeyFactory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyOrdersContent implements d2.c_2 {
+public final class LazyOrdersContent implements Function1 {
     public final List orders;
     public final List tables;
     public final boolean showHeader;
-    public final d2.c_2 onOrderClick;
+    public final Function1 onOrderClick;
     public final ActiveOrder selectedOrder;
-    public final d2.c_2 onTableClick;
-    public final d2.c_2 onItemAction;
+    public final Function1 onTableClick;
+    public final Function1 onItemAction;
     public final Map statusMap;
     public final String title;
     public final boolean expanded;
     public final O.a0_2 filters;
-    public final d2.c_2 onSave;
-    public final d2.c_2 onDelete;
+    public final Function1 onSave;
+    public final Function1 onDelete;
 
-    public LazyOrdersContent(List orders, List tables, boolean showHeader, d2.c_2 onOrderClick, ActiveOrder selectedOrder, d2.c_2 onTableClick, d2.c_2 onItemAction, Map statusMap, String title, boolean expanded, O.a0_2 filters, d2.c_2 onSave, d2.c_2 onDelete) {
+    public LazyOrdersContent(List orders, List tables, boolean showHeader, Function1 onOrderClick, ActiveOrder selectedOrder, Function1 onTableClick, Function1 onItemAction, Map statusMap, String title, boolean expanded, O.a0_2 filters, Function1 onSave, Function1 onDelete) {
         this.orders = orders;
         this.tables = tables;
         this.showHeader = showHeader;
@@ -45,9 +48,9 @@ public final class LazyOrdersContent implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         final v.h_2 lazyListScope = (v.h_2) receiver;
-        e2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // An empty orders list adds nothing here, so the list then starts with the selected-order
         // item.
         if (!this.orders.isEmpty()) {
@@ -65,6 +68,6 @@ public final class LazyOrdersContent implements d2.c_2 {
             lazyListScope.D(this.tables.size(), new IndexedItemBinder(new ItemKeyFactory(9), 28, this.tables), new ItemTypeFactory(4, this.tables), new W.a_2(-632812321, new OrdersListItemLambda(this.tables, this.onItemAction, this.statusMap, this.showHeader, this.title, this.expanded, this.filters, this.onSave, this.onDelete), true));
             v.h_2.C(lazyListScope, new W.a_2(-1753818240, new HeaderLambda(1, this.onTableClick), true));
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.order.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemAccessor extends e2.k_2 implements d2.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     /**
      * Every kind, including unknown values, runs the same branch body, so kind has no effect on
      * the result.
@@ -21,7 +23,7 @@ public final class ListItemAccessor extends e2.k_2 implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object indexObj) {
+    public final Object invoke(Object indexObj) {
         switch (this.kind) {
             case 0:
                 {

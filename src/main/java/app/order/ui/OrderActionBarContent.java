@@ -12,8 +12,11 @@ import K.w1_2;
 import pro.saque.dalvefen.data.model.ActiveOrder;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderActionBarContent implements d2.f_2 {
+public final class OrderActionBarContent implements Function3 {
     /**
      * 0 selects the card item; every other value falls through to the button body.
      */
@@ -26,14 +29,14 @@ public final class OrderActionBarContent implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     v.c_2 lazyItemScope = (v.c_2) obj;
                     O.p_2 composer = (O.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    e2.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -46,14 +49,14 @@ public final class OrderActionBarContent implements d2.f_2 {
                         w1_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
                                 W.f_2.b(926119936, new OrderCardContent(this.order, 2), composer), composer, 14156166, 56);
                     }
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.S_2 rowScope = (u.S_2) obj;
                     O.p_2 composer2 = (O.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    e2.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue2 & 17) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -66,7 +69,7 @@ public final class OrderActionBarContent implements d2.f_2 {
                         B1_2.b(this.order.pixInProgress ? "Ver Pix em andamento" : "Fechar conta", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,11 @@ package app.order.ui;
 import pro.saque.dalvefen.data.model.ActiveOrder;
 import cards.ActiveOrderCardKt;
 import alert.OrderComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderActionDispatcher implements d2.e_2 {
+public final class OrderActionDispatcher implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +19,7 @@ public final class OrderActionDispatcher implements d2.e_2 {
 
     /**
      * changed comes first in this parameter list, unlike the field order. first and second must
-     * match kind, two Strings for 0 and an ActiveOrder plus a d2.a_2 otherwise, or g throws
+     * match kind, two Strings for 0 and an ActiveOrder plus a Function0 otherwise, or g throws
      * ClassCastException.
      */
     public OrderActionDispatcher(int changed, int kind, Object first, Object second) {
@@ -27,16 +30,16 @@ public final class OrderActionDispatcher implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         switch (this.kind) {
             case 0 -> {
                 OrderComposables.HeaderWithIcon((String) this.first, (String) this.second, (O.p_2) composer, O.d_2.W(this.changed | 1));
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                ActiveOrderCardKt.ActiveOrderCard((ActiveOrder) this.first, (d2.a_2) this.second, (O.p_2) composer, O.d_2.W(this.changed | 1));
-                return Q1.z_2.a;
+                ActiveOrderCardKt.ActiveOrderCard((ActiveOrder) this.first, (Function0) this.second, (O.p_2) composer, O.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.latest.Alignment;
 import app.latest.ComposedModifierKt;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
-import base.UnitValue;
+import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerUtils;
 import composer.CompositionLocalMap;
@@ -41,8 +41,10 @@ import shapes.RoundedCornerShapeKt;
 import style.TextDecoration;
 import theme.ColorTokens;
 import theme.SurfaceKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderCard implements d2.e_2 {
+public final class OrderCard implements Function2 {
     /**
      * Selects the branch in invoke: 0 draws the order content, 1 wraps it in a card, and every
      * other value wraps that in a Surface.
@@ -52,8 +54,8 @@ public final class OrderCard implements d2.e_2 {
     public final int orderNumber;
     public final boolean paid;
     public final String note;
-    public final d2.a_2 primaryAction;
-    public final d2.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final boolean disabled;
     public final long textColor;
     public final int position;
@@ -64,7 +66,7 @@ public final class OrderCard implements d2.e_2 {
      * before it become position and quantity; callback feeds primaryAction and callback2 feeds
      * secondaryAction.
      */
-    public OrderCard(long backgroundColor, int orderNumber, boolean z, String str, d2.a_2 callback, d2.a_2 callback2, boolean z2, long textColor, int i, int i2, int i3) {
+    public OrderCard(long backgroundColor, int orderNumber, boolean z, String str, Function0 callback, Function0 callback2, boolean z2, long textColor, int i, int i2, int i3) {
         this.kind = i3;
         this.backgroundColor = backgroundColor;
         this.orderNumber = orderNumber;
@@ -138,11 +140,11 @@ public final class OrderCard implements d2.e_2 {
                         TextComposable.Text(str, null, ((ThemeColors2) composer.consume(ColorsLocal.INSTANCE)).mutedText, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     }
                     composer.endGroup(false);
-                    d2.a_2 primaryAction = this.primaryAction;
+                    Function0 primaryAction = this.primaryAction;
                     // For a paid order the main button runs primaryAction. Otherwise it runs
                     // secondaryAction, and primaryAction moves to the extra button below. Both
                     // buttons are enabled only while disabled is false.
-                    d2.a_2 callback = this.paid ? primaryAction : this.secondaryAction;
+                    Function0 callback = this.paid ? primaryAction : this.secondaryAction;
                     boolean action = !this.disabled;
                     ButtonComposable.Button(callback, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), action, RoundedCornerShapeKt.RoundedCornerShape(10), ButtonColors.of(this.textColor, this.backgroundColor, composer), null, null, null, null, SnapshotStateKt.rememberComposableLambda(441999112, new SubmitButtonContent(0, this.disabled, this.paid), composer), composer, 805306416, 480);
                     composer.startReplaceGroup(-154123913);
@@ -159,7 +161,7 @@ public final class OrderCard implements d2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -169,7 +171,7 @@ public final class OrderCard implements d2.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
@@ -178,7 +180,7 @@ public final class OrderCard implements d2.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,9 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.ActiveOrder;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderCardContent implements d2.e_2 {
+public final class OrderCardContent implements Function2 {
     public final ActiveOrderContent content;
 
     public OrderCardContent(ActiveOrder order, int kind) {
@@ -14,7 +15,7 @@ public final class OrderCardContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.g(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.order.ui;
 
-public final class OrderCardHeader implements d2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OrderCardHeader implements Function2 {
     public final PixConfirmedContent content;
 
     public OrderCardHeader(int amountCents, long accentColor, long iconColor) {
@@ -12,7 +14,7 @@ public final class OrderCardHeader implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        return this.content.g(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
     }
 }

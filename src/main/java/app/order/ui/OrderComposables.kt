@@ -16,8 +16,8 @@ import standin.compose.Ui
  * indicator while the snapshot refreshes.
  */
 fun OrderListContent(
-    snapshot: WaiterSnapshot, actionBusy: Boolean, onRefresh: d2.a_2, onResolveAlert: d2.e_2, onOpenTable: d2.c_2,
-    onApprove: d2.c_2, onDeliver: d2.c_2, composer: O.p_2, changed: Int,
+    snapshot: WaiterSnapshot, actionBusy: Boolean, onRefresh: () -> Any?, onResolveAlert: (Any?, Any?) -> Any?, onOpenTable: (Any?) -> Any?,
+    onApprove: (Any?) -> Any?, onDeliver: (Any?) -> Any?, composer: O.p_2, changed: Int,
 ) {
     Ui.Column(composer, null, slot { c ->
         Ui.IconButton(c, onRefresh, null, !snapshot.isRefreshing, slot { c2 -> Ui.Icon(c2, n0.f_2("Rounded.Refresh"), "Atualizar", null) })
@@ -39,7 +39,7 @@ fun FontFamilyFor(width: Int, color: Long): p.t_2 = c3.o_2.e(width.toFloat(), co
  * its note, and the "Aprovar" (awaiting approval) or "Entregar" (ready) button, disabled while
  * [busy].
  */
-fun KitchenQueueItemRow(item: KitchenQueueItem, awaitingApproval: Boolean, busy: Boolean, onAction: d2.a_2, composer: O.p_2, changed: Int) {
+fun KitchenQueueItemRow(item: KitchenQueueItem, awaitingApproval: Boolean, busy: Boolean, onAction: () -> Any?, composer: O.p_2, changed: Int) {
     Ui.Surface(composer, null, slot { c ->
         Ui.Text(c, "${item.quantity}x ${item.description}", null)
         Ui.Text(c, "${item.displayLabel()} · ${OrderUtils.formatTime(item.createdAt)}", null)
@@ -54,7 +54,7 @@ internal fun buttonLabel(text: String): (Any?, Any?, Any?) -> Unit = { _, compos
 object OrderComposables {
     /** [KitchenQueueItemRow] under the name the Chamados rows call. */
     @JvmStatic
-    fun KitchenRow(item: KitchenQueueItem, awaitingApproval: Boolean, busy: Boolean, onAction: d2.a_2, composer: O.p_2, changed: Int) =
+    fun KitchenRow(item: KitchenQueueItem, awaitingApproval: Boolean, busy: Boolean, onAction: () -> Any?, composer: O.p_2, changed: Int) =
         KitchenQueueItemRow(item, awaitingApproval, busy, onAction, composer, changed)
 
     /** [FontFamilyFor] under the name the order detail's cards call. */

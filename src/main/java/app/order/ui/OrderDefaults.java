@@ -3,17 +3,20 @@
  */
 package app.order.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class OrderDefaults {
     public static final runtime.ComposableLambdaImpl BUTTON_CONTENT = new runtime.ComposableLambdaImpl(-1840115041, new RefreshIcon(), false);
 
     private OrderDefaults() {
     }
 
-    public static final class RefreshIcon implements d2.e_2 {
+    public static final class RefreshIcon implements Function2 {
         @Override
-        public final Object g(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             K.g0_2.b(new n0.e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Atualizar", null, 0L, (O.p_2) composer, 48, 12);
-            return Q1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

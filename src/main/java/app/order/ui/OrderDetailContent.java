@@ -28,13 +28,19 @@ import java.util.List;
 import pro.saque.dalvefen.data.model.ActiveOrder;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderDetailContent implements d2.e_2 {
+public final class OrderDetailContent implements Function2 {
     /**
      * Passed unchanged to the back button K0_2.e together with
      * OrderComposableSingletons.backButtonContent; it is never invoked here.
      */
-    public final d2.a_2 onBackClick;
+    public final Function0 onBackClick;
     public final String title;
     public final ActiveOrder order;
     /**
@@ -55,14 +61,14 @@ public final class OrderDetailContent implements d2.e_2 {
      * Wrapped by two SelectTabAction instances, one per tab, each rebuilt whenever composer.f
      * reports that this callback changed.
      */
-    public final d2.c_2 onSelect;
+    public final Function1 onSelect;
     /**
      * Above zero it is fed into the Lançar tab label; zero or below switches that tab to the fixed
      * text "Lançar pedido".
      */
     public final int pendingCount;
 
-    public OrderDetailContent(d2.a_2 onBackClick, String title, ActiveOrder order, O.a0_2 stateHolder, List items, OrderDetailTab checkoutOption, d2.c_2 onSelect, int pendingCount) {
+    public OrderDetailContent(Function0 onBackClick, String title, ActiveOrder order, O.a0_2 stateHolder, List items, OrderDetailTab checkoutOption, Function1 onSelect, int pendingCount) {
         this.onBackClick = onBackClick;
         this.title = title;
         this.order = order;
@@ -76,10 +82,10 @@ public final class OrderDetailContent implements d2.e_2 {
     /**
      * obj is the composer and obj2 carries integer flags. When the flags' low two bits equal 2 and
      * composer.B() is true, only composer.P() runs and nothing is emitted; otherwise the whole
-     * tree below is built. Both paths return Q1.z_2.a.
+     * tree below is built. Both paths return Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -116,9 +122,9 @@ public final class OrderDetailContent implements d2.e_2 {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.S(composer, setLocals, rootLocals);
             z0.h_2 setHash = z0.i_2.f;
-            // The hash setter runs only when O_3 is true or e2.j_2.a finds the slot value from K()
+            // The hash setter runs only when O_3 is true or Intrinsics.areEqual finds the slot value from K()
             // different from rootHash, so an unchanged hash is not written again.
-            if (composer.O_3 || !e2.j_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 A0.W_2.q(rootHash, composer, rootHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -137,7 +143,7 @@ public final class OrderDetailContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, headerPolicy);
             O.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A0.W_2.q(headerHash, composer, headerHash, setHash);
             }
             O.d_2.S(composer, setModifier, headerMaterialized);
@@ -158,7 +164,7 @@ public final class OrderDetailContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, titleColumnPolicy);
             O.d_2.S(composer, setLocals, titleColumnLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), titleColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleColumnHash)) {
                 A0.W_2.q(titleColumnHash, composer, titleColumnHash, setHash);
             }
             O.d_2.S(composer, setModifier, titleColumnMaterialized);
@@ -174,7 +180,7 @@ public final class OrderDetailContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, titleRowPolicy);
             O.d_2.S(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), titleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                 A0.W_2.q(titleRowHash, composer, titleRowHash, setHash);
             }
             O.d_2.S(composer, setModifier, titleRowMaterialized);
@@ -209,7 +215,7 @@ public final class OrderDetailContent implements d2.e_2 {
                 renameActionObj = new StateUpdateAction(this.stateHolder, 8);
                 composer.e0(renameActionObj);
             }
-            d2.a_2 onRename = (d2.a_2) renameActionObj;
+            Function0 onRename = (Function0) renameActionObj;
             composer.p(false);
             // The clickable modifier is applied to the whole label row, so tapping either the text
             // or the icon runs onRename.
@@ -226,15 +232,15 @@ public final class OrderDetailContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, labelPolicy);
             O.d_2.S(composer, setLocals, labelLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), labelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelHash)) {
                 A0.W_2.q(labelHash, composer, labelHash, setHash);
             }
             O.d_2.S(composer, setModifier, labelMaterialized);
             String name = order.label;
-            // When m2.i_2.l0(name) is true, the placeholder "Nomear comanda" replaces the label.
+            // When StringsKt.isBlank(name) is true, the placeholder "Nomear comanda" replaces the label.
             // In both cases the text is joined to the elapsed string with a middle dot, so a label
             // "Mesa 4" and an elapsed text E show as "Mesa 4 · E".
-            String label = m2.i_2.l0(name) ? "Nomear comanda" : name;
+            String label = StringsKt.isBlank(name) ? "Nomear comanda" : name;
             // formatElapsed is applied to order.openedAt each time g runs, so the shown elapsed
             // text only changes when g runs again.
             String elapsed = OrderUtils.formatElapsed(order.openedAt);
@@ -297,7 +303,7 @@ public final class OrderDetailContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, remainingPolicy);
             O.d_2.S(composer, setLocals, remainingLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), remainingHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), remainingHash)) {
                 A0.W_2.q(remainingHash, composer, remainingHash, setHash);
             }
             O.d_2.S(composer, setModifier, remainingMaterialized);
@@ -336,7 +342,7 @@ public final class OrderDetailContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, tabsPolicy);
             O.d_2.S(composer, setLocals, tabsLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), tabsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), tabsHash)) {
                 A0.W_2.q(tabsHash, composer, tabsHash, setHash);
             }
             O.d_2.S(composer, setModifier, tabsMaterialized);
@@ -350,14 +356,14 @@ public final class OrderDetailContent implements d2.e_2 {
             // SelectTabAction (2 for Conta, 3 for Lançar) is rebuilt when composer.f(onSelect) is
             // true or the slot is empty, so a new onSelect replaces the stored action.
             composer.U(-904690508);
-            d2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean contaChanged = composer.f(onSelect);
             Object contaActionObj = composer.K();
             if (contaChanged || contaActionObj == empty) {
                 contaActionObj = new SelectTabAction(2, onSelect);
                 composer.e0(contaActionObj);
             }
-            d2.a_2 onConta = (d2.a_2) contaActionObj;
+            Function0 onConta = (Function0) contaActionObj;
             composer.p(false);
             TabButtons.ActionButton(contaLabel, contaSelected, onConta, u.S_2.b(1.0F), composer, 0);
             int pending = this.pendingCount;
@@ -372,7 +378,7 @@ public final class OrderDetailContent implements d2.e_2 {
                 lancarActionObj = new SelectTabAction(3, onSelect);
                 composer.e0(lancarActionObj);
             }
-            d2.a_2 onLancar = (d2.a_2) lancarActionObj;
+            Function0 onLancar = (Function0) lancarActionObj;
             composer.p(false);
             TabButtons.ActionButton(lancarLabel, lancarSelected, onLancar, u.S_2.b(1.0F), composer, 0);
             // Ends the tab row and then the root column, balancing the root node started at the
@@ -380,6 +386,6 @@ public final class OrderDetailContent implements d2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,34 @@ import alerts.OrderActionBarContentLambda;
 import alerts.SelectTabAction;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderFooterContent implements d2.f_2 {
+public final class OrderFooterContent implements Function3 {
     public final int kind;
     /**
      * Never called here; it is handed to OrderActionBarContentLambda for the card and wrapped in
      * SelectTabAction(5, ...) for the button.
      */
-    public final d2.c_2 onAction;
+    public final Function1 onAction;
 
-    public OrderFooterContent(int kind, d2.c_2 onAction) {
+    public OrderFooterContent(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
                     v.c_2 item = (v.c_2) scopeObj;
                     O.p_2 composer = (O.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    e2.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -48,14 +53,14 @@ public final class OrderFooterContent implements d2.f_2 {
                         w1_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
                                 W.f_2.b(223544658, new OrderActionBarContentLambda(4, this.onAction), composer), composer, 14156166, 56);
                     }
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v.c_2 item = (v.c_2) scopeObj;
                     O.p_2 composer2 = (O.p_2) composerObj;
                     int changed2 = ((Number) changedObj).intValue();
-                    e2.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed2 & 17) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -71,21 +76,21 @@ public final class OrderFooterContent implements d2.f_2 {
                         // composer.f(callback) is true or the slot holds O.l_2.a, so replacing
                         // onAction updates what the button runs.
                         composer2.U(1294819604);
-                        d2.c_2 callback = this.onAction;
+                        Function1 callback = this.onAction;
                         boolean f = composer2.f(callback);
                         Object targetObj = composer2.K();
                         if (f || targetObj == O.l_2.a) {
                             targetObj = new SelectTabAction(5, callback);
                             composer2.e0(targetObj);
                         }
-                        d2.a_2 target = (d2.a_2) targetObj;
+                        Function0 target = (Function0) targetObj;
                         composer2.p(false);
                         // The button uses corner radius 14, with
                         // OrderComposableSingletons.footerButtonContent as its content.
                         K0_2.b(target, buttonModifier, false, shape, null, null, null, null, null, OrderComposableSingletons.footerButtonContent, composer2, 805306416, 500);
                         u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                     }
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

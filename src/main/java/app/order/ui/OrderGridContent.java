@@ -15,17 +15,21 @@ import app.dalvefen.actions.TableStatusFilter;
 import app.grid.ItemKeyFactory;
 import app.kitchen.WaiterSnapshot;
 import app.lists.ListItemLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderGridContent implements d2.c_2 {
-    public final d2.a_2 $onMergeTables;
-    public final d2.a_2 $onAddOrder;
+public final class OrderGridContent implements Function1 {
+    public final Function0 $onMergeTables;
+    public final Function0 $onAddOrder;
     public final TableStatusFilter $onDragConfirmed;
-    public final d2.c_2 $onLongPress;
+    public final Function1 $onLongPress;
     public final String $serverName;
-    public final d2.c_2 $onChangeFilter;
+    public final Function1 $onChangeFilter;
     public final float $itemSize;
-    public final d2.c_2 $nextTapAction;
-    public final d2.c_2 $onToggleReserved;
+    public final Function1 $nextTapAction;
+    public final Function1 $onToggleReserved;
     public final WaiterSnapshot $uiState;
     /**
      * Raw list; its elements are read by index in the cell lambdas, so its order decides the order
@@ -37,12 +41,12 @@ public final class OrderGridContent implements d2.c_2 {
     public OrderGridContent(
             float itemSize,
             WaiterSnapshot uiState,
-            d2.a_2 onAddOrder,
-            d2.a_2 onMergeTables,
-            d2.c_2 onLongPress,
-            d2.c_2 onChangeFilter,
-            d2.c_2 onToggleReserved,
-            d2.c_2 nextTapAction,
+            Function0 onAddOrder,
+            Function0 onMergeTables,
+            Function1 onLongPress,
+            Function1 onChangeFilter,
+            Function1 onToggleReserved,
+            Function1 nextTapAction,
             TableStatusFilter onDragConfirmed,
             String serverName,
             ArrayList groupedOrders,
@@ -63,9 +67,9 @@ public final class OrderGridContent implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         w.h_2 lazyGridScope = (w.h_2) lazyListScope;
-        e2.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         WaiterSnapshot uiState = this.$uiState;
         // This item is shown only when uiState is not busy and pendingCount is above zero; for
         // example, pendingCount 3 with isBusy() false shows it, while pendingCount 0 or a busy
@@ -106,6 +110,6 @@ public final class OrderGridContent implements d2.c_2 {
                     new ListItemAccessor(6, list2),
                     new W.a_2(699646206, new ActiveOrderItemContent(list2, this.$nextTapAction), true)));
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

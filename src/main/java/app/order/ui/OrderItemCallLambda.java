@@ -1,6 +1,6 @@
 /*
  * Forwards stored arguments to one composable from g, chosen by kind. The first constructor keeps
- * the given kind and holds an ActionItem and a d2.c_2, and kinds 0 and 1 both pass them to
+ * the given kind and holds an ActionItem and a Function1, and kinds 0 and 1 both pass them to
  * ActionComposables.ActionBar. The second constructor fixes kind to 2 and holds an OrderItem and a
  * String for OrderComposables.OrderItemCard. Because item and text are typed Object, the
  * constructor used must match the kind, or the casts in g throw ClassCastException.
@@ -10,8 +10,12 @@ package app.order.ui;
 import app.alert.OrderComposables;
 import app.dalvefen.actions.ActionItem;
 import pro.saque.dalvefen.data.model.OrderItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderItemCallLambda implements d2.e_2 {
+public final class OrderItemCallLambda implements Function2 {
     public final int kind;
     /**
      * Holds an ActionItem for kinds 0 and 1 and an OrderItem for any other kind.
@@ -20,16 +24,16 @@ public final class OrderItemCallLambda implements d2.e_2 {
     public final boolean isSelected;
     public final boolean isExpanded;
     /**
-     * Holds the d2.c_2 action for kinds 0 and 1 and the String text for any other kind.
+     * Holds the Function1 action for kinds 0 and 1 and the String text for any other kind.
      */
     public final Object text;
-    public final d2.a_2 onClick;
-    public final d2.a_2 onLongClick;
-    public final d2.a_2 onSecondaryClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onSecondaryClick;
     public final int changedFlags;
 
-    public OrderItemCallLambda(ActionItem actionItem, boolean isSelected, boolean isExpanded, d2.c_2 action, d2.a_2 onClick,
-            d2.a_2 onLongClick, d2.a_2 onSecondaryClick, int changedFlags, int kind) {
+    public OrderItemCallLambda(ActionItem actionItem, boolean isSelected, boolean isExpanded, Function1 action, Function0 onClick,
+            Function0 onLongClick, Function0 onSecondaryClick, int changedFlags, int kind) {
         this.kind = kind;
         this.item = actionItem;
         this.isSelected = isSelected;
@@ -41,8 +45,8 @@ public final class OrderItemCallLambda implements d2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public OrderItemCallLambda(OrderItem orderItem, String text, boolean isSelected, boolean isExpanded, d2.a_2 onClick,
-            d2.a_2 onLongClick, d2.a_2 onSecondaryClick, int changedFlags) {
+    public OrderItemCallLambda(OrderItem orderItem, String text, boolean isSelected, boolean isExpanded, Function0 onClick,
+            Function0 onLongClick, Function0 onSecondaryClick, int changedFlags) {
         this.kind = 2;
         this.item = orderItem;
         this.text = text;
@@ -55,7 +59,7 @@ public final class OrderItemCallLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -65,18 +69,18 @@ public final class OrderItemCallLambda implements d2.e_2 {
                     // changedFlags is forced odd before O.d_2.W: for example, 6 becomes 7, and 7
                     // stays 7.
                     int flags = O.d_2.W(changedFlags | 1);
-                    ActionComposables.ActionBar((ActionItem) item, isSelected, isExpanded, (d2.c_2) this.text, onClick, onLongClick,
+                    ActionComposables.ActionBar((ActionItem) item, isSelected, isExpanded, (Function1) this.text, onClick, onLongClick,
                             onSecondaryClick, composer, flags);
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = O.d_2.W(changedFlags | 1);
-                    ActionComposables.ActionBar((ActionItem) item, isSelected, isExpanded, (d2.c_2) this.text, onClick, onLongClick,
+                    ActionComposables.ActionBar((ActionItem) item, isSelected, isExpanded, (Function1) this.text, onClick, onLongClick,
                             onSecondaryClick, composer, flags);
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +90,7 @@ public final class OrderItemCallLambda implements d2.e_2 {
                     int flags = O.d_2.W(changedFlags | 1);
                     OrderComposables.OrderItemCard((OrderItem) item, (String) this.text, isSelected, isExpanded, onClick, onLongClick,
                             onSecondaryClick, composer, flags);
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

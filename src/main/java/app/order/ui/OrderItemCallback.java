@@ -5,29 +5,32 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.OrderItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderItemCallback implements d2.a_2 {
+public final class OrderItemCallback implements Function0 {
     public final int kind;
-    public final d2.c_2 onRemove;
+    public final Function1 onRemove;
     public final OrderItem item;
 
-    public OrderItemCallback(d2.c_2 onRemove, OrderItem item, int kind) {
+    public OrderItemCallback(Function1 onRemove, OrderItem item, int kind) {
         this.kind = kind;
         this.onRemove = onRemove;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        // Both branches pass item to onRemove.h and return Q1.z_2.a; kind is stored but does not
+    public final Object invoke() {
+        // Both branches pass item to onRemove.h and return Unit.INSTANCE; kind is stored but does not
         // alter the call.
         switch (this.kind) {
             case 0:
-                this.onRemove.h(this.item);
-                return Q1.z_2.a;
+                this.onRemove.invoke(this.item);
+                return Unit.INSTANCE;
             default:
-                this.onRemove.h(this.item);
-                return Q1.z_2.a;
+                this.onRemove.invoke(this.item);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,8 +13,10 @@ import pro.saque.dalvefen.data.model.OrderItem;
 
 import theme.ColorTokens;
 import app.order.util.OrderUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderItemRow implements d2.e_2 {
+public final class OrderItemRow implements Function2 {
     /**
      * 0 selects the price line; every other value selects the delete icon.
      */
@@ -27,8 +29,8 @@ public final class OrderItemRow implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        final kotlin.Unit unit = Q1.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        final kotlin.Unit unit = Unit.INSTANCE;
         final OrderItem orderItem = this.orderItem;
         switch (this.mode) {
             case 0: {

@@ -18,8 +18,13 @@ import app.alert.OrderComposables;
 import app.order.util.OrderUtils;
 import app.theme.ColorTokens;
 import pro.saque.dalvefen.data.model.OrderItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderItemRowLambda implements d2.e_2 {
+public final class OrderItemRowLambda implements Function2 {
     public final OrderItem orderItem;
     public final String subtitle;
     /**
@@ -33,7 +38,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
      * When null, no action button is emitted. When present, the button is shown at size 44 with
      * content from ActionButtonLambda.
      */
-    public final d2.a_2 actionButton;
+    public final Function0 actionButton;
     /**
      * Passed negated to both the action button and the status button's modifier helper, so a true
      * value reaches both of them as false.
@@ -43,11 +48,11 @@ public final class OrderItemRowLambda implements d2.e_2 {
      * Handed to the status button when status is "PRONTO"; onWaiting is used instead for
      * "AGUARDANDO_APROVACAO".
      */
-    public final d2.a_2 onReady;
-    public final d2.a_2 onWaiting;
+    public final Function0 onReady;
+    public final Function0 onWaiting;
 
     public OrderItemRowLambda(OrderItem orderItem, String subtitle, long containerColor, String status, long statusColor,
-            d2.a_2 actionButton, boolean enabled, d2.a_2 onReady, d2.a_2 onWaiting) {
+            Function0 actionButton, boolean enabled, Function0 onReady, Function0 onWaiting) {
         this.orderItem = orderItem;
         this.subtitle = subtitle;
         this.containerColor = containerColor;
@@ -60,7 +65,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         // Uses the same low-two-bit test as the other callbacks. When the masked value is 2 and
         // composer.B() is true, composer.P() runs and nothing is emitted.
@@ -92,7 +97,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.S(composer, setLocals, outerLocals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !e2.j_2.a(composer.K(), outerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 A0.W_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -115,7 +120,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, columnPolicy);
             O.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A0.W_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, columnModifier);
@@ -134,7 +139,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, titleRowPolicy);
             O.d_2.S(composer, setLocals, titleLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 A0.W_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, titleModifier);
@@ -158,7 +163,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, statusRowPolicy);
             O.d_2.S(composer, setLocals, statusLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), statusKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                 A0.W_2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, statusModifier);
@@ -168,10 +173,10 @@ public final class OrderItemRowLambda implements d2.e_2 {
             // whether the status button appears.
             W.a_2 statusContent = W.f_2.b(704639613, new StatusContentLambda(status = this.status, statusColor), composer);
             w1_2.a(null, statusShape, containerColor, 0L, 0.0F, 0.0F, null, statusContent, composer, 12582912, 121);
-            // The description is shown only when m2.i_2.l0 returns false for it, and it sits
+            // The description is shown only when StringsKt.isBlank returns false for it, and it sits
             // inside the status row next to the pill.
             composer.U(-1205607232);
-            if (!m2.i_2.l0(item.description)) {
+            if (!StringsKt.isBlank(item.description)) {
                 long mutedColor = ColorTokens.textMuted;
                 long smallSize = O2.m_2.A(11);
                 B1_2.b(item.description, null, mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -187,7 +192,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
             composer.p(true);
             composer.U(385078335);
             String notes = item.notes;
-            if (!m2.i_2.l0(notes)) {
+            if (!StringsKt.isBlank(notes)) {
                 // Notes get a prefix, so "sem gelo" is shown as "Obs.: sem gelo", in notesColor
                 // with weight k.
                 String notesText = "Obs.: ".concat(notes);
@@ -213,7 +218,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, priceColumnPolicy);
             O.d_2.S(composer, setLocals, priceLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), priceKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), priceKeyHash)) {
                 A0.W_2.q(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, priceModifier);
@@ -225,7 +230,7 @@ public final class OrderItemRowLambda implements d2.e_2 {
             B1_2.b(price, null, ColorTokens.priceText, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             composer.U(385101677);
-            d2.a_2 action = this.actionButton;
+            Function0 action = this.actionButton;
             boolean enabled = this.enabled;
             if (action != null) {
                 K0_2.e(action, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), !enabled, null, null,
@@ -251,6 +256,6 @@ public final class OrderItemRowLambda implements d2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

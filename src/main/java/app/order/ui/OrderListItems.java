@@ -16,8 +16,13 @@ import pro.saque.dalvefen.data.model.KitchenQueueItem;
 import pro.saque.dalvefen.data.model.TableAlert;
 
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class OrderListItems extends e2.k_2 implements d2.g {
+public final class OrderListItems extends Lambda implements Function4 {
     public final int variant;
     /**
      * Elements must match the variant, KitchenQueueItem for 0 and 1 and TableAlert otherwise, or
@@ -32,9 +37,9 @@ public final class OrderListItems extends e2.k_2 implements d2.g {
      * Bound per row into KitchenItemCallback or TableAlertContent; it is never invoked directly
      * here.
      */
-    public final d2.c_2 onItemAction;
+    public final Function1 onItemAction;
 
-    public OrderListItems(List entries, boolean compact, d2.c_2 onItemAction, int variant) {
+    public OrderListItems(List entries, boolean compact, Function1 onItemAction, int variant) {
         super(4);
         this.variant = variant;
         this.entries = entries;
@@ -43,7 +48,7 @@ public final class OrderListItems extends e2.k_2 implements d2.g {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
                 {
@@ -71,7 +76,7 @@ public final class OrderListItems extends e2.k_2 implements d2.g {
                         // after the callback lookup and the outer one after KitchenRow.
                         composer.U(848850570);
                         composer.U(720125231);
-                        d2.c_2 callback = this.onItemAction;
+                        Function1 callback = this.onItemAction;
                         // The single | makes both composer.f calls run every time, even when the
                         // first one already reports a change.
                         boolean changed2 = composer.f(callback) | composer.f(entry);
@@ -83,12 +88,12 @@ public final class OrderListItems extends e2.k_2 implements d2.g {
                             targetObj = new KitchenItemCallback(callback, entry, 1);
                             composer.e0(targetObj);
                         }
-                        d2.a_2 target = (d2.a_2) targetObj;
+                        Function0 target = (Function0) targetObj;
                         composer.p(false);
                         OrderComposables.KitchenRow(entry, false, this.compact, target, composer, 48);
                         composer.p(false);
                     }
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,19 +114,19 @@ public final class OrderListItems extends e2.k_2 implements d2.g {
                         KitchenQueueItem entry2 = (KitchenQueueItem) this.entries.get(index2);
                         composer2.U(848049933);
                         composer2.U(720099373);
-                        d2.c_2 callback2 = this.onItemAction;
+                        Function1 callback2 = this.onItemAction;
                         boolean changed4 = composer2.f(callback2) | composer2.f(entry2);
                         Object targetObj2 = composer2.K();
                         if (changed4 || targetObj2 == O.l_2.a) {
                             targetObj2 = new KitchenItemCallback(callback2, entry2, 0);
                             composer2.e0(targetObj2);
                         }
-                        d2.a_2 target2 = (d2.a_2) targetObj2;
+                        Function0 target2 = (Function0) targetObj2;
                         composer2.p(false);
                         OrderComposables.KitchenRow(entry2, true, this.compact, target2, composer2, 48);
                         composer2.p(false);
                     }
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +155,7 @@ public final class OrderListItems extends e2.k_2 implements d2.g {
                                 W.f_2.b(945840325, new TableAlertContent(this.compact, this.onItemAction, entry3, 1), composer3), composer3, 12583302, 120);
                         composer3.p(false);
                     }
-                    return Q1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

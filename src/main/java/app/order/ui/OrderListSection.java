@@ -6,18 +6,22 @@
 package app.order.ui;
 
 import app.kitchen.WaiterSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderListSection implements d2.e_2 {
+public final class OrderListSection implements Function2 {
     public final WaiterSnapshot state;
     public final boolean loading;
-    public final d2.a_2 onRefresh;
-    public final d2.e_2 content;
-    public final d2.c_2 onOpen;
-    public final d2.c_2 onClose;
-    public final d2.c_2 onSelect;
+    public final Function0 onRefresh;
+    public final Function2 content;
+    public final Function1 onOpen;
+    public final Function1 onClose;
+    public final Function1 onSelect;
     public final int changed;
 
-    public OrderListSection(WaiterSnapshot state, boolean loading, d2.a_2 onRefresh, d2.e_2 content, d2.c_2 onOpen, d2.c_2 onClose, d2.c_2 onSelect, int changed) {
+    public OrderListSection(WaiterSnapshot state, boolean loading, Function0 onRefresh, Function2 content, Function1 onOpen, Function1 onClose, Function1 onSelect, int changed) {
         this.state = state;
         this.loading = loading;
         this.onRefresh = onRefresh;
@@ -29,12 +33,12 @@ public final class OrderListSection implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
-        // Arguments are matched by position only. onOpen, onClose and onSelect share the d2.c_2
+        // Arguments are matched by position only. onOpen, onClose and onSelect share the Function1
         // type, so swapping two of them would still compile but would send events to the wrong
         // handler.
         OrderComposablesKt.OrderListContent(this.state, this.loading, this.onRefresh, this.content, this.onOpen, this.onClose, this.onSelect, (O.p_2) composer, O.d_2.W(this.changed | 1));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,12 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.OrderTotals;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Row of total, already paid and remaining values, each taking an equal share of the width.
-public final class OrderTotalsContent implements d2.e_2 {
+public final class OrderTotalsContent implements Function2 {
     public final OrderTotals totals;
     /**
      * Shown as Restante in place of totals.remainingCents, so the caller may pass a value that
@@ -23,7 +26,7 @@ public final class OrderTotalsContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         O.p_2 $composer = (O.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
@@ -46,7 +49,7 @@ public final class OrderTotalsContent implements d2.e_2 {
             O.d_2.S($composer, z0.i_2.e, rowMeasurePolicy);
             O.d_2.S($composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if ($composer.O_3 || !e2.j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S($composer, z0.i_2.c, materializedModifier);
@@ -60,6 +63,6 @@ public final class OrderTotalsContent implements d2.e_2 {
             ValueLine.show("Restante", this.remaining, remainingWeight, true, $composer, 3078, 0);
             $composer.p(true);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,17 +14,22 @@ import app.order.actions.DispatchAction;
 import pro.saque.dalvefen.data.model.OrderItem;
 import standin.compose.Ui;
 import theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class OrdersListItemLambda extends e2.k_2 implements d2.g {
+public final class OrdersListItemLambda extends Lambda implements Function4 {
     public final List items;
-    public final d2.c_2 imageUrl;
+    public final Function1 imageUrl;
     public final boolean busy;
     public final boolean canManage;
     public final O.a0_2 pendingRemoval;
-    public final d2.c_2 onDeliver;
-    public final d2.c_2 onApprove;
+    public final Function1 onDeliver;
+    public final Function1 onApprove;
 
-    public OrdersListItemLambda(List items, d2.c_2 imageUrl, Map statusMap, boolean busy, String focusedItemId, boolean canManage, O.a0_2 pendingRemoval, d2.c_2 onDeliver, d2.c_2 onApprove) {
+    public OrdersListItemLambda(List items, Function1 imageUrl, Map statusMap, boolean busy, String focusedItemId, boolean canManage, O.a0_2 pendingRemoval, Function1 onDeliver, Function1 onApprove) {
         super(4);
         this.items = items;
         this.imageUrl = imageUrl;
@@ -36,12 +41,12 @@ public final class OrdersListItemLambda extends e2.k_2 implements d2.g {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         OrderItem item = (OrderItem) this.items.get(((Number) index).intValue());
-        d2.a_2 remove = this.canManage ? new DispatchAction(item, 0, this.pendingRemoval) : null;
-        Ui.Surface((O.p_2) composer, null, new OrderItemRowLambda(item, (String) this.imageUrl.h(item.imageUrl), ColorTokens.chipBackground,
+        Function0 remove = this.canManage ? new DispatchAction(item, 0, this.pendingRemoval) : null;
+        Ui.Surface((O.p_2) composer, null, new OrderItemRowLambda(item, (String) this.imageUrl.invoke(item.imageUrl), ColorTokens.chipBackground,
                 item.kitchenStatus, ColorTokens.textPrimary, remove, this.busy, new OrderItemCallback(this.onDeliver, item, 0),
                 new OrderItemCallback(this.onApprove, item, 0)));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

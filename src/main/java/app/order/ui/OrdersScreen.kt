@@ -13,7 +13,7 @@ object OrdersScreen {
      * secondary one [onSelect]; both are disabled while [busy].
      */
     @JvmStatic
-    fun TableAlertItem(alert: TableAlert, busy: Boolean, onResolve: d2.a_2, onSelect: d2.a_2, composer: O.p_2, changed: Int) {
+    fun TableAlertItem(alert: TableAlert, busy: Boolean, onResolve: () -> Any?, onSelect: () -> Any?, composer: O.p_2, changed: Int) {
         Ui.Surface(composer, null, AlertComposableLambda(alert, busy, onResolve, onSelect))
     }
 
@@ -21,7 +21,7 @@ object OrdersScreen {
     @JvmStatic
     fun PullToRefreshBox(
         modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: d2.c_2, composer: O.p_2, changed: Int,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: O.p_2, changed: Int,
     ) {
         Ui.LazyColumn(composer, modifier, content)
     }

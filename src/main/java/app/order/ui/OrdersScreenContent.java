@@ -10,16 +10,20 @@ package app.order.ui;
 import app.kitchen.WaiterSnapshot;
 import keys.ItemKeyFactory;
 import app.alerts.IndexedItemBinder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OrdersScreenContent implements d2.c_2 {
+public final class OrdersScreenContent implements Function1 {
     public final WaiterSnapshot state;
     public final boolean loading;
-    public final d2.e_2 header;
-    public final d2.c_2 onOrderClick;
-    public final d2.c_2 onPay;
-    public final d2.c_2 onCancel;
+    public final Function2 header;
+    public final Function1 onOrderClick;
+    public final Function1 onPay;
+    public final Function1 onCancel;
 
-    public OrdersScreenContent(WaiterSnapshot state, boolean loading, d2.e_2 header, d2.c_2 onOrderClick, d2.c_2 onPay, d2.c_2 onCancel) {
+    public OrdersScreenContent(WaiterSnapshot state, boolean loading, Function2 header, Function1 onOrderClick, Function1 onPay, Function1 onCancel) {
         this.state = state;
         this.loading = loading;
         this.header = header;
@@ -29,9 +33,9 @@ public final class OrdersScreenContent implements d2.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         final v.h_2 lazyListScope = (v.h_2) receiver;
-        e2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Alert rows are drawn by TableAlertListContent with header and onOrderClick; neither
         // value is used by the other sections.
         if (!this.state.pendingAlerts.isEmpty()) {
@@ -50,6 +54,6 @@ public final class OrdersScreenContent implements d2.c_2 {
             v.h_2.C(lazyListScope, new W.a_2(859719166, new SectionHeaderItems(this.state, 2), true));
             lazyListScope.D(this.state.readyItems.size(), new IndexedItemBinder(new ItemKeyFactory(7), 24, this.state.readyItems), new ItemTypeFactory(0, this.state.readyItems), new W.a_2(-632812321, new ItemContentFactory(this.state.readyItems, this.loading, this.onCancel, 0), true));
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

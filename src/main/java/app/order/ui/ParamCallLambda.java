@@ -5,7 +5,10 @@
  */
 package app.order.ui;
 
-public final class ParamCallLambda implements d2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamCallLambda implements Function2 {
     public final long color;
     public final int textStyle;
     public final int maxLines;
@@ -17,11 +20,11 @@ public final class ParamCallLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = O.d_2.W(textStyle | 1);
         ActionComposables.SectionDivider(color, composer, flags, maxLines);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,25 +7,29 @@ package app.order.ui;
 import app.dalvefen.actions.TableStatusFilter;
 import app.kitchen.WaiterSnapshot;
 import app.order.components.ActiveOrderCardKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentSectionContent implements d2.e_2 {
+public final class PaymentSectionContent implements Function2 {
     public final WaiterSnapshot waiterSnapshot;
     public final String title;
     public final TableStatusFilter filter;
     public final boolean busy;
-    public final d2.c_2 onSelect;
-    public final d2.c_2 onToggle;
-    public final d2.a_2 onRefresh;
-    public final d2.a_2 onDismiss;
-    public final d2.c_2 onAdd;
-    public final d2.c_2 onRemove;
-    public final d2.a_2 onConfirm;
-    public final d2.e_2 onSubmit;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function0 onRefresh;
+    public final Function0 onDismiss;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function0 onConfirm;
+    public final Function2 onSubmit;
     public final W.a_2 content;
     public final int changed;
     public final int changed1;
 
-    public PaymentSectionContent(WaiterSnapshot waiterSnapshot, String title, TableStatusFilter filter, boolean busy, d2.c_2 onSelect, d2.c_2 onToggle, d2.a_2 onRefresh, d2.a_2 onDismiss, d2.c_2 onAdd, d2.c_2 onRemove, d2.a_2 onConfirm, d2.e_2 onSubmit, W.a_2 content, int changed, int changed1) {
+    public PaymentSectionContent(WaiterSnapshot waiterSnapshot, String title, TableStatusFilter filter, boolean busy, Function1 onSelect, Function1 onToggle, Function0 onRefresh, Function0 onDismiss, Function1 onAdd, Function1 onRemove, Function0 onConfirm, Function2 onSubmit, W.a_2 content, int changed, int changed1) {
         this.waiterSnapshot = waiterSnapshot;
         this.title = title;
         this.filter = filter;
@@ -44,7 +48,7 @@ public final class PaymentSectionContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // changed gets its lowest bit forced on before O.d_2.W, while changed1 passes through
@@ -55,6 +59,6 @@ public final class PaymentSectionContent implements d2.e_2 {
         // Every field is forwarded by position, with the composer and both flag values last, so
         // this order must match PaymentSection's parameters exactly.
         ActiveOrderCardKt.PaymentSection(waiterSnapshot, title, filter, busy, this.onSelect, onToggle, onRefresh, onDismiss, onAdd, onRemove, this.onConfirm, onSubmit, content, composer, updatedChanged, updatedChanged1);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,11 @@ import K.D1_2;
 import O.P0_2;
 import app.order.util.OrderUtils;
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class PixConfirmedContent implements d2.e_2 {
+public final class PixConfirmedContent implements Function2 {
     /**
      * Packed color value used twice, for the circle background and for the amount text.
      */
@@ -38,7 +41,7 @@ public final class PixConfirmedContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object i) {
+    public final Object invoke(Object c, Object i) {
         O.p_2 composer = (O.p_2) c;
         // Same skip rule as the other content lambdas: when i & 3 equals 2 and composer.B() is
         // true, only composer.P() runs.
@@ -64,7 +67,7 @@ public final class PixConfirmedContent implements d2.e_2 {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.S(composer, setLocals, columnLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !e2.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A0.W_2.q(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -89,7 +92,7 @@ public final class PixConfirmedContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, boxPolicy);
             O.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A0.W_2.q(boxHash, composer, boxHash, setHash);
             }
             O.d_2.S(composer, setModifier, boxModifier);
@@ -115,6 +118,6 @@ public final class PixConfirmedContent implements d2.e_2 {
         } else {
             composer.P();
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

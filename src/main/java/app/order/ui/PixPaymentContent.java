@@ -35,8 +35,15 @@ import java.util.Iterator;
 
 import pro.saque.dalvefen.data.model.OrderTotals;
 import pro.saque.dalvefen.data.model.PixCharge;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PixPaymentContent implements d2.e_2 {
+public final class PixPaymentContent implements Function2 {
     /**
      * Zero with no pixCharge hides the header row and, unless a Pix is shown, selects the
      * confirmation prompt.
@@ -83,7 +90,7 @@ public final class PixPaymentContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.B() is true, only composer.P()
         // runs and no part of the panel is laid out on that pass. For example, flags 6 gives 6 & 3
@@ -119,7 +126,7 @@ public final class PixPaymentContent implements d2.e_2 {
             z0.h_2 depth3 = z0.i_2.f;
             // The key hash is applied only when composer.O_3 is set or the stored slot value
             // differs from compositeKeyHash, so unchanged passes skip the call.
-            if (composer.O_3 || !e2.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, depth3);
             }
             z0.h_2 depth4 = z0.i_2.c;
@@ -149,7 +156,7 @@ public final class PixPaymentContent implements d2.e_2 {
                 }
                 O.d_2.S(composer, depth, rowPolicy);
                 O.d_2.S(composer, depth2, rowLocals);
-                if (composer.O_3 || !e2.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A0.W_2.q(rowKeyHash, composer, rowKeyHash, depth3);
                 }
                 O.d_2.S(composer, depth4, rowNode);
@@ -185,7 +192,7 @@ public final class PixPaymentContent implements d2.e_2 {
                 }
                 O.d_2.S(composer, depth, qrPolicy);
                 O.d_2.S(composer, depth2, qrLocals);
-                if (composer.O_3 || !e2.j_2.a(composer.K(), qrKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), qrKeyHash)) {
                     A0.W_2.q(qrKeyHash, composer, qrKeyHash, depth3);
                 }
                 O.d_2.S(composer, depth4, qrNode);
@@ -216,10 +223,10 @@ public final class PixPaymentContent implements d2.e_2 {
                 composer.p(false);
                 String expiresAt = null;
                 String copyCode;
-                // copyCode becomes null when there is no charge, no pixQrCode, or m2.i_2.l0 is
+                // copyCode becomes null when there is no charge, no pixQrCode, or StringsKt.isBlank is
                 // true for the code, so the copy action is offered only for a code that passes all
                 // three tests.
-                if (pixCharge == null || (copyCode = pixCharge.pixQrCode) == null || m2.i_2.l0(copyCode)) {
+                if (pixCharge == null || (copyCode = pixCharge.pixQrCode) == null || StringsKt.isBlank(copyCode)) {
                     copyCode = null;
                 }
                 composer.U(-2024285730);
@@ -234,7 +241,7 @@ public final class PixPaymentContent implements d2.e_2 {
                         remembered = new DispatchAction(context, 5, copyCode);
                         composer.e0(remembered);
                     }
-                    d2.a_2 callback = (d2.a_2) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.p(false);
                     K0_2.f(callback, null, false, null, null, null, null, null, null, PaymentSlots.copyButtonContent, composer, 805306368, 510);
                 }
@@ -280,7 +287,7 @@ public final class PixPaymentContent implements d2.e_2 {
                 }
                 O.d_2.S(composer, depth, chipRowPolicy);
                 O.d_2.S(composer, depth2, chipLocals);
-                if (composer.O_3 || !e2.j_2.a(composer.K(), chipKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     A0.W_2.q(chipKeyHash, composer, chipKeyHash, depth3);
                 }
                 O.d_2.S(composer, depth4, chipNode);
@@ -311,14 +318,14 @@ public final class PixPaymentContent implements d2.e_2 {
                         remembered = new DispatchAction(tab, 6, splitMode);
                         composer.e0(remembered);
                     }
-                    d2.a_2 selectAction = (d2.a_2) remembered;
+                    Function0 selectAction = (Function0) remembered;
                     composer.p(false);
                     K.G.a(selected, selectAction, W.f_2.b(-159840039, new OptionLabel(3, tab), composer), chipModifier, chipEnabled, null, null, null, null, null, null, null, composer, 384, 0, 4064);
                 }
                 composer.p(false);
                 composer.p(true);
                 // The ordinal picks the form: 0 shows the whole-balance note, 1 the amount field
-                // and 2 the people field. Any other ordinal closes its group and throws E0.e_2, so
+                // and 2 the people field. Any other ordinal closes its group and throws NoWhenBranchMatchedException, so
                 // a new PixSplitMode entry needs its own branch here.
                 int iOrdinal = ((PixSplitMode) splitMode.getValue()).ordinal();
                 if (iOrdinal != 0) {
@@ -327,7 +334,7 @@ public final class PixPaymentContent implements d2.e_2 {
                         if (iOrdinal != 2) {
                             composer.U(65180268);
                             composer.p(false);
-                            throw new E0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.U(2021747431);
                         O.a0_2 peopleStateRaw = this.peopleState;
@@ -344,7 +351,7 @@ public final class PixPaymentContent implements d2.e_2 {
                             remembered = new TextValueSetter((app.compose.OrderFilters) peopleStateRaw, 7);
                             composer.e0(remembered);
                         }
-                        d2.c_2 onPeopleChange = (d2.c_2) remembered;
+                        Function1 onPeopleChange = (Function1) remembered;
                         composer.p(false);
                         K.B0.a(peopleText, onPeopleChange, peopleModifier, peopleEnabled, false, null, PaymentSlots.peopleLabel, null, PaymentSlots.peopleLeadingIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224432);
                         // Valid input shows partAmountCents formatted, followed by the
@@ -367,13 +374,13 @@ public final class PixPaymentContent implements d2.e_2 {
                             remembered = new TextValueSetter((app.compose.OrderFilters) amountStateRaw, 6);
                             composer.e0(remembered);
                         }
-                        d2.c_2 onAmountChange = (d2.c_2) remembered;
+                        Function1 onAmountChange = (Function1) remembered;
                         composer.p(false);
                         K.B0.a(amountInput, onAmountChange, amountModifier, amountEnabled, false, null, PaymentSlots.amountLabel, null, PaymentSlots.amountLeadingIcon, null, PaymentSlots.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779526, 0, 8223408);
-                        // The amount hint appears only when m2.i_2.l0 is false for the current
+                        // The amount hint appears only when StringsKt.isBlank is false for the current
                         // text and inputValid is false. Valid input, or text for which l0 is true,
                         // shows no hint.
-                        if (!m2.i_2.l0((String) amountStateRaw.getValue()) && !inputValid) {
+                        if (!StringsKt.isBlank((String) amountStateRaw.getValue()) && !inputValid) {
                             B1_2.b("Informe um valor de R$ 1,00 até o saldo da conta.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C1_2) composer.k(D1_2.a)).l, composer, 6, 0, 65534);
                         }
                         composer.p(false);
@@ -413,6 +420,6 @@ public final class PixPaymentContent implements d2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

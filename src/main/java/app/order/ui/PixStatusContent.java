@@ -9,20 +9,24 @@ package app.order.ui;
 import K.K0_2;
 
 import app.dalvefen.actions.PaymentState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PixStatusContent implements d2.e_2 {
+public final class PixStatusContent implements Function2 {
     public final int balanceCents;
     public final boolean showingPix;
-    public final d2.a_2 onClose;
+    public final Function0 onClose;
     public final PaymentState paymentState;
     public final boolean canGenerate;
     public final Integer partAmountCents;
     public final O.a0_2 lastModeState;
     public final O.a0_2 modeState;
-    public final d2.c_2 onGeneratePix;
+    public final Function1 onGeneratePix;
     public final boolean amountReady;
 
-    public PixStatusContent(int balanceCents, boolean showingPix, d2.a_2 onClose, PaymentState paymentState, boolean canGenerate, Integer partAmountCents, O.a0_2 lastModeState, O.a0_2 modeState, d2.c_2 onGeneratePix, boolean amountReady) {
+    public PixStatusContent(int balanceCents, boolean showingPix, Function0 onClose, PaymentState paymentState, boolean canGenerate, Integer partAmountCents, O.a0_2 lastModeState, O.a0_2 modeState, Function1 onGeneratePix, boolean amountReady) {
         this.balanceCents = balanceCents;
         this.showingPix = showingPix;
         this.onClose = onClose;
@@ -36,7 +40,7 @@ public final class PixStatusContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.B() is true, only composer.P()
         // runs.
@@ -65,7 +69,7 @@ public final class PixStatusContent implements d2.e_2 {
                 boolean lastModeChanged = partChanged | composer.f(lastModeState);
                 O.a0_2 modeState = this.modeState;
                 boolean modeChanged = lastModeChanged | composer.f(modeState);
-                d2.c_2 onGeneratePix = this.onGeneratePix;
+                Function1 onGeneratePix = this.onGeneratePix;
                 boolean anyChanged = modeChanged | composer.f(onGeneratePix);
                 Object remembered = composer.K();
                 // The ClickAction is rebuilt when partAmountCents, either mode holder or
@@ -74,7 +78,7 @@ public final class PixStatusContent implements d2.e_2 {
                 if (anyChanged || remembered == O.l_2.a) {
                     composer.e0(remembered = new ClickAction(partNumber, onGeneratePix, modeState, lastModeState, 0));
                 }
-                d2.a_2 callback = (d2.a_2) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.p(false);
                 boolean amountReady = this.amountReady;
                 // True only when paymentState.enabled is false and amountReady is true; for
@@ -87,6 +91,6 @@ public final class PixStatusContent implements d2.e_2 {
                 composer.p(false);
             }
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,20 @@ import format.Prices;
 import images.ProductImages;
 import pro.saque.dalvefen.data.model.ProductItem;
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one card's inputs in final fields, so showing a changed quantity or note takes a new
  * instance.
  */
-public final class ProductItemCard implements d2.e_2 {
+public final class ProductItemCard implements Function2 {
     public final boolean canAddNote;
     public final boolean enabled;
-    public final d2.a_2 onNoteClick;
+    public final Function0 onNoteClick;
     public final ProductItem product;
     public final String imageDescription;
     /**
@@ -35,15 +40,15 @@ public final class ProductItemCard implements d2.e_2 {
      * increment stepper; it is also compared with product.stock to gate increments.
      */
     public final int quantity;
-    public final d2.a_2 onIncrement;
-    public final d2.a_2 onDecrement;
+    public final Function0 onIncrement;
+    public final Function0 onDecrement;
     /**
-     * Shown only when canAddNote is true; when m2.i_2.l0(note) holds, a placeholder prompt is
+     * Shown only when canAddNote is true; when StringsKt.isBlank(note) holds, a placeholder prompt is
      * shown in its place.
      */
     public final String note;
 
-    public ProductItemCard(boolean canAddNote, boolean enabled, d2.a_2 onNoteClick, ProductItem product, String imageDescription, int quantity, d2.a_2 onIncrement, d2.a_2 onDecrement, String note) {
+    public ProductItemCard(boolean canAddNote, boolean enabled, Function0 onNoteClick, ProductItem product, String imageDescription, int quantity, Function0 onIncrement, Function0 onDecrement, String note) {
         this.canAddNote = canAddNote;
         this.enabled = enabled;
         this.onNoteClick = onNoteClick;
@@ -56,18 +61,18 @@ public final class ProductItemCard implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             final ProductItem product = this.product;
             final boolean enabled = this.enabled;
-            final d2.a_2 onIncrement = this.onIncrement;
+            final Function0 onIncrement = this.onIncrement;
             final String imageDescription = this.imageDescription;
             int quantity = this.quantity;
             boolean canAddNote = this.canAddNote;
-            final d2.a_2 onNoteClick = this.onNoteClick;
+            final Function0 onNoteClick = this.onNoteClick;
             final String note = this.note;
             a0.n_2 base = a0.n_2.a;
             final a0.q_2 padded = androidx.compose.foundation.layout.a_2.h(base, 9, 7);
@@ -93,9 +98,9 @@ public final class ProductItemCard implements d2.e_2 {
             O.d_2.S(composer, z0.i_2.e, cardColumn);
             O.d_2.S(composer, z0.i_2.d, cardLocals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            // A0.W_2.q runs when composer.O_3 is true or when e2.j_2.a reports that composer.K()
+            // A0.W_2.q runs when composer.O_3 is true or when Intrinsics.areEqual reports that composer.K()
             // differs from cardKey; otherwise it is skipped.
-            if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(cardKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKey))) {
                 A0.W_2.q(cardKey, composer, cardKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, cardModifier);
@@ -115,7 +120,7 @@ public final class ProductItemCard implements d2.e_2 {
             }
             O.d_2.S(composer, z0.i_2.e, headerRow);
             O.d_2.S(composer, z0.i_2.d, headerLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 A0.W_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, headerModifier);
@@ -133,7 +138,7 @@ public final class ProductItemCard implements d2.e_2 {
             }
             O.d_2.S(composer, z0.i_2.e, infoColumn);
             O.d_2.S(composer, z0.i_2.d, infoLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(infoKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(infoKey))) {
                 A0.W_2.q(infoKey, composer, infoKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, infoModifier);
@@ -154,7 +159,7 @@ public final class ProductItemCard implements d2.e_2 {
             }
             O.d_2.S(composer, z0.i_2.e, priceRow);
             O.d_2.S(composer, z0.i_2.d, priceLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(priceKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(priceKey))) {
                 A0.W_2.q(priceKey, composer, priceKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, priceModifier);
@@ -202,7 +207,7 @@ public final class ProductItemCard implements d2.e_2 {
                 }
                 O.d_2.S(composer, z0.i_2.e, stepperRow);
                 O.d_2.S(composer, z0.i_2.d, stepperLocals);
-                if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(stepperKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepperKey))) {
                     A0.W_2.q(stepperKey, composer, stepperKey, setKeyHash);
                 }
                 O.d_2.S(composer, z0.i_2.c, stepperModifier);
@@ -240,7 +245,7 @@ public final class ProductItemCard implements d2.e_2 {
                 }
                 O.d_2.S(composer, z0.i_2.e, noteRow);
                 O.d_2.S(composer, z0.i_2.d, noteLocals);
-                if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(noteKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(noteKey))) {
                     A0.W_2.q(noteKey, composer, noteKey, setKeyHash);
                 }
                 O.d_2.S(composer, z0.i_2.c, noteRowModifier);
@@ -301,10 +306,10 @@ public final class ProductItemCard implements d2.e_2 {
                     O2.m_2.f = editNoteIcon;
                 }
                 K.g0_2.b(editNoteIcon, null, androidx.compose.foundation.layout.c_2.i(base, 16), AppColors.highlight, composer, 3504, 0);
-                // When m2.i_2.l0(note) holds, the placeholder is shown in AppColors.textSecondary
+                // When StringsKt.isBlank(note) holds, the placeholder is shown in AppColors.textSecondary
                 // with N0.z_2.i; otherwise "Obs.: " followed by note is shown in
                 // AppColors.highlight with N0.z_2.k.
-                B1_2.b(m2.i_2.l0(note) ? "Adicionar observa\u00e7\u00e3o (opcional)" : "Obs.: ".concat(note), null, m2.i_2.l0(note) ? AppColors.textSecondary : AppColors.highlight, O2.m_2.A(12), null, m2.i_2.l0(note) ? N0.z_2.i : N0.z_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
+                B1_2.b(StringsKt.isBlank(note) ? "Adicionar observa\u00e7\u00e3o (opcional)" : "Obs.: ".concat(note), null, StringsKt.isBlank(note) ? AppColors.textSecondary : AppColors.highlight, O2.m_2.A(12), null, StringsKt.isBlank(note) ? N0.z_2.i : N0.z_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
                 composer.p(true);
             }
             // p(false) matches composer.U(1271814995) whether or not the note row was added, and
@@ -312,6 +317,6 @@ public final class ProductItemCard implements d2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@
  */
 package app.order.ui;
 
-public final class ProductTextLambda implements d2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProductTextLambda implements Function2 {
     public final String title;
     public final int count;
     public final a0.q_2 modifier;
@@ -24,9 +27,9 @@ public final class ProductTextLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ProductTexts.productText(this.title, this.count, this.modifier, this.selected, (O.p_2) obj, O.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import theme.ColorTokens;
 import app.kitchen.WaiterSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PullRefreshContent implements d2.f_2 {
+public final class PullRefreshContent implements Function3 {
     /**
      * Read on every pass; only its `pendingCount` decides the branch.
      */
@@ -29,12 +34,12 @@ public final class PullRefreshContent implements d2.f_2 {
      * Does not affect the branch choice; it is only forwarded to `OrdersScreenContent`.
      */
     public final boolean hasItems;
-    public final d2.e_2 onRefresh;
-    public final d2.c_2 onAlertsClick;
-    public final d2.c_2 onOrdersClick;
-    public final d2.c_2 onRetry;
+    public final Function2 onRefresh;
+    public final Function1 onAlertsClick;
+    public final Function1 onOrdersClick;
+    public final Function1 onRetry;
 
-    public PullRefreshContent(final WaiterSnapshot state, final boolean hasItems, final d2.e_2 onRefresh, final d2.c_2 onAlertsClick, final d2.c_2 onOrdersClick, final d2.c_2 onRetry) {
+    public PullRefreshContent(final WaiterSnapshot state, final boolean hasItems, final Function2 onRefresh, final Function1 onAlertsClick, final Function1 onOrdersClick, final Function1 onRetry) {
         this.state = state;
         this.hasItems = hasItems;
         this.onRefresh = onRefresh;
@@ -44,11 +49,11 @@ public final class PullRefreshContent implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         final O.p_2 composer = (O.p_2) obj2;
         final int changedFlags = ((Number) obj3).intValue();
-        e2.j_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // 0x11 masks two flag bits. The body is skipped only when bit 0x10 is set, bit 0x01 is
         // clear and `composer.B()` returns true.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -80,7 +85,7 @@ public final class PullRefreshContent implements d2.f_2 {
                 final z0.h_2 setLocals = z0.i_2.d;
                 O.d_2.S(composer, setLocals, boxLocals);
                 final z0.h_2 setKeyHash = z0.i_2.f;
-                if (composer.O_3 || !e2.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     A0.W_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 final z0.h_2 setModifier = z0.i_2.c;
@@ -99,7 +104,7 @@ public final class PullRefreshContent implements d2.f_2 {
                 }
                 O.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 O.d_2.S(composer, setLocals, columnLocals);
-                if (composer.O_3 || !e2.j_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     A0.W_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 O.d_2.S(composer, setModifier, columnModifier);
@@ -138,7 +143,7 @@ public final class PullRefreshContent implements d2.f_2 {
                     rememberedValue = new OrdersScreenContent(this.state, this.hasItems, this.onRefresh, this.onAlertsClick, this.onOrdersClick, this.onRetry);
                     composer.e0(rememberedValue);
                 }
-                final d2.c_2 listContent = (d2.c_2) rememberedValue;
+                final Function1 listContent = (Function1) rememberedValue;
                 composer.p(false);
                 // `fillMaxSize` stretches the list over the whole pull box. The remembered builder
                 // is passed as the list content.
@@ -146,6 +151,6 @@ public final class PullRefreshContent implements d2.f_2 {
                 composer.p(false);
             }
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

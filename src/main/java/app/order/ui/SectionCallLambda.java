@@ -6,18 +6,22 @@
  */
 package app.order.ui;
 
-public final class SectionCallLambda implements d2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionCallLambda implements Function2 {
     public final int titleRes;
     public final int iconRes;
     public final int textRes;
     public final boolean isBold;
     public final String label;
-    public final d2.a_2 onClick;
-    public final d2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changedFlags;
 
-    public SectionCallLambda(int titleRes, int iconRes, int textRes, boolean isBold, String label, d2.a_2 onClick,
-            d2.a_2 onLongClick, int changedFlags) {
+    public SectionCallLambda(int titleRes, int iconRes, int textRes, boolean isBold, String label, Function0 onClick,
+            Function0 onLongClick, int changedFlags) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.textRes = textRes;
@@ -29,11 +33,11 @@ public final class SectionCallLambda implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = O.d_2.W(changedFlags | 1);
         ActionComposables.SectionRow(titleRes, iconRes, textRes, isBold, this.label, onClick, onLongClick, composer, flags);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,11 @@ import K.w1_2;
 import app.kitchen.WaiterSnapshot;
 import theme.ColorTokens;
 import app.alerts.StringTemplate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionHeaderItems implements d2.f_2 {
+public final class SectionHeaderItems implements Function3 {
     public final int kind;
     public final WaiterSnapshot state;
 
@@ -25,14 +28,14 @@ public final class SectionHeaderItems implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object flagsObj) {
+    public final Object invoke(Object scope, Object composer, Object flagsObj) {
         // Each case reads the snapshot at draw time, so counts follow whatever state object was
         // given to the constructor.
         switch (this.kind) {
             case 0 -> {
                 v.c_2 lazyItemScope = (v.c_2) scope;
                 int flags = ((Number) flagsObj).intValue();
-                e2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // flags & 17 keeps bits 0 and 4. For example, flags 16 and 18 both give 16 and can
                 // take the P() path, while 17 gives 17 and always draws.
                 if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
@@ -42,36 +45,36 @@ public final class SectionHeaderItems implements d2.f_2 {
                     // alerts the arguments are 4, the title prefix and the closing parenthesis.
                     OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.pendingAlerts.size(), "Chamados de Mesa (", ")"), ColorTokens.sectionTitle, (O.p_2) composer, 48);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 v.c_2 lazyItemScope = (v.c_2) scope;
                 int flags = ((Number) flagsObj).intValue();
-                e2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
                     ((O.p_2) composer).P();
                 } else {
                     OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.approvalItems.size(), "Aprovar Pedidos QR (", ")"), ColorTokens.approvalTitle, (O.p_2) composer, 48);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 v.c_2 lazyItemScope = (v.c_2) scope;
                 int flags = ((Number) flagsObj).intValue();
-                e2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
                     ((O.p_2) composer).P();
                 } else {
                     OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.readyItems.size(), "Prontos para Retirar (", ")"), ColorTokens.readyTitle, (O.p_2) composer, 48);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 // Kinds 3 and above cast scope to w.j_2 rather than v.c_2, so the caller must pass
                 // the scope type that matches the kind or the cast fails.
                 w.j_2 columnScope = (w.j_2) scope;
                 int flags = ((Number) flagsObj).intValue();
-                e2.j_2.e(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
                     ((O.p_2) composer).P();
                 } else {
@@ -80,12 +83,12 @@ public final class SectionHeaderItems implements d2.f_2 {
                     long color = ColorTokens.sideTitle;
                     B1_2.b(title, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0F, 12, 0.0F, 2, 5), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (O.p_2) composer, 432, 0, 65528);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 w.j_2 columnScope = (w.j_2) scope;
                 int flags = ((Number) flagsObj).intValue();
-                e2.j_2.e(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
                     ((O.p_2) composer).P();
                 } else {
@@ -97,7 +100,7 @@ public final class SectionHeaderItems implements d2.f_2 {
                     // state.tables.
                     w1_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, border, W.f_2.b(-2035363011, new EmptyStateMessage(this.state, 1), (O.p_2) composer), (O.p_2) composer, 14156166, 56);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

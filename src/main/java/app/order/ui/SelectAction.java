@@ -5,16 +5,18 @@
 package app.order.ui;
 
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectAction implements d2.a_2 {
+public final class SelectAction implements Function0 {
     public final AlertClickAction action;
 
-    public SelectAction(d2.c_2 onSelect, TableAlert alert, int kind) {
+    public SelectAction(Function1 onSelect, TableAlert alert, int kind) {
         this.action = new AlertClickAction(onSelect, alert, kind);
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

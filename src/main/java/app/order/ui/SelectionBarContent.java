@@ -16,20 +16,24 @@ import K.K0_2;
 import common.RunAction;
 import theme.ColorTokens;
 import app.order.util.OrderUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionBarContent implements d2.e_2 {
+public final class SelectionBarContent implements Function2 {
     /**
      * While true, both the clear link and the select-all button are disabled. The button is
      * enabled only while this is false.
      */
     public final boolean hasSelection;
-    public final d2.a_2 onSelectAll;
+    public final Function0 onSelectAll;
     /**
      * Disables the clear link and is passed on to `ButtonLabel`, but plays no part in whether the
      * select-all button is enabled.
      */
     public final boolean isBusy;
-    public final d2.a_2 onClear;
+    public final Function0 onClear;
     /**
      * Exactly 1 produces the word "item". Any other value, including 0 or a negative number,
      * produces "itens".
@@ -40,7 +44,7 @@ public final class SelectionBarContent implements d2.e_2 {
      */
     public final int totalCents;
 
-    public SelectionBarContent(final boolean hasSelection, final d2.a_2 onSelectAll, final boolean isBusy, final d2.a_2 onClear, final int count, final int totalCents) {
+    public SelectionBarContent(final boolean hasSelection, final Function0 onSelectAll, final boolean isBusy, final Function0 onClear, final int count, final int totalCents) {
         this.hasSelection = hasSelection;
         this.onSelectAll = onSelectAll;
         this.isBusy = isBusy;
@@ -50,7 +54,7 @@ public final class SelectionBarContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final O.p_2 composer = (O.p_2) obj;
         // The body is skipped only when the low two flag bits equal 2 and `composer.B()` returns
         // true. Otherwise the whole bar is emitted.
@@ -87,7 +91,7 @@ public final class SelectionBarContent implements d2.e_2 {
             final z0.h_2 setKeyHash = z0.i_2.f;
             // The key hash is written only while `O_3` is set or when the value in the slot
             // differs from the current hash, so an unchanged hash is not rewritten.
-            if (composer.O_3 || !e2.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A0.W_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             final z0.h_2 setModifier = z0.i_2.c;
@@ -106,7 +110,7 @@ public final class SelectionBarContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, columnPolicy);
             O.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A0.W_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, columnModifier);
@@ -124,7 +128,7 @@ public final class SelectionBarContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, summaryPolicy);
             O.d_2.S(composer, setLocals, summaryLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), summaryKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
                 A0.W_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, summaryModifier);
@@ -194,7 +198,7 @@ public final class SelectionBarContent implements d2.e_2 {
             // flag true turns the clickable off.
             final boolean clearEnabled = !hasSelection && !isBusy;
             composer.U(1295057695);
-            final d2.a_2 onClear = this.onClear;
+            final Function0 onClear = this.onClear;
             final boolean changed = composer.f(onClear);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == O.l_2.a) {
@@ -203,7 +207,7 @@ public final class SelectionBarContent implements d2.e_2 {
                 rememberedValue = new RunAction(4, onClear);
                 composer.e0(rememberedValue);
             }
-            final d2.a_2 callback = (d2.a_2) rememberedValue;
+            final Function0 callback = (Function0) rememberedValue;
             composer.p(false);
             B1_2.b("Limpar sele\u00e7\u00e3o", androidx.compose.foundation.a_2.e(modifier, clearEnabled, null, callback, 6), clearColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 390, 0, 65528);
@@ -220,6 +224,6 @@ public final class SelectionBarContent implements d2.e_2 {
             K0_2.b(this.onSelectAll, buttonModifier, !hasSelection, shape, buttonColors, null, null, null, null, label, composer, 805306416, 480);
             composer.p(true);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

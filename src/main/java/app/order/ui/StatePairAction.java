@@ -4,7 +4,10 @@
  */
 package app.order.ui;
 
-public final class StatePairAction implements d2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StatePairAction implements Function0 {
     public final O.a0_2 showSearch;
     public final O.a0_2 query;
     public final int kind;
@@ -16,12 +19,12 @@ public final class StatePairAction implements d2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean open = !(Boolean) this.showSearch.getValue();
         this.showSearch.setValue(open);
         if (!open) {
             this.query.setValue("");
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,11 @@ package app.order.ui;
 import K.B1_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusText implements d2.e_2 {
+public final class StatusText implements Function2 {
     public final boolean highlighted;
     public final String text;
 
@@ -20,7 +23,7 @@ public final class StatusText implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -39,7 +42,7 @@ public final class StatusText implements d2.e_2 {
             O.d_2.S(composer, z0.i_2.e, measurePolicy);
             O.d_2.S(composer, z0.i_2.d, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !e2.j_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 A0.W_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, modifier);
@@ -49,6 +52,6 @@ public final class StatusText implements d2.e_2 {
             // Closes the layout opened by composer.Y() above.
             composer.p(true);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

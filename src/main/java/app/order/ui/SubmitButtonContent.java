@@ -10,8 +10,11 @@ package app.order.ui;
 import K.B1_2;
 import K.I0_2;
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SubmitButtonContent implements d2.f_2 {
+public final class SubmitButtonContent implements Function3 {
     /**
      * Only 0 selects the first branch; every other value, such as 1 or -1, takes the default
      * branch.
@@ -31,14 +34,14 @@ public final class SubmitButtonContent implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a0.n_2 modifier = a0.n_2.a;
         switch (this.$variant) {
             case 0: {
                 u.S_2 rowScope = (u.S_2) scope;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped when changed & 0x11 equals 16 and composer.B() is true; for
                 // example, changed = 16 can skip, while changed = 17 gives 17 and always runs.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -54,13 +57,13 @@ public final class SubmitButtonContent implements d2.f_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.p(false);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.S_2 rowScope = (u.S_2) scope;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else if (this.$loading) {
@@ -110,7 +113,7 @@ public final class SubmitButtonContent implements d2.f_2 {
                             null, composer, 199680, 0, 131030);
                     composer.p(false);
                 }
-                return Q1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,14 +6,17 @@ package app.order.ui;
 
 import pro.saque.dalvefen.data.model.TableAlert;
 import standin.compose.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TableAlertContent implements d2.e_2 {
+public final class TableAlertContent implements Function2 {
     public final boolean compact;
-    public final d2.c_2 onItemAction;
+    public final Function1 onItemAction;
     public final TableAlert alert;
     public final int kind;
 
-    public TableAlertContent(boolean compact, d2.c_2 onItemAction, TableAlert alert, int kind) {
+    public TableAlertContent(boolean compact, Function1 onItemAction, TableAlert alert, int kind) {
         this.compact = compact;
         this.onItemAction = onItemAction;
         this.alert = alert;
@@ -21,10 +24,10 @@ public final class TableAlertContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
-        new alerts.TableAlertContent(this.alert, 0).g(composer, changed);
+        new alerts.TableAlertContent(this.alert, 0).invoke(composer, changed);
         Ui.Button(composer, new AlertClickAction(this.onItemAction, this.alert, this.kind), null, !this.compact, new alerts.TableAlertContent(this.alert, 3));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,20 @@ import java.util.List;
 
 import actions.AlertAction;
 import pro.saque.dalvefen.data.model.TableAlert;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class TableAlertListContent extends e2.k_2 implements d2.g {
+public final class TableAlertListContent extends Lambda implements Function4 {
     public final List alerts;
     public final boolean enabled;
-    public final d2.e_2 onResolve;
-    public final d2.c_2 onSelect;
+    public final Function2 onResolve;
+    public final Function1 onSelect;
 
-    public TableAlertListContent(final List alerts, final boolean enabled, final d2.e_2 onResolve, final d2.c_2 onSelect) {
+    public TableAlertListContent(final List alerts, final boolean enabled, final Function2 onResolve, final Function1 onSelect) {
         super(4);
         this.alerts = alerts;
         this.enabled = enabled;
@@ -26,7 +32,7 @@ public final class TableAlertListContent extends e2.k_2 implements d2.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final v.c_2 itemScope = (v.c_2) obj;
         final int index = ((Number) obj2).intValue();
         final O.p_2 composer = (O.p_2) obj3;
@@ -49,7 +55,7 @@ public final class TableAlertListContent extends e2.k_2 implements d2.g {
             final TableAlert tableAlert = (TableAlert) this.alerts.get(index);
             composer.U(847180631);
             composer.U(720069703);
-            final d2.e_2 onResolve = this.onResolve;
+            final Function2 onResolve = this.onResolve;
             final boolean changed = composer.f(onResolve) | composer.f(tableAlert);
             Object rememberedValue = composer.K();
             final O.U_2 empty = O.l_2.a;
@@ -60,21 +66,21 @@ public final class TableAlertListContent extends e2.k_2 implements d2.g {
                 rememberedValue = new AlertAction(onResolve, 1, tableAlert);
                 composer.e0(rememberedValue);
             }
-            final d2.a_2 callback = (d2.a_2) rememberedValue;
+            final Function0 callback = (Function0) rememberedValue;
             composer.p(false);
             composer.U(720072788);
-            final d2.c_2 onSelect = this.onSelect;
+            final Function1 onSelect = this.onSelect;
             final boolean changed2 = composer.f(onSelect) | composer.f(tableAlert);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectAction(onSelect, tableAlert, 0);
                 composer.e0(rememberedValue2);
             }
-            final d2.a_2 callback2 = (d2.a_2) rememberedValue2;
+            final Function0 callback2 = (Function0) rememberedValue2;
             composer.p(false);
             OrdersScreen.TableAlertItem(tableAlert, this.enabled, callback, callback2, composer, 0);
             composer.p(false);
         }
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,16 @@ import pro.saque.dalvefen.data.model.ActiveOrder;
 import pro.saque.dalvefen.data.model.TableItem;
 import app.dalvefen.actions.OrderDetailTab;
 import alert.OrderComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every field is public final and set once by the constructor, so showing a different screen state
  * needs a new instance.
  */
-public final class TableDetailsContent implements d2.e_2 {
+public final class TableDetailsContent implements Function2 {
     public final ActiveOrder order;
     public final TableItem table;
     public final List orders;
@@ -30,21 +34,21 @@ public final class TableDetailsContent implements d2.e_2 {
     public final boolean isBusy;
     public final String query;
     public final String title;
-    public final d2.c_2 onQuery;
-    public final d2.a_2 onBack;
-    public final d2.c_2 onAccept;
-    public final d2.c_2 onReject;
-    public final d2.c_2 onPrint;
-    public final d2.e_2 footer;
-    public final d2.a_2 onPay;
-    public final d2.a_2 onCancel;
-    public final d2.c_2 onItemClick;
-    public final d2.c_2 onItemLongPress;
-    public final d2.c_2 onSave;
-    public final d2.c_2 onTag;
-    public final d2.c_2 onDelete;
+    public final Function1 onQuery;
+    public final Function0 onBack;
+    public final Function1 onAccept;
+    public final Function1 onReject;
+    public final Function1 onPrint;
+    public final Function2 footer;
+    public final Function0 onPay;
+    public final Function0 onCancel;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongPress;
+    public final Function1 onSave;
+    public final Function1 onTag;
+    public final Function1 onDelete;
     public final boolean showTotal;
-    public final d2.a_2 onClose;
+    public final Function0 onClose;
     /**
      * The three changed words are passed by position as the last three int arguments, and only
      * changedA has its lowest bit set in g.
@@ -54,11 +58,11 @@ public final class TableDetailsContent implements d2.e_2 {
     public final int changedC;
 
     /**
-     * Parameter order is the order the screen expects. Many callbacks share the d2.c_2 type, so a
+     * Parameter order is the order the screen expects. Many callbacks share the Function1 type, so a
      * caller that misorders onAccept, onReject, onPrint or the others still compiles but wires the
      * wrong actions.
      */
-    public TableDetailsContent(ActiveOrder order, TableItem table, List orders, List items, OrderDetailTab sort, Map filters, boolean isOpen, boolean isBusy, String query, String title, d2.c_2 onQuery, d2.a_2 onBack, d2.c_2 onAccept, d2.c_2 onReject, d2.c_2 onPrint, d2.e_2 footer, d2.a_2 onPay, d2.a_2 onCancel, d2.c_2 onItemClick, d2.c_2 onItemLongPress, d2.c_2 onSave, d2.c_2 onTag, d2.c_2 onDelete, boolean showTotal, d2.a_2 onClose, int changedA, int changedB, int changedC) {
+    public TableDetailsContent(ActiveOrder order, TableItem table, List orders, List items, OrderDetailTab sort, Map filters, boolean isOpen, boolean isBusy, String query, String title, Function1 onQuery, Function0 onBack, Function1 onAccept, Function1 onReject, Function1 onPrint, Function2 footer, Function0 onPay, Function0 onCancel, Function1 onItemClick, Function1 onItemLongPress, Function1 onSave, Function1 onTag, Function1 onDelete, boolean showTotal, Function0 onClose, int changedA, int changedB, int changedC) {
         this.order = order;
         this.table = table;
         this.orders = orders;
@@ -90,12 +94,12 @@ public final class TableDetailsContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         int i = this.changedA;
         // changedA is ORed with 1 before O.d_2.W, while changedB and changedC pass through O.d_2.W
         // as they are; for example, changedA 6 becomes 7 and changedB 6 stays 6.
         OrderComposables.OrderDetailScreen(this.order, this.table, this.orders, this.items, this.sort, this.filters, this.isOpen, this.isBusy, this.query, this.title, this.onQuery, this.onBack, this.onAccept, this.onReject, this.onPrint, this.footer, this.onPay, this.onCancel, this.onItemClick, this.onItemLongPress, this.onSave, this.onTag, this.onDelete, this.showTotal, this.onClose, (O.p_2) composer, O.d_2.W(i | 1), O.d_2.W(this.changedB), O.d_2.W(this.changedC));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

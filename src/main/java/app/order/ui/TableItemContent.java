@@ -7,14 +7,17 @@ package app.order.ui;
 import app.order.components.ActiveOrderCardKt;
 
 import pro.saque.dalvefen.data.model.TableItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TableItemContent implements d2.e_2 {
+public final class TableItemContent implements Function2 {
     public final TableItem table;
     public final float size;
-    public final d2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TableItemContent(TableItem table, float size, d2.a_2 onClick, int changed) {
+    public TableItemContent(TableItem table, float size, Function0 onClick, int changed) {
         this.table = table;
         this.size = size;
         this.onClick = onClick;
@@ -22,12 +25,12 @@ public final class TableItemContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changed is forced on before O.d_2.W, so 4 becomes W(5).
         int updatedChanged = O.d_2.W(this.changed | 1);
         ActiveOrderCardKt.TableCard(this.table, this.size, this.onClick, composer, updatedChanged);
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,22 @@ package app.order.ui;
 import java.util.ArrayList;
 
 import actions.BoundAction;
-import base.UnitValue;
+import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerCompanion;
 import pro.saque.dalvefen.data.model.TableItem;
 import screens.ActiveOrderCardKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class TableItemLambda extends jvm.Lambda implements d2.g {
+public final class TableItemLambda extends Lambda implements Function4 {
     public final ArrayList items;
     public final float padding;
-    public final d2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public TableItemLambda(ArrayList arrayList, float f, d2.c_2 action) {
+    public TableItemLambda(ArrayList arrayList, float f, Function1 action) {
         super(4);
         this.items = arrayList;
         this.padding = f;
@@ -47,7 +51,7 @@ public final class TableItemLambda extends jvm.Lambda implements d2.g {
             TableItem tableItem = (TableItem) this.items.get(intValue);
             composer.startReplaceGroup(-687098807);
             composer.startReplaceGroup(-299254247);
-            d2.c_2 oneArgAction = this.onItemClick;
+            Function1 oneArgAction = this.onItemClick;
             // The BoundAction pairing onItemClick with this item is remembered. It is rebuilt only
             // when the action or item instance changes or nothing is stored yet, so the card
             // otherwise gets the same callback object across recompositions.
@@ -57,7 +61,7 @@ public final class TableItemLambda extends jvm.Lambda implements d2.g {
                 rememberedValue = new BoundAction(oneArgAction, 4, tableItem);
                 composer.updateRememberedValue(rememberedValue);
             }
-            d2.a_2 callback = (d2.a_2) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.endGroup(false);
             TableItem.Companion companion = TableItem.Companion;
             ActiveOrderCardKt.TableItemCard(tableItem, this.padding, callback, composer, 8);
@@ -65,6 +69,6 @@ public final class TableItemLambda extends jvm.Lambda implements d2.g {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

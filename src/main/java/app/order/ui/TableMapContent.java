@@ -21,14 +21,20 @@ import app.search.SearchFields;
 import app.tables.StateContent;
 import app.tables.StateUpdater;
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the callbacks and state handles for one call of g; all fields are final, set once in the
  * constructor and only read inside g.
  */
-public final class TableMapContent implements d2.e_2 {
-    public final d2.e_2 $content;
-    public final d2.a_2 $onClick;
+public final class TableMapContent implements Function2 {
+    public final Function2 $content;
+    public final Function0 $onClick;
     /**
      * Read as a Boolean through getValue() to decide whether the search field is shown; the same
      * handle is also given to StatePairAction and StateContent.
@@ -44,10 +50,10 @@ public final class TableMapContent implements d2.e_2 {
     public final WaiterSnapshot $uiState;
 
     public TableMapContent(
-            d2.e_2 content,
+            Function2 content,
             O.a0_2 tableName,
             WaiterSnapshot uiState,
-            d2.a_2 onClick,
+            Function0 onClick,
             O.a0_2 showTableDialog,
             W.a_2 bottomBar,
             boolean enabled
@@ -62,7 +68,7 @@ public final class TableMapContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object i) {
+    public final Object invoke(Object c, Object i) {
         O.p_2 composer = (O.p_2) c;
         // The body runs unless the low two bits of i equal 2 and composer.B() returns true, in
         // which case only composer.P() is called. For example, i = 6 gives 6 & 3 = 2, so skipping
@@ -103,7 +109,7 @@ public final class TableMapContent implements d2.e_2 {
             z0.h_2 setHash = z0.i_2.f;
             // The hash is rewritten only when composer.O_3 is true or the stored value differs
             // from columnHash, so an unchanged block keeps what was stored on the previous pass.
-            if (composer.O_3 || !e2.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A0.W_2.q(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -124,7 +130,7 @@ public final class TableMapContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, headerPolicy);
             O.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A0.W_2.q(headerHash, composer, headerHash, setHash);
             }
             O.d_2.S(composer, setModifier, headerNodeModifier);
@@ -142,7 +148,7 @@ public final class TableMapContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, titlePolicy);
             O.d_2.S(composer, setLocals, titleLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 A0.W_2.q(titleHash, composer, titleHash, setHash);
             }
             O.d_2.S(composer, setModifier, titleNodeModifier);
@@ -165,15 +171,15 @@ public final class TableMapContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, namePolicy);
             O.d_2.S(composer, setLocals, nameLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), nameHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameHash)) {
                 A0.W_2.q(nameHash, composer, nameHash, setHash);
             }
             O.d_2.S(composer, setModifier, nameNodeModifier);
             WaiterSnapshot uiState = this.$uiState;
             String restaurantName = uiState.restaurant.name;
-            // When m2.i_2.l0(restaurantName) is true, a fixed fallback label is shown in place of
+            // When StringsKt.isBlank(restaurantName) is true, a fixed fallback label is shown in place of
             // the stored restaurant name.
-            String displayName = m2.i_2.l0(restaurantName) ? "Arena" : restaurantName;
+            String displayName = StringsKt.isBlank(restaurantName) ? "Arena" : restaurantName;
             long nameColor = ColorTokens.textSecondary;
             I0.I nameStyle = ((C1_2) composer.k(localTypography)).n;
             B1_2.b(displayName, rowScope.a(1.0F, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -197,7 +203,7 @@ public final class TableMapContent implements d2.e_2 {
             }
             O.d_2.S(composer, setMeasurePolicy, actionsPolicy);
             O.d_2.S(composer, setLocals, actionsLocals);
-            if (composer.O_3 || !e2.j_2.a(composer.K(), actionsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                 A0.W_2.q(actionsHash, composer, actionsHash, setHash);
             }
             O.d_2.S(composer, setModifier, actionsNodeModifier);
@@ -219,14 +225,14 @@ public final class TableMapContent implements d2.e_2 {
                 remembered = new StatePairAction(showSearch, query, 1);
                 composer.e0(remembered);
             }
-            d2.a_2 toggleAction = (d2.a_2) remembered;
+            Function0 toggleAction = (Function0) remembered;
             composer.p(false);
             K0_2.e(toggleAction, null, false, null, null, W.f_2.b(-1785618760, new StateContent(showSearch, 9), composer),
                     composer, 196608, 30);
             Integer bottomBarChanged = 0;
             // $bottomBar is emitted inside the action row, after both entries and with changed
             // flags of 0, so it lines up with them rather than below the panel.
-            this.$bottomBar.g(composer, bottomBarChanged);
+            this.$bottomBar.invoke(composer, bottomBarChanged);
             // Closes the action row and then the header row; whatever comes next goes into the
             // outer column.
             composer.p(true);
@@ -234,7 +240,7 @@ public final class TableMapContent implements d2.e_2 {
             Integer contentChanged = 0;
             // $content sits in the outer column, below the header and above the optional search
             // field.
-            this.$content.g(composer, contentChanged);
+            this.$content.invoke(composer, contentChanged);
 
             // Search field, shown only while the toggle state is on.
             composer.U(-7398262);
@@ -250,7 +256,7 @@ public final class TableMapContent implements d2.e_2 {
                     rememberedSetter = new StateUpdater(query, 15);
                     composer.e0(rememberedSetter);
                 }
-                d2.c_2 onValueChange = (d2.c_2) rememberedSetter;
+                Function1 onValueChange = (Function1) rememberedSetter;
                 composer.p(false);
                 SearchFields.SearchField(value, "Mesa ou cliente", onValueChange, composer, 48);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, tinySpacing));
@@ -261,8 +267,8 @@ public final class TableMapContent implements d2.e_2 {
         } else {
             composer.P();
         }
-        // Both branches return Q1.z_2.a; the method's only effect is what it emits through the
+        // Both branches return Unit.INSTANCE; the method's only effect is what it emits through the
         // composer.
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

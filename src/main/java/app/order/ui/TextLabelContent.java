@@ -4,7 +4,10 @@
  */
 package app.order.ui;
 
-public final class TextLabelContent implements d2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabelContent implements Function2 {
     public final String text;
     public final long value;
     public final int changed;
@@ -16,10 +19,10 @@ public final class TextLabelContent implements d2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         int i = this.changed;
         OrderComposablesKt.TextLabel(this.text, this.value, (O.p_2) composer, O.d_2.W(i | 1));
-        return Q1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ class WaiterApp(
     private val snackbarHost: K.i1,
     private val permissionLauncher: d.h_2,
     private val permissionDenied: O.a0_2,
-) : d2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as O.p_2
         val snapshotState = Compose.collectAsState(composer, viewModel.snapshot)
         val uiState = Compose.collectAsState(composer, viewModel.uiState)
@@ -49,7 +49,7 @@ class WaiterApp(
                 OrderOverlays(viewModel, snapshotState, uiState, composer)
             }
         }
-        return Q1.z_2.a
+        return Unit
     }
 
     private fun LoginScreen(composer: O.p_2, ui: UiState, lastError: String?) {
@@ -67,7 +67,7 @@ class WaiterApp(
             field(c, password, 11, "Senha", enabled)
             val error = ui.loginError ?: lastError
             if (error != null) group(c, LOGIN_ERROR) { Ui.Text(c, error, null) }
-            Ui.Button(c, { login.d(user.value, password.value, server.value, shortAddress.value) }, null, enabled, ActionButtonContent(2, ui.loginBusy))
+            Ui.Button(c, { login.invoke(user.value, password.value, server.value, shortAddress.value) }, null, enabled, ActionButtonContent(2, ui.loginBusy))
         })
     }
 
@@ -117,17 +117,17 @@ class WaiterApp(
         }
     }
 
-    private val dismissAlertOnlyTable = object : d2.a_2 {
-        override fun a(): Any? {
+    private val dismissAlertOnlyTable = object : () -> Any? {
+        override fun invoke(): Any? {
             viewModel.dismissAlertOnlyTable()
-            return Q1.z_2.a
+            return Unit
         }
     }
 
-    private val openCashier = object : d2.a_2 {
-        override fun a(): Any? {
+    private val openCashier = object : () -> Any? {
+        override fun invoke(): Any? {
             viewModel.setCashierDialogOpen(true)
-            return Q1.z_2.a
+            return Unit
         }
     }
 
@@ -142,8 +142,8 @@ class WaiterApp(
         const val ALERT_ONLY_TABLE = 0x7A07
 
         /** Content that shows nothing. */
-        val NOTHING = object : d2.e_2 {
-            override fun g(p1: Any?, p2: Any?): Any? = Q1.z_2.a
+        val NOTHING = object : (Any?, Any?) -> Any? {
+            override fun invoke(p1: Any?, p2: Any?): Any? = Unit
         }
     }
 }

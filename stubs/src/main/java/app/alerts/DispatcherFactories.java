@@ -1,10 +1,12 @@
 // Compile-only stand-in for a Compose internal that only decompiled library code references (AndroidUiDispatcher.Companion).
 package app.alerts;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatcherFactories {
-    public static final d2.a_2 mainDispatcher = new d2.a_2() {
+    public static final Function0 mainDispatcher = new Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             throw new UnsupportedOperationException();
         }
     };

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.alert.AlertActionCoroutine;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -23,8 +23,8 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String entityId;
-        j_2.e(context, "context");
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         // If the action or the entity_id extra is missing, the call ends with nothing done.
         if (action == null || (entityId = intent.getStringExtra("entity_id")) == null) {

@@ -101,14 +101,14 @@ private fun Checkout(viewModel: OrderViewModel, snapshot: WaiterSnapshot, checko
         part, lastMode, mode, action1 { cents -> viewModel.generatePix(cents as Int) }, part != null,
     )
     val text = slot { c ->
-        form.g(c, 0)
+        form.invoke(c, 0)
         if (code != null) Ui.Text(c, code, null)
     }
     val dismiss = slot { c -> Ui.TextButton(c, close, null, true, "Fechar") }
     OrderDetailContent(
         close, W.a_2(CONFIRM, status, false), W.a_2(DISMISS, dismiss, false), W.a_2(TITLE, ActiveOrderContent(order, 0), false),
         W.a_2(TEXT, text, false), 1,
-    ).g(composer, 0)
+    ).invoke(composer, 0)
 }
 
 /** The Pix amount the chosen split asks for, or null while the input gives none of at least R$ 1,00 within the balance. */
@@ -121,10 +121,10 @@ private fun partCents(mode: PixSplitMode, balance: Int, amount: String, people: 
     return cents?.takeIf { it in MIN_PIX_CENTS..balance }
 }
 
-internal fun action(block: () -> Unit) = object : d2.a_2 {
-    override fun a(): Any? {
+internal fun action(block: () -> Unit) = object : () -> Any? {
+    override fun invoke(): Any? {
         block()
-        return Q1.z_2.a
+        return Unit
     }
 }
 
@@ -135,10 +135,10 @@ private fun qrBitmap(code: String): Bitmap {
     return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
 }
 
-private fun action1(block: (Any?) -> Unit) = object : d2.c_2 {
-    override fun h(p1: Any?): Any? {
+private fun action1(block: (Any?) -> Unit) = object : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         block(p1)
-        return Q1.z_2.a
+        return Unit
     }
 }
 

@@ -27,7 +27,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -137,7 +137,7 @@ public final class ActiveOrder {
 
         @Override
         public final ActiveOrder deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ActiveOrder.serializers;
@@ -226,8 +226,8 @@ public final class ActiveOrder {
         }
 
         public final void serialize(Encoder encoder, ActiveOrder activeOrder) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(activeOrder, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(activeOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ActiveOrder.Companion;

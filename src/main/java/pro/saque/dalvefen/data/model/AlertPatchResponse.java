@@ -21,7 +21,7 @@ import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +77,7 @@ public final class AlertPatchResponse {
 
         @Override
         public final AlertPatchResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String orderId = null;
@@ -120,8 +120,8 @@ public final class AlertPatchResponse {
         }
 
         public final void serialize(Encoder encoder, AlertPatchResponse alertPatchResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(alertPatchResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(alertPatchResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each property is emitted when the flag from w is true or when its value is non-null.

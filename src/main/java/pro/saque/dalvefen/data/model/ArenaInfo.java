@@ -22,7 +22,7 @@ import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,9 +42,9 @@ public final class ArenaInfo {
      * mask constructor at the end of the class.
      */
     public ArenaInfo(String id, String name, String slug, boolean requireWaiterApproval, boolean mpEnabled) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(slug, "slug");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.id = id;
         this.name = name;
         this.slug = slug;
@@ -80,7 +80,7 @@ public final class ArenaInfo {
 
         @Override
         public final ArenaInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -135,8 +135,8 @@ public final class ArenaInfo {
         }
 
         public final void serialize(Encoder encoder, ArenaInfo arenaInfo) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(arenaInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(arenaInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);

@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.order.ui.BuiltinSerializersKt;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -108,7 +108,7 @@ public final class CreateOrderResponse {
 
         @Override
         public final CreateOrderResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             ActiveOrder order = null;
@@ -151,8 +151,8 @@ public final class CreateOrderResponse {
         }
 
         public final void serialize(Encoder encoder, CreateOrderResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Order is written when this flag is true or when it is non-null, so a null order is

@@ -21,7 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.order.ui.BuiltinSerializersKt;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class ErrorBody {
 
         @Override
         public final ErrorBody deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String error = null;
@@ -156,8 +156,8 @@ public final class ErrorBody {
         }
 
         public final void serialize(Encoder encoder, ErrorBody value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeError = output.w(descriptor);

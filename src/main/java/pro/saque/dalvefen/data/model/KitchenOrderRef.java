@@ -25,7 +25,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.order.ui.BuiltinSerializersKt;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -159,7 +159,7 @@ public final class KitchenOrderRef {
 
         @Override
         public final KitchenOrderRef deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
@@ -216,8 +216,8 @@ public final class KitchenOrderRef {
         }
 
         public final void serialize(Encoder encoder, KitchenOrderRef value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeId = output.w(descriptor);

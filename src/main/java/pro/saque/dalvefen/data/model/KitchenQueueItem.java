@@ -24,14 +24,14 @@ import E2.v_2;
 
 import Q1.c_2;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m2.i_2;
+import kotlin.text.StringsKt;
 
 public final class KitchenQueueItem {
     public static final Companion Companion = new Companion();
@@ -102,7 +102,7 @@ public final class KitchenQueueItem {
 
         @Override
         public final KitchenQueueItem deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KitchenOrderRef order = null;
@@ -193,18 +193,18 @@ public final class KitchenQueueItem {
         }
 
         public final void serialize(Encoder encoder, KitchenQueueItem value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (composite.w(serialDescriptor) || !j_2.a(value.id, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 composite.u(serialDescriptor, 0, value.id);
             }
-            if (composite.w(serialDescriptor) || !j_2.a(value.orderId, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.orderId, "")) {
                 composite.u(serialDescriptor, 1, value.orderId);
             }
-            if (composite.w(serialDescriptor) || !j_2.a(value.description, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
                 composite.u(serialDescriptor, 2, value.description);
             }
             if (composite.w(serialDescriptor) || value.quantity != 1) {
@@ -213,27 +213,27 @@ public final class KitchenQueueItem {
             // destination and kitchenStatus are skipped on their non-empty defaults. An item whose
             // destination is "COZINHA" is written without that key and gets "COZINHA" back from
             // the constructor on decode.
-            if (composite.w(serialDescriptor) || !j_2.a(value.destination, "COZINHA")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.destination, "COZINHA")) {
                 composite.u(serialDescriptor, 4, value.destination);
             }
-            if (composite.w(serialDescriptor) || !j_2.a(value.kitchenStatus, "PENDENTE")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.kitchenStatus, "PENDENTE")) {
                 composite.u(serialDescriptor, 5, value.kitchenStatus);
             }
-            if (composite.w(serialDescriptor) || !j_2.a(value.orderedBy, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.orderedBy, "")) {
                 composite.u(serialDescriptor, 6, value.orderedBy);
             }
-            if (composite.w(serialDescriptor) || !j_2.a(value.source, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.source, "")) {
                 composite.u(serialDescriptor, 7, value.source);
             }
-            if (composite.w(serialDescriptor) || !j_2.a(value.notes, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
                 composite.u(serialDescriptor, 8, value.notes);
             }
-            if (composite.w(serialDescriptor) || !j_2.a(value.createdAt, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
                 composite.u(serialDescriptor, 9, value.createdAt);
             }
             // A freshly built KitchenOrderRef is the comparison value, matching the constructor's
             // default for bit 1024, so an order equal to it by j_2.a is left out.
-            if (composite.w(serialDescriptor) || !j_2.a(value.order, new KitchenOrderRef())) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.order, new KitchenOrderRef())) {
                 composite.t(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, value.order);
             }
             composite.v(serialDescriptor);
@@ -323,7 +323,7 @@ public final class KitchenQueueItem {
     public final String displayLabel() {
         KitchenTableRef kitchenTableRef = this.order.table;
         String label = kitchenTableRef != null ? kitchenTableRef.label : null;
-        if (label != null && !i_2.l0(label)) {
+        if (label != null && !StringsKt.isBlank(label)) {
             return label;
         }
         return W_2.h("Comanda #", this.order.orderNumber);
@@ -340,7 +340,7 @@ public final class KitchenQueueItem {
         KitchenQueueItem kitchenQueueItem = (KitchenQueueItem) other;
         // Compares all eleven fields, with order last; these are the same fields that hashCode and
         // toString use.
-        return j_2.a(this.id, kitchenQueueItem.id) && j_2.a(this.orderId, kitchenQueueItem.orderId) && j_2.a(this.description, kitchenQueueItem.description) && this.quantity == kitchenQueueItem.quantity && j_2.a(this.destination, kitchenQueueItem.destination) && j_2.a(this.kitchenStatus, kitchenQueueItem.kitchenStatus) && j_2.a(this.orderedBy, kitchenQueueItem.orderedBy) && j_2.a(this.source, kitchenQueueItem.source) && j_2.a(this.notes, kitchenQueueItem.notes) && j_2.a(this.createdAt, kitchenQueueItem.createdAt) && j_2.a(this.order, kitchenQueueItem.order);
+        return Intrinsics.areEqual(this.id, kitchenQueueItem.id) && Intrinsics.areEqual(this.orderId, kitchenQueueItem.orderId) && Intrinsics.areEqual(this.description, kitchenQueueItem.description) && this.quantity == kitchenQueueItem.quantity && Intrinsics.areEqual(this.destination, kitchenQueueItem.destination) && Intrinsics.areEqual(this.kitchenStatus, kitchenQueueItem.kitchenStatus) && Intrinsics.areEqual(this.orderedBy, kitchenQueueItem.orderedBy) && Intrinsics.areEqual(this.source, kitchenQueueItem.source) && Intrinsics.areEqual(this.notes, kitchenQueueItem.notes) && Intrinsics.areEqual(this.createdAt, kitchenQueueItem.createdAt) && Intrinsics.areEqual(this.order, kitchenQueueItem.order);
     }
 
     @Override

@@ -17,9 +17,9 @@ import C2.w_2;
 import E2.l_2;
 import E2.v_2;
 
-import R1.u_2;
+import kotlin.collections.EmptyList;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class KitchenResponse {
 
         @Override
         public final KitchenResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = KitchenResponse.itemsSerializers;
@@ -99,13 +99,13 @@ public final class KitchenResponse {
         }
 
         public final void serialize(Encoder encoder, KitchenResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = KitchenResponse.Companion;
             // An empty list is the default and is skipped unless the format asks for defaults.
-            if (composite.w(serialDescriptor) || !j_2.a(value.items, u_2.e)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 composite.t(serialDescriptor, 0, KitchenResponse.itemsSerializers[0], value.items);
             }
             composite.v(serialDescriptor);
@@ -138,7 +138,7 @@ public final class KitchenResponse {
      */
     public KitchenResponse(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = u_2.e;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -149,7 +149,7 @@ public final class KitchenResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof KitchenResponse) && j_2.a(this.items, ((KitchenResponse) other).items);
+        return (other instanceof KitchenResponse) && Intrinsics.areEqual(this.items, ((KitchenResponse) other).items);
     }
 
     @Override

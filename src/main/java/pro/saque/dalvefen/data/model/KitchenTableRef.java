@@ -20,7 +20,7 @@ import E2.v_2;
 
 import Q1.c_2;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class KitchenTableRef {
 
         @Override
         public final KitchenTableRef deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             String label = null;
@@ -104,11 +104,11 @@ public final class KitchenTableRef {
         }
 
         public final void serialize(Encoder encoder, KitchenTableRef value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
-            if (composite.w(serialDescriptor) || !j_2.a(value.label, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
                 composite.u(serialDescriptor, 0, value.label);
             }
             // A table numbered 0 omits this key, and decoding restores 0 through the constructor
@@ -157,7 +157,7 @@ public final class KitchenTableRef {
             return false;
         }
         KitchenTableRef kitchenTableRef = (KitchenTableRef) other;
-        return j_2.a(this.label, kitchenTableRef.label) && this.number == kitchenTableRef.number;
+        return Intrinsics.areEqual(this.label, kitchenTableRef.label) && this.number == kitchenTableRef.number;
     }
 
     @Override

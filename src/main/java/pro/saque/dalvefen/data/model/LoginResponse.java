@@ -20,7 +20,7 @@ import Q1.c_2;
 
 import app.order.ui.W_2;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             StaffUser staffUser = null;
@@ -104,8 +104,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // null is this field's default, so a non-null user is always written, while a null one
@@ -156,7 +156,7 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse loginResponse = (LoginResponse) other;
-        return j_2.a(this.user, loginResponse.user) && j_2.a(this.error, loginResponse.error);
+        return Intrinsics.areEqual(this.user, loginResponse.user) && Intrinsics.areEqual(this.error, loginResponse.error);
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Serialized;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

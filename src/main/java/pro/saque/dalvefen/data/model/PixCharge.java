@@ -21,7 +21,7 @@ import Q1.c_2;
 
 import builtins.BuiltinSerializersKt;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -94,7 +94,7 @@ public final class PixCharge {
 
         @Override
         public final PixCharge deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             String chargeId = null;
@@ -154,17 +154,17 @@ public final class PixCharge {
         }
 
         public final void serialize(Encoder encoder, PixCharge value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
-            if (output.w(serialDescriptor) || !j_2.a(value.chargeId, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.chargeId, "")) {
                 output.u(serialDescriptor, 0, value.chargeId);
             }
-            if (output.w(serialDescriptor) || !j_2.a(value.orderId, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.orderId, "")) {
                 output.u(serialDescriptor, 1, value.orderId);
             }
-            if (output.w(serialDescriptor) || !j_2.a(value.status, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.u(serialDescriptor, 2, value.status);
             }
             if (output.w(serialDescriptor) || value.paid) {
@@ -203,7 +203,7 @@ public final class PixCharge {
             return false;
         }
         PixCharge pixCharge = (PixCharge) other;
-        return j_2.a(this.chargeId, pixCharge.chargeId) && j_2.a(this.orderId, pixCharge.orderId) && j_2.a(this.status, pixCharge.status) && this.paid == pixCharge.paid && this.amountCents == pixCharge.amountCents && j_2.a(this.pixQrCode, pixCharge.pixQrCode) && j_2.a(this.expiresAt, pixCharge.expiresAt);
+        return Intrinsics.areEqual(this.chargeId, pixCharge.chargeId) && Intrinsics.areEqual(this.orderId, pixCharge.orderId) && Intrinsics.areEqual(this.status, pixCharge.status) && this.paid == pixCharge.paid && this.amountCents == pixCharge.amountCents && Intrinsics.areEqual(this.pixQrCode, pixCharge.pixQrCode) && Intrinsics.areEqual(this.expiresAt, pixCharge.expiresAt);
     }
 
     @Override

@@ -18,7 +18,7 @@ import Q1.c_2;
 
 import builtins.BuiltinSerializersKt;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class PixResponse {
 
         @Override
         public final PixResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             PixCharge charge = null;
@@ -92,8 +92,8 @@ public final class PixResponse {
         }
 
         public final void serialize(Encoder encoder, PixResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             if (output.w(serialDescriptor) || value.charge != null) {
@@ -113,7 +113,7 @@ public final class PixResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof PixResponse) && j_2.a(this.charge, ((PixResponse) other).charge);
+        return (other instanceof PixResponse) && Intrinsics.areEqual(this.charge, ((PixResponse) other).charge);
     }
 
     @Override

@@ -22,7 +22,7 @@ import Q1.c_2;
 
 import builtins.BuiltinSerializersKt;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,7 +97,7 @@ public final class ProductItem {
 
         @Override
         public final ProductItem deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             String productId = null;
@@ -157,17 +157,17 @@ public final class ProductItem {
         }
 
         public final void serialize(Encoder encoder, ProductItem value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
-            if (output.w(serialDescriptor) || !j_2.a(value.productId, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.productId, "")) {
                 output.u(serialDescriptor, 0, value.productId);
             }
-            if (output.w(serialDescriptor) || !j_2.a(value.categoryId, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.categoryId, "")) {
                 output.u(serialDescriptor, 1, value.categoryId);
             }
-            if (output.w(serialDescriptor) || !j_2.a(value.name, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.u(serialDescriptor, 2, value.name);
             }
             if (output.w(serialDescriptor) || value.price != 0) {
@@ -213,7 +213,7 @@ public final class ProductItem {
             return false;
         }
         ProductItem productItem = (ProductItem) other;
-        return j_2.a(this.productId, productItem.productId) && j_2.a(this.categoryId, productItem.categoryId) && j_2.a(this.name, productItem.name) && this.price == productItem.price && this.tracksStock == productItem.tracksStock && this.stock == productItem.stock && j_2.a(this.imageUrl, productItem.imageUrl);
+        return Intrinsics.areEqual(this.productId, productItem.productId) && Intrinsics.areEqual(this.categoryId, productItem.categoryId) && Intrinsics.areEqual(this.name, productItem.name) && this.price == productItem.price && this.tracksStock == productItem.tracksStock && this.stock == productItem.stock && Intrinsics.areEqual(this.imageUrl, productItem.imageUrl);
     }
 
     @Override

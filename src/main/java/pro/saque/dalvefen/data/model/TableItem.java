@@ -23,9 +23,9 @@ import C2.w_2;
 import E2.l_2;
 import E2.v_2;
 
-import R1.u_2;
+import kotlin.collections.EmptyList;
 
-import e2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class TableItem {
 
         @Override
         public TableItem deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = TableItem.$childSerializers;
@@ -192,15 +192,15 @@ public final class TableItem {
         }
 
         public void serialize(Encoder encoder, TableItem value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = TableItem.Companion;
             // Each check compares against the exact default the constructor restores, so a skipped
             // field decodes back to the same value. For example, capacity 4 and area "Mesas" are
             // omitted unless output.w returns true.
-            if (output.w(serialDescriptor) || !j_2.a(value.id, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.u(serialDescriptor, 0, value.id);
             }
             if (output.w(serialDescriptor) || value.number != 0) {
@@ -211,10 +211,10 @@ public final class TableItem {
             if (output.w(serialDescriptor) || value.qrToken != null) {
                 output.s(serialDescriptor, 2, Z_2.a, value.qrToken);
             }
-            if (output.w(serialDescriptor) || !j_2.a(value.label, "")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
                 output.u(serialDescriptor, 3, value.label);
             }
-            if (output.w(serialDescriptor) || !j_2.a(value.area, "Mesas")) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.area, "Mesas")) {
                 output.u(serialDescriptor, 4, value.area);
             }
             if (output.w(serialDescriptor) || value.capacity != 4) {
@@ -223,7 +223,7 @@ public final class TableItem {
             if (output.w(serialDescriptor) || value.activeOrder != null) {
                 output.s(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, value.activeOrder);
             }
-            if (output.w(serialDescriptor) || !j_2.a(value.pendingAlerts, u_2.e)) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.pendingAlerts, EmptyList.INSTANCE)) {
                 output.t(serialDescriptor, 7, TableItem.$childSerializers[7], value.pendingAlerts);
             }
             // v is called on output only after all eight fields have been considered.
@@ -269,7 +269,7 @@ public final class TableItem {
         if ((seen & 128) == 0) {
             // u_2.e is the same list that serialize compares pendingAlerts against before omitting
             // it.
-            this.pendingAlerts = u_2.e;
+            this.pendingAlerts = EmptyList.INSTANCE;
         } else {
             this.pendingAlerts = pendingAlerts;
         }
@@ -285,7 +285,7 @@ public final class TableItem {
         }
         TableItem tableItem = (TableItem) other;
         // Compares all eight fields, ints with == and the rest through j_2.a.
-        return j_2.a(this.id, tableItem.id) && this.number == tableItem.number && j_2.a(this.qrToken, tableItem.qrToken) && j_2.a(this.label, tableItem.label) && j_2.a(this.area, tableItem.area) && this.capacity == tableItem.capacity && j_2.a(this.activeOrder, tableItem.activeOrder) && j_2.a(this.pendingAlerts, tableItem.pendingAlerts);
+        return Intrinsics.areEqual(this.id, tableItem.id) && this.number == tableItem.number && Intrinsics.areEqual(this.qrToken, tableItem.qrToken) && Intrinsics.areEqual(this.label, tableItem.label) && Intrinsics.areEqual(this.area, tableItem.area) && this.capacity == tableItem.capacity && Intrinsics.areEqual(this.activeOrder, tableItem.activeOrder) && Intrinsics.areEqual(this.pendingAlerts, tableItem.pendingAlerts);
     }
 
     public int hashCode() {
