@@ -8,18 +8,19 @@ package A0;
 import app.dalvefen.actions.OrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class q_2 extends e2.h_2 implements Function0<Object> {
+public class q_2 extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke() {
-        OrderViewModel viewModel = (OrderViewModel) this.f;
+        OrderViewModel viewModel = (OrderViewModel) this.receiver;
         switch (this.caseIndex) {
             case 4:
                 viewModel.closeOrderDetail();

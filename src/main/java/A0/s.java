@@ -6,12 +6,13 @@ package A0;
 
 import app.alerts.ActionDispatcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class s extends e2.h_2 implements Function1<Object, Object> {
+public final class s extends FunctionReferenceImpl implements Function1 {
     public final ActionDispatcher dispatcher;
 
     public s(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.dispatcher = new ActionDispatcher(arity, receiver, owner, name, signature, flags, caseIndex);
     }
 

@@ -10,10 +10,11 @@ import pro.saque.dalvefen.data.model.ProductItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class t_2 extends e2.h_2 implements Function2<Object, Object, Object> {
+public final class t_2 extends FunctionReferenceImpl implements Function2 {
     public t_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class t_2 extends e2.h_2 implements Function2<Object, Object, Objec
         String note = (String) p1;
         Intrinsics.checkNotNullParameter(product, "p0");
         Intrinsics.checkNotNullParameter(note, "p1");
-        ((OrderViewModel) this.f).setCartItemNote(product, note);
+        ((OrderViewModel) this.receiver).setCartItemNote(product, note);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,10 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 
-public final class ApkInstallTask extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class ApkInstallTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppRelease release;
    public final Context app;
 
@@ -37,7 +39,7 @@ public final class ApkInstallTask extends W1.i_2 implements Function2<Object, Ob
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          ResultKt.throwOnFailure(result);
          kotlin.text.Regex policy = AppUpdater.versionFormat;
@@ -123,19 +125,19 @@ public final class ApkInstallTask extends W1.i_2 implements Function2<Object, Ob
                            outputError = t;
                            throw t;
                         } finally {
-                           g2.a_2.i(output, outputError);
+                           CloseableKt.closeFinally(output, outputError);
                         }
                      } catch (Throwable t) {
                         inputError = t;
                         throw t;
                      } finally {
-                        g2.a_2.i(input, inputError);
+                        CloseableKt.closeFinally(input, inputError);
                      }
                   } catch (Throwable t) {
                      responseError = t;
                      throw t;
                   } finally {
-                     g2.a_2.i(response, responseError);
+                     CloseableKt.closeFinally(response, responseError);
                   }
 
                   int sdk = Build.VERSION.SDK_INT;
@@ -194,13 +196,13 @@ public final class ApkInstallTask extends W1.i_2 implements Function2<Object, Ob
    }
 
    @Override
-   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ApkInstallTask(this.release, this.app, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ApkInstallTask)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Unit.INSTANCE);
+      return ((ApkInstallTask)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it

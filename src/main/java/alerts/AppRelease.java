@@ -7,6 +7,7 @@
 package alerts;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppRelease {
    public static final AppReleaseCompanion Companion = new AppReleaseCompanion();
@@ -51,7 +52,7 @@ public final class AppRelease {
       if (7 != (seen0 & 7)) {
          // Each field owns one bit of the mask. For example, seen0 = 5 lacks bit 2, so it is
          // handed to C2.M_2.e with mask 7 and the descriptor instead of being built.
-         C2.M_2.e(seen0, 7, AppReleaseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, AppReleaseSerializer.INSTANCE.getDescriptor());
          // If C2.M_2.e returns, throw null raises a NullPointerException, so fields are never set
          // from incomplete input.
          throw null;

@@ -20,10 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LoginAction extends e2.h_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class LoginAction extends FunctionReferenceImpl implements Function4 {
     public LoginAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class LoginAction extends e2.h_2 implements Function4<Object, Objec
         Intrinsics.checkNotNullParameter(serverAddress, "p2");
         Intrinsics.checkNotNullParameter(shortAddress, "p3");
         // this.f must hold an OrderViewModel, otherwise this cast throws ClassCastException.
-        OrderViewModel orderViewModel = (OrderViewModel) this.f;
+        OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
         orderViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
         // Guards against a second submission: a call while loggingIn is true returns without

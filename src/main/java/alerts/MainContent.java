@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MainContent implements Function2 {
    /**
@@ -104,7 +105,7 @@ public final class MainContent implements Function2 {
                      composer.e0(reference);
                      remembered = reference;
                   }
-                  e2.h_2 onSelect = (e2.h_2) remembered;
+                  FunctionReferenceImpl onSelect = (FunctionReferenceImpl) remembered;
                   // Pairs with the U(2034427905) call above; each U in these branches is matched
                   // by p(false) before the next sibling is emitted.
                   composer.p(false);
@@ -175,7 +176,7 @@ public final class MainContent implements Function2 {
                      composer.e0(reference);
                      rememberedDismiss = reference;
                   }
-                  e2.h_2 onDismiss = (e2.h_2) rememberedDismiss;
+                  FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) rememberedDismiss;
                   composer.p(false);
                   K0_2.h((Function0) onDismiss, null, false, null, null, null, null, null, null, ViewLabels.dismissLabel,
                         composer, 805306368, 510);

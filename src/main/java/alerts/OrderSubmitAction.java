@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 public final class OrderSubmitAction implements Function0 {
     public final int kind;
@@ -62,7 +63,7 @@ public final class OrderSubmitAction implements Function0 {
                 // give "1234.56", and this parses to 1234.56, which times 100 gives 123456.0
                 // before g2.a_2.E. Unparseable text gives null, then 0.0, then 0 cents. Every dot
                 // is dropped, so "12.5" becomes 125 and 12500 cents.
-                int cents = Math.max(0, g2.a_2.E((parsed != null ? parsed.doubleValue() : 0.0) * 100.0));
+                int cents = Math.max(0, MathKt.roundToInt((parsed != null ? parsed.doubleValue() : 0.0) * 100.0));
                 // Negative results are clamped to 0; a zero amount is still submitted.
                 String notes = (String) this.secondaryInput.getValue();
                 OrderViewModel viewModel = this.viewModel;

@@ -9,14 +9,17 @@ package alerts;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlin.io.CloseableKt;
 
-public final class ReleaseFetcher extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class ReleaseFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public ReleaseFetcher(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       okhttp3.OkHttpClient client = AppUpdater.httpClient;
       okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
@@ -34,7 +37,7 @@ public final class ReleaseFetcher extends W1.i_2 implements Function2<Object, Ob
                release = null;
             } else {
                String rawJson = kotlin.io.TextStreamsKt.readText(body.charStream());
-               AppRelease parsed = (AppRelease)D2.c_2.d.a(rawJson, AppRelease.Companion.serializer());
+               AppRelease parsed = (AppRelease)Json.Default.decodeFromString(AppRelease.Companion.serializer(), rawJson);
                // Offered only with a version code above 11, a valid version and a size of 1 byte up to 40 MiB
                release = parsed.versionCode > 11 && AppUpdater.versionFormat.matches(parsed.version) && 1L <= parsed.sizeBytes && parsed.sizeBytes < 41943041L ? parsed : null;
             }
@@ -43,10 +46,10 @@ public final class ReleaseFetcher extends W1.i_2 implements Function2<Object, Ob
          try {
             throw e;
          } finally {
-            g2.a_2.i(response, e);
+            CloseableKt.closeFinally(response, e);
          }
       }
-      g2.a_2.i(response, null);
+      CloseableKt.closeFinally(response, null);
       return release;
    }
 
@@ -60,12 +63,12 @@ public final class ReleaseFetcher extends W1.i_2 implements Function2<Object, Ob
    }
 
    @Override
-   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ReleaseFetcher(2, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ReleaseFetcher)this.i((kotlin.coroutines.Continuation)completion, scope)).k(Unit.INSTANCE);
+      return ((ReleaseFetcher)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -4,18 +4,20 @@
  */
 package alerts;
 
-public final class ReleaseFetcherContinuation extends W1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReleaseFetcherContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AppUpdater updater;
 
-   public ReleaseFetcherContinuation(AppUpdater updater, W1.c_2 completion) {
+   public ReleaseFetcherContinuation(AppUpdater updater, ContinuationImpl completion) {
       super(completion);
       this.updater = updater;
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.updater.downloadAndInstall(null, null, this);

@@ -5,6 +5,8 @@
  */
 package alerts
 
+import android.Manifest
+import androidx.activity.result.ActivityResultLauncher
 import app.dalvefen.actions.OrderViewModel
 import app.dalvefen.actions.UiState
 import app.kitchen.WaiterSnapshot
@@ -20,7 +22,7 @@ class TablesOverlayContent(
     private val uiState: O.a0_2,
     private val snapshotState: O.a0_2,
     private val permissionDenied: O.a0_2,
-    private val permissionLauncher: d.h_2,
+    private val permissionLauncher: ActivityResultLauncher<String>,
     private val viewModel: OrderViewModel,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -40,7 +42,7 @@ class TablesOverlayContent(
             Ui.AlertDialog(
                 composer, ResetStateAction(permissionDenied, 4), "Avisos desligados",
                 "Sem a permissão de notificações, os chamados das mesas não aparecem com o app fechado.",
-                slot { Ui.Button(it, { permissionLauncher.w() }, null, true, UiTextComposables(7)) },
+                slot { Ui.Button(it, { permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS) }, null, true, UiTextComposables(7)) },
                 slot { Ui.TextButton(it, ResetStateAction(permissionDenied, 4), null, true, UiButtonComposables(8)) },
                 null,
             )

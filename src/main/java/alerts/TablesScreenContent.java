@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Every field is set once in the constructor and only read afterwards, inside f.
@@ -56,10 +58,10 @@ public final class TablesScreenContent implements Function3 {
     /**
      * Only forwarded to TablesOverlayContent, together with permissionDenied.
      */
-    public final d.h_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final O.a0_2 permissionDenied;
 
-    public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, O.a0_2 userState, O.a0_2 screenState, O.a0_2 tablesState, d.h_2 permissionLauncher, O.a0_2 permissionDenied) {
+    public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, O.a0_2 userState, O.a0_2 screenState, O.a0_2 tablesState, ActivityResultLauncher permissionLauncher, O.a0_2 permissionDenied) {
         this.viewModel = viewModel;
         this.contentSlot = contentSlot;
         this.userState = userState;
@@ -141,7 +143,7 @@ public final class TablesScreenContent implements Function3 {
                         areaReference = new A0.s(1, viewModel, OrderViewModel.class, "setAreaFilter", "setAreaFilter(Ljava/lang/String;)V", 0, 10);
                         composer.e0(areaReference);
                     }
-                    e2.h_2 areaFunction = (e2.h_2) areaReference;
+                    FunctionReferenceImpl areaFunction = (FunctionReferenceImpl) areaReference;
                     composer.p(false);
                     Function1 onAreaFilter = (Function1) areaFunction;
                     composer.U(608421766);
@@ -151,7 +153,7 @@ public final class TablesScreenContent implements Function3 {
                         statusReference = new A0.s(1, viewModel, OrderViewModel.class, "setStatusFilter", "setStatusFilter(Lpro/saque/dalvefen/ui/viewmodel/TableStatusFilter;)V", 0, 12);
                         composer.e0(statusReference);
                     }
-                    e2.h_2 statusFunction = (e2.h_2) statusReference;
+                    FunctionReferenceImpl statusFunction = (FunctionReferenceImpl) statusReference;
                     composer.p(false);
                     Function1 onStatusFilter = (Function1) statusFunction;
                     composer.U(608423810);
@@ -161,7 +163,7 @@ public final class TablesScreenContent implements Function3 {
                         soundReference = new A0.q_2(0, viewModel, OrderViewModel.class, "toggleSound", "toggleSound()V", 0, 7);
                         composer.e0(soundReference);
                     }
-                    e2.h_2 soundFunction = (e2.h_2) soundReference;
+                    FunctionReferenceImpl soundFunction = (FunctionReferenceImpl) soundReference;
                     composer.p(false);
                     Function0 onToggleSound = (Function0) soundFunction;
                     composer.U(608425598);
@@ -171,7 +173,7 @@ public final class TablesScreenContent implements Function3 {
                         refreshReference = new A0.q_2(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 8);
                         composer.e0(refreshReference);
                     }
-                    e2.h_2 refreshFunction = (e2.h_2) refreshReference;
+                    FunctionReferenceImpl refreshFunction = (FunctionReferenceImpl) refreshReference;
                     composer.p(false);
                     Function0 onRefresh = (Function0) refreshFunction;
                     composer.U(608427365);
@@ -181,7 +183,7 @@ public final class TablesScreenContent implements Function3 {
                         tableReference = new A0.s(1, viewModel, OrderViewModel.class, "onTableClicked", "onTableClicked(Lpro/saque/dalvefen/data/model/TableItem;)V", 0, 13);
                         composer.e0(tableReference);
                     }
-                    e2.h_2 tableFunction = (e2.h_2) tableReference;
+                    FunctionReferenceImpl tableFunction = (FunctionReferenceImpl) tableReference;
                     composer.p(false);
                     Function1 onTableClicked = (Function1) tableFunction;
                     composer.U(608429520);
@@ -191,7 +193,7 @@ public final class TablesScreenContent implements Function3 {
                         orderReference = new A0.s(1, viewModel, OrderViewModel.class, "openStandaloneOrderDetail", "openStandaloneOrderDetail(Lpro/saque/dalvefen/data/model/ActiveOrder;)V", 0, 14);
                         composer.e0(orderReference);
                     }
-                    e2.h_2 orderFunction = (e2.h_2) orderReference;
+                    FunctionReferenceImpl orderFunction = (FunctionReferenceImpl) orderReference;
                     composer.p(false);
                     Function1 onOrderClicked = (Function1) orderFunction;
                     composer.U(608432056);
@@ -207,7 +209,7 @@ public final class TablesScreenContent implements Function3 {
                     composer.p(false);
                     O.a0_2 permissionDenied = this.permissionDenied;
                     O.a0_2 tablesState = this.tablesState;
-                    d.h_2 permissionLauncher = this.permissionLauncher;
+                    ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                     // The overlay bundles tablesState, screenState, userState, permissionDenied,
                     // permissionLauncher and viewModel into a TablesOverlayContent wrapped by
                     // W.f_2.b.
@@ -235,7 +237,7 @@ public final class TablesScreenContent implements Function3 {
                         refreshReference = new A0.q_2(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 9);
                         composer.e0(refreshReference);
                     }
-                    e2.h_2 refreshFunction = (e2.h_2) refreshReference;
+                    FunctionReferenceImpl refreshFunction = (FunctionReferenceImpl) refreshReference;
                     composer.p(false);
                     Function0 onRefresh = (Function0) refreshFunction;
                     composer.U(608502668);
@@ -266,7 +268,7 @@ public final class TablesScreenContent implements Function3 {
                                 "approveKitchenItem(Lpro/saque/dalvefen/data/model/KitchenQueueItem;)V", 0, 11);
                         composer.e0(approveReference);
                     }
-                    e2.h_2 approveFunction = (e2.h_2) approveReference;
+                    FunctionReferenceImpl approveFunction = (FunctionReferenceImpl) approveReference;
                     composer.p(false);
                     Function1 onApproveItem = (Function1) approveFunction;
                     composer.U(608515790);

@@ -5,8 +5,9 @@
 package contextmenu;
 
 import t0.z_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextMenuContinuation extends W1.c_2 {
+public final class ContextMenuContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -19,7 +20,7 @@ public final class ContextMenuContinuation extends W1.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

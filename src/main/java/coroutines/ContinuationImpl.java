@@ -6,9 +6,10 @@
 package coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 
-public abstract class ContinuationImpl extends BaseContinuation {
+public abstract class ContinuationImpl extends BaseContinuationImpl {
     public transient kotlin.coroutines.Continuation intercepted;
     public final kotlin.coroutines.CoroutineContext _context;
 
@@ -18,7 +19,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         // Nothing is released when intercepted is null or is this continuation itself; both cases
         // still end with the completed marker.
         if (intercepted != null && intercepted != this) {
-            kotlin.coroutines.CoroutineContext.Element element = m().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             interceptor.releaseInterceptedContinuation(intercepted);
@@ -27,7 +28,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext m() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         kotlin.coroutines.CoroutineContext context = this._context;
         Intrinsics.checkNotNull(context);
         return context;

@@ -5,8 +5,9 @@
 package coroutines;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedSuspendLambda extends BaseContinuation {
+public abstract class RestrictedSuspendLambda extends BaseContinuationImpl {
     public RestrictedSuspendLambda(kotlin.coroutines.Continuation completion) {
         super(completion);
         if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
@@ -15,7 +16,7 @@ public abstract class RestrictedSuspendLambda extends BaseContinuation {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext m() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     @Override
     public final String toString() {
-        if (completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         String rendered = Reflection.renderLambdaToString(this);

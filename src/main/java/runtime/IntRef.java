@@ -6,6 +6,7 @@ package runtime;
 import app.order.ui.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
     public int element;
@@ -18,7 +19,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        W_2.e(16);
+        CharsKt.checkRadix(16);
         // Identity hash in base 16; a hash of 255 prints as ff.
         String hex = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");

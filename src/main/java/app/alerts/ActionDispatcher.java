@@ -46,8 +46,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
 
-public final class ActionDispatcher extends e2.h_2 implements Function1<Object, Object> {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
    /**
     * Fixed at construction; picks the branch of h that every call runs, with 0 to 15 having their
     * own branch and any other value taking the default.
@@ -59,7 +63,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
     * and receiver, and keeps only caseIndex for itself.
     */
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.caseIndex = caseIndex;
    }
 
@@ -70,7 +74,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
         switch (caseIndex) {
             case 0: {
                 Function0 action = (Function0) p0;
-                Q.d_2 actions = ((HostView) f).pendingActions;
+                Q.d_2 actions = ((HostView) receiver).pendingActions;
                 if (!actions.h(action)) {
                     actions.b(action);
                 }
@@ -78,7 +82,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             }
             case 1: {
                 int direction = ((f0.b_2) p0).a;
-                HostView hostView = (HostView) f;
+                HostView hostView = (HostView) receiver;
                 hostView.getClass();
                 // Direction values for which f0.b_2.a matches 7 or 8 never move focus and return
                 // false; every other value must map through f0.d_2.J to an Android focus constant,
@@ -113,7 +117,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             }
             case 2: {
                 KeyEvent keyEvent = ((r0.c_2) p0).a;
-                B.s0_2 keyInput = (B.s0_2) f;
+                B.s0_2 keyInput = (B.s0_2) receiver;
                 keyInput.getClass();
                 boolean consumed = true;
                 O0.a_2 commitCommand;
@@ -165,7 +169,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
                 // the selection state's a field is reset to null.
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInput.a(a.a_2.G(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         selectionState.a = null;
                     } else {
                         consumed = false;
@@ -274,13 +278,13 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
                 String str = (String) p0;
                 // The client is looked up on every call, even when the result never uses its base
                 // URL.
-                OrderApiClient apiClient = ((OrderViewModel) f).context.getOrderClient();
+                OrderApiClient apiClient = ((OrderViewModel) receiver).context.getOrderClient();
                 return (str == null || StringsKt.isBlank(str)) ? null : (kotlin.text.StringsKt.startsWith(str, "http://", false) || kotlin.text.StringsKt.startsWith(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (kotlin.text.StringsKt.startsWith(str, "/", false) ? str : "/".concat(str));
             }
             case 4: {
                 String str2 = (String) p0;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                OrderViewModel orderViewModel = (OrderViewModel) f;
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
                 orderViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
                 String str3 = ((UiState) state.getValue()).selectedOrderId;
@@ -295,7 +299,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 5: {
                 String str4 = (String) p0;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                OrderViewModel orderViewModel2 = (OrderViewModel) f;
+                OrderViewModel orderViewModel2 = (OrderViewModel) receiver;
                 orderViewModel2.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state2 = orderViewModel2.uiState;
                 // While busy the removal request is dropped, not queued.
@@ -317,7 +321,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 6: {
                 OrderDetailTab orderDetailTab = (OrderDetailTab) p0;
                 Intrinsics.checkNotNullParameter(orderDetailTab, "p0");
-                OrderViewModel orderViewModel3 = (OrderViewModel) f;
+                OrderViewModel orderViewModel3 = (OrderViewModel) receiver;
                 orderViewModel3.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state3 = orderViewModel3.uiState;
                 Object value2;
@@ -330,7 +334,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 7: {
                 ProductItem productItem = (ProductItem) p0;
                 Intrinsics.checkNotNullParameter(productItem, "p0");
-                OrderViewModel orderViewModel4 = (OrderViewModel) f;
+                OrderViewModel orderViewModel4 = (OrderViewModel) receiver;
                 orderViewModel4.getClass();
                 // A null cart makes the call a no-op.
                 Map cart = orderViewModel4.cartItems();
@@ -357,7 +361,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
                         // and 99, untracked ones at 99. With 3 in the cart and a cap of 5, the new
                         // quantity 4 is accepted; at 5 it would be 6 and the limit message is
                         // posted; a cap of 0 posts the out-of-stock message instead.
-                        int maxQuantity = matched.tracksStock ? c2.a_2.r(matched.stock, 0, 99) : 99;
+                        int maxQuantity = matched.tracksStock ? RangesKt.coerceIn(matched.stock, 0, 99) : 99;
                         int newQuantity = (entry != null ? entry.quantity : 0) + 1;
                         kotlinx.coroutines.flow.MutableSharedFlow messages = orderViewModel4.messages;
                         if (newQuantity > maxQuantity) {
@@ -388,7 +392,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 8: {
                 String str6 = (String) p0;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                OrderViewModel orderViewModel5 = (OrderViewModel) f;
+                OrderViewModel orderViewModel5 = (OrderViewModel) receiver;
                 orderViewModel5.getClass();
                 Map cart2 = orderViewModel5.cartItems();
                 // A missing cart, or an id not in the cart, leaves everything unchanged.
@@ -435,7 +439,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 9: {
                 MainTab mainTab = (MainTab) p0;
                 Intrinsics.checkNotNullParameter(mainTab, "p0");
-                OrderViewModel orderViewModel6 = (OrderViewModel) f;
+                OrderViewModel orderViewModel6 = (OrderViewModel) receiver;
                 orderViewModel6.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state4 = orderViewModel6.uiState;
                 Object value3;
@@ -448,7 +452,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 10: {
                 String str7 = (String) p0;
                 Intrinsics.checkNotNullParameter(str7, "p0");
-                OrderViewModel orderViewModel7 = (OrderViewModel) f;
+                OrderViewModel orderViewModel7 = (OrderViewModel) receiver;
                 orderViewModel7.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state5 = orderViewModel7.uiState;
                 Object value4;
@@ -464,13 +468,13 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 11: {
                 KitchenQueueItem kitchenQueueItem = (KitchenQueueItem) p0;
                 Intrinsics.checkNotNullParameter(kitchenQueueItem, "p0");
-                ((OrderViewModel) f).approveKitchenItem(kitchenQueueItem);
+                ((OrderViewModel) receiver).approveKitchenItem(kitchenQueueItem);
                 return Unit.INSTANCE;
             }
             case 12: {
                 TableStatusFilter tableStatusFilter = (TableStatusFilter) p0;
                 Intrinsics.checkNotNullParameter(tableStatusFilter, "p0");
-                OrderViewModel orderViewModel8 = (OrderViewModel) f;
+                OrderViewModel orderViewModel8 = (OrderViewModel) receiver;
                 orderViewModel8.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state6 = orderViewModel8.uiState;
                 Object value5;
@@ -483,19 +487,19 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             case 13: {
                 TableItem tableItem = (TableItem) p0;
                 Intrinsics.checkNotNullParameter(tableItem, "p0");
-                ((OrderViewModel) f).selectTable(tableItem);
+                ((OrderViewModel) receiver).selectTable(tableItem);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ActiveOrder activeOrder = (ActiveOrder) p0;
                 Intrinsics.checkNotNullParameter(activeOrder, "p0");
-                ((OrderViewModel) f).selectOrder(activeOrder);
+                ((OrderViewModel) receiver).selectOrder(activeOrder);
                 return Unit.INSTANCE;
             }
             case 15: {
                 // amount is checked against remainingCents, so it must be in that same unit.
                 int amount = ((Number) p0).intValue();
-                OrderViewModel orderViewModel9 = (OrderViewModel) f;
+                OrderViewModel orderViewModel9 = (OrderViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state7 = orderViewModel9.uiState;
                 PaymentState payment = ((UiState) state7.getValue()).checkout;
                 if (payment != null) {
@@ -503,7 +507,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
                     PixCharge pixCharge = payment.charge;
                     // No new charge starts while one is loading, while the current charge's status
                     // matches PENDING or APPROVED through R1.l_2.X, or once the charge is paid.
-                    if (!payment.loading && !kotlin.collections.CollectionsKt.contains((Iterable) r0.d_2.m0(new String[]{"PENDING", "APPROVED"}), pixCharge != null ? pixCharge.status : null)) {
+                    if (!payment.loading && !kotlin.collections.CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PENDING", "APPROVED"}), pixCharge != null ? pixCharge.status : null)) {
                         if (pixCharge == null || !pixCharge.paid) {
                             // The amount must lie between 100 and the remaining total inclusive:
                             // with 2500 remaining, 99 and 2501 are ignored while 100 and 2500 go
@@ -527,7 +531,7 @@ public final class ActionDispatcher extends e2.h_2 implements Function1<Object, 
             }
             // Any caseIndex outside 0 to 15 treats p0 as a Throwable and passes it to l.
             default: {
-                ((kotlinx.coroutines.InternalCompletionHandler) f).invoke((Throwable) p0);
+                ((kotlinx.coroutines.InternalCompletionHandler) receiver).invoke((Throwable) p0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,10 +5,11 @@
 package app.alerts;
 
 import java.util.LinkedHashMap;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public abstract class PageScrollActionsKt {
     /** Adds the page up/down/left/right accessibility actions the node's semantics define. */
-    public static final void addPageScrollActions(k1.f_2 info, G0.o_2 node) {
+    public static final void addPageScrollActions(AccessibilityNodeInfoCompat info, G0.o_2 node) {
         if (A0.a0_2.f(node)) {
             // A direction whose key is missing gives null and adds no action; each value found has
             // its a field passed along with the matching framework action id.
@@ -21,22 +22,22 @@ public abstract class PageScrollActionsKt {
             }
             G0.a_2 pageUpAction = (G0.a_2) pageUp;
             if (pageUpAction != null) {
-                info.a(new k1.d_2(null, android.R.id.accessibilityActionPageUp, pageUpAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUpAction.a, null));
             }
             Object pageDown = linkedHashMap.get(G0.i_2.y);
             G0.a_2 pageDownAction = (G0.a_2) (pageDown == null ? null : pageDown);
             if (pageDownAction != null) {
-                info.a(new k1.d_2(null, android.R.id.accessibilityActionPageDown, pageDownAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDownAction.a, null));
             }
             Object pageLeft = linkedHashMap.get(G0.i_2.x);
             G0.a_2 pageLeftAction = (G0.a_2) (pageLeft == null ? null : pageLeft);
             if (pageLeftAction != null) {
-                info.a(new k1.d_2(null, android.R.id.accessibilityActionPageLeft, pageLeftAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeftAction.a, null));
             }
             Object pageRight = linkedHashMap.get(G0.i_2.z);
             G0.a_2 pageRightAction = (G0.a_2) (pageRight != null ? pageRight : null);
             if (pageRightAction != null) {
-                info.a(new k1.d_2(null, android.R.id.accessibilityActionPageRight, pageRightAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRightAction.a, null));
             }
         }
     }

@@ -45,6 +45,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 public final class WaiterAlertNotifier implements FlowCollector {
     /**
@@ -110,7 +113,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     // From API 33 on, posting needs POST_NOTIFICATIONS, and the notification is
                     // skipped when this check does not return 0; handleAlert at the end still runs
                     // either way.
-                    if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb = new StringBuilder("alert:");
                         sb.append(tableAlert.id);
                         String key = sb.toString();
@@ -165,29 +168,29 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         PendingIntent broadcast = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, actionIntent, 67108864 | 134217728);
                         // Order alerts are posted to the kitchen channel id and calls to the call
                         // channel id.
-                        a1.b_2 builder = new a1.b_2(waiterAlertService, tableAlert.isOrderAlert() ? "saquepro_cozinha_v3" : "saquepro_chamados_v3");
-                        builder.p.icon = 2130968586;
-                        builder.m = -1107696;
-                        builder.e = a1.b_2.b(title);
-                        builder.f = a1.b_2.b(text);
-                        D.v_2 style = new D.v_2(14, false);
-                        style.g_2 = a1.b_2.b(text);
-                        builder.d(style);
-                        builder.g = activity;
-                        builder.c(16);
-                        builder.h = 2;
-                        builder.k = "alarm";
-                        builder.q = true;
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(waiterAlertService, tableAlert.isOrderAlert() ? "saquepro_cozinha_v3" : "saquepro_chamados_v3");
+                        builder.setSmallIcon(2130968586);
+                        builder.setColor(-1107696);
+                        builder.setContentTitle(title);
+                        builder.setContentText(text);
+                        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                        style.bigText(text);
+                        builder.setStyle(style);
+                        builder.setContentIntent(activity);
+                        builder.setAutoCancel(true);
+                        builder.setPriority(2);
+                        builder.setCategory("alarm");
+                        builder.setSilent(true);
                         // For order alerts the action button reuses the activity intent, so the
                         // broadcast built above is attached only to calls and open-table requests,
                         // labelled Atendi or Abrir mesa.
-                        builder.b.add(new a1.a_2(tableAlert.isOrderAlert() ? "Ver pedido" : tableAlert.isOpenTableRequest() ? "Abrir mesa" : "Atendi", tableAlert.isOrderAlert() ? activity : broadcast));
-                        Notification notification = builder.a();
+                        builder.addAction(0, tableAlert.isOrderAlert() ? "Ver pedido" : tableAlert.isOpenTableRequest() ? "Abrir mesa" : "Atendi", tableAlert.isOrderAlert() ? activity : broadcast);
+                        Notification notification = builder.build();
                         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         try {
                             // A Throwable thrown while posting is caught here and passed to
                             // ResultKt.createFailure.
-                            new a1.j_2(waiterAlertService).a(notificationId, notification);
+                            NotificationManagerCompat.from(waiterAlertService).notify(notificationId, notification);
                         } catch (Throwable error) {
                             ResultKt.createFailure(error);
                         }
@@ -201,7 +204,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     KitchenQueueItem kitchenQueueItem = ((ItemReady) event).item;
                     String arenaId2 = currentArenaId;
                     Intrinsics.checkNotNullParameter(arenaId2, "arenaId");
-                    if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb2 = new StringBuilder("ready:");
                         sb2.append(kitchenQueueItem.id);
                         // Same id scheme as table alerts with the ready: prefix, so the ready and
@@ -243,27 +246,27 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         // Uses notificationId + 1, as the table branch does, so the deliver action
                         // and the tap target never share a request code.
                         PendingIntent broadcast2 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent4, 67108864 | 134217728);
-                        a1.b_2 builder2 = new a1.b_2(waiterAlertService, "saquepro_cozinha_v3");
-                        builder2.p.icon = 2130968586;
-                        builder2.m = -16411031;
+                        NotificationCompat.Builder builder2 = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
+                        builder2.setSmallIcon(2130968586);
+                        builder2.setColor(-16411031);
                         // The title is a fixed prefix joined to the item's displayLabel.
-                        builder2.e = a1.b_2.b("Pronto para retirar · " + kitchenQueueItem.displayLabel());
-                        builder2.f = a1.b_2.b(text);
-                        D.v_2 style2 = new D.v_2(14, false);
-                        style2.g_2 = a1.b_2.b(text);
-                        builder2.d(style2);
-                        builder2.g = activity2;
-                        builder2.c(16);
-                        builder2.h = 1;
-                        builder2.k = "reminder";
-                        builder2.q = true;
+                        builder2.setContentTitle("Pronto para retirar · " + kitchenQueueItem.displayLabel());
+                        builder2.setContentText(text);
+                        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+                        style2.bigText(text);
+                        builder2.setStyle(style2);
+                        builder2.setContentIntent(activity2);
+                        builder2.setAutoCancel(true);
+                        builder2.setPriority(1);
+                        builder2.setCategory("reminder");
+                        builder2.setSilent(true);
                         // The only action marks the item as delivered through the receiver, which
                         // also gets the notification id.
-                        builder2.b.add(new a1.a_2("Marcar entregue", broadcast2));
-                        Notification notification2 = builder2.a();
+                        builder2.addAction(0, "Marcar entregue", broadcast2);
+                        Notification notification2 = builder2.build();
                         Intrinsics.checkNotNullExpressionValue(notification2, "build(...)");
                         try {
-                            new a1.j_2(waiterAlertService).a(notificationId, notification2);
+                            NotificationManagerCompat.from(waiterAlertService).notify(notificationId, notification2);
                         } catch (Throwable error2) {
                             ResultKt.createFailure(error2);
                         }
@@ -277,7 +280,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     KitchenQueueItem kitchenQueueItem2 = ((ApprovalNeeded) event).item;
                     String arenaId3 = currentArenaId;
                     Intrinsics.checkNotNullParameter(arenaId3, "arenaId");
-                    if (Build.VERSION.SDK_INT < 33 || a.a_2.p(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb4 = new StringBuilder("approve:");
                         sb4.append(kitchenQueueItem2.id);
                         int notificationId = sb4.toString().hashCode();
@@ -311,23 +314,23 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         intent6.putExtra("item_destination", kitchenQueueItem2.destination);
                         intent6.putExtra("item_description", kitchenQueueItem2.description);
                         PendingIntent broadcast3 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent6, 67108864 | 134217728);
-                        a1.b_2 builder3 = new a1.b_2(waiterAlertService, "saquepro_cozinha_v3");
-                        builder3.p.icon = 2130968586;
-                        builder3.m = -2525434;
-                        builder3.e = a1.b_2.b("Aprovar pedido · " + kitchenQueueItem2.displayLabel());
-                        builder3.f = a1.b_2.b(text);
-                        D.v_2 style3 = new D.v_2(14, false);
-                        style3.g_2 = a1.b_2.b(text);
-                        builder3.d(style3);
-                        builder3.g = activity3;
-                        builder3.c(16);
-                        builder3.h = 1;
-                        builder3.q = true;
-                        builder3.b.add(new a1.a_2("Aprovar pedido", broadcast3));
-                        Notification notification3 = builder3.a();
+                        NotificationCompat.Builder builder3 = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
+                        builder3.setSmallIcon(2130968586);
+                        builder3.setColor(-2525434);
+                        builder3.setContentTitle("Aprovar pedido · " + kitchenQueueItem2.displayLabel());
+                        builder3.setContentText(text);
+                        NotificationCompat.BigTextStyle style3 = new NotificationCompat.BigTextStyle();
+                        style3.bigText(text);
+                        builder3.setStyle(style3);
+                        builder3.setContentIntent(activity3);
+                        builder3.setAutoCancel(true);
+                        builder3.setPriority(1);
+                        builder3.setSilent(true);
+                        builder3.addAction(0, "Aprovar pedido", broadcast3);
+                        Notification notification3 = builder3.build();
                         Intrinsics.checkNotNullExpressionValue(notification3, "build(...)");
                         try {
-                            new a1.j_2(waiterAlertService).a(notificationId, notification3);
+                            NotificationManagerCompat.from(waiterAlertService).notify(notificationId, notification3);
                         } catch (Throwable error3) {
                             ResultKt.createFailure(error3);
                         }

@@ -5,21 +5,22 @@
 package app.kitchen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CancelOrderContinuation extends W1.c_2 {
+public final class CancelOrderContinuation extends ContinuationImpl {
    public Object value;
    public Object result;
    public int label;
    public final StaffSessionRepository owner;
 
-   public CancelOrderContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public CancelOrderContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       // Marks the sign bit of label before cancelOrder is re-entered with a null argument, leaving
       // the other bits untouched.

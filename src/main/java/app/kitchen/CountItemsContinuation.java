@@ -5,21 +5,22 @@
 package app.kitchen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CountItemsContinuation extends W1.c_2 {
+public final class CountItemsContinuation extends ContinuationImpl {
    public Object value;
    public Object result;
    public int label;
    public final StaffSessionRepository owner;
 
-   public CountItemsContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public CountItemsContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // Both arguments are null; a non-suspended outcome is wrapped in Q1.m_2.

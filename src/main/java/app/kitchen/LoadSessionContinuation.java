@@ -5,21 +5,22 @@
 package app.kitchen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSessionContinuation extends W1.c_2 {
+public final class LoadSessionContinuation extends ContinuationImpl {
    public Object value;
    public Object result;
    public int label;
    public final StaffSessionRepository owner;
 
-   public LoadSessionContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public LoadSessionContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       // Sets the sign bit of label while leaving its lower bits as they were.
       this.label |= Integer.MIN_VALUE;

@@ -5,22 +5,23 @@
 package app.kitchen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends W1.c_2 {
+public final class LoginContinuation extends ContinuationImpl {
    public Object value;
    public Object result;
    public final StaffSessionRepository owner;
    public int label;
    public String tag;
 
-   public LoginContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public LoginContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // Three null arguments, then this object as the continuation.

@@ -4,20 +4,22 @@
  */
 package app.kitchen;
 
-public final class LogoutContinuation extends W1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LogoutContinuation extends ContinuationImpl {
    public Object value;
    public StaffSessionRepository repository;
    public int label;
    public final StaffSessionRepository owner;
 
-   public LogoutContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public LogoutContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // Unlike the other resumers, returns logout's outcome as is, never wrapped.

@@ -5,22 +5,23 @@
 package app.kitchen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MarkOrderDeliveredContinuation extends W1.c_2 {
+public final class MarkOrderDeliveredContinuation extends ContinuationImpl {
    public Object value;
    public Object result;
    public int label;
 
    public final StaffSessionRepository owner;
 
-   public MarkOrderDeliveredContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public MarkOrderDeliveredContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // Re-enters markOrderDelivered with a null argument; unless the outcome is

@@ -6,21 +6,22 @@ package app.kitchen;
 
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OpenTabContinuation extends W1.c_2 {
+public final class OpenTabContinuation extends ContinuationImpl {
    public Object value;
    public Object result;
    public int label;
    public final StaffSessionRepository owner;
 
-   public OpenTabContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public OpenTabContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // All three arguments are null; this object is passed as the continuation.

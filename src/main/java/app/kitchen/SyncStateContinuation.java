@@ -5,8 +5,9 @@
 package app.kitchen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncStateContinuation extends W1.c_2 {
+public final class SyncStateContinuation extends ContinuationImpl {
    public boolean flag;
    public kotlinx.coroutines.sync.Mutex mode;
    public Object value;
@@ -14,14 +15,14 @@ public final class SyncStateContinuation extends W1.c_2 {
    public int label;
    public final StaffSessionRepository owner;
 
-   public SyncStateContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public SyncStateContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // The boolean argument is false on every resume.

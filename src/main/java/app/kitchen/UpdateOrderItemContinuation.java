@@ -5,21 +5,22 @@
 package app.kitchen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateOrderItemContinuation extends W1.c_2 {
+public final class UpdateOrderItemContinuation extends ContinuationImpl {
    public Object value;
    public Object result;
    public int label;
    public final StaffSessionRepository owner;
 
-   public UpdateOrderItemContinuation(StaffSessionRepository owner, W1.c_2 completion) {
+   public UpdateOrderItemContinuation(StaffSessionRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    // Resumes the suspended call with the step's result.
    @Override
-   public final Object k(Object stepResult) {
+   public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // The int argument is 0 and the other null; only a suspended outcome escapes unwrapped.

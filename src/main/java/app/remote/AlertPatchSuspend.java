@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 
 import kotlin.jvm.functions.Function2;
 
-import D2.c_2;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.Response;
@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import W1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AlertPatchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Receptor CoroutineScope do bloco. */
@@ -63,12 +63,12 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Each invocation works on a new instance, so scope is never shared between runs.
-        return ((AlertPatchSuspend) i((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AlertPatchSuspend) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Cria uma nova instância ligada ao escopo dado. */
     @Override
-    public final Continuation i(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         AlertPatchSuspend lambda = new AlertPatchSuspend(this.request, this.client, completion);
         lambda.scope = scope;
         return lambda;
@@ -91,12 +91,12 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
                 // raises follows the normal catch paths.
                 String text = string == null ? "" : string;
                 boolean isSuccessful = response.isSuccessful();
-                c_2 json = c_2.of((Json) this.request.json);
+                Json json = (Json) this.request.json;
                 if (!isSuccessful) {
                     // corpo de erro opcional: falha ao decodificar vira null
                     Object decoded;
                     try {
-                        decoded = json.a(text, ErrorBody.Companion.serializer());
+                        decoded = json.decodeFromString(ErrorBody.Companion.serializer(), text);
                     } catch (Throwable th) {
                         decoded = ResultKt.createFailure(th);
                     }
@@ -135,7 +135,7 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
                 } else {
                     // A decode error on a success body reaches the inner catch, closes the
                     // response, then lands in the generic Exception handler.
-                    value = json.a(text, AlertPatchResponse.Companion.serializer());
+                    value = json.decodeFromString(AlertPatchResponse.Companion.serializer(), text);
                 }
             } catch (Throwable outcome5) {
                 // fecha a resposta registrando a causa e repropaga

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 
 import kotlin.jvm.functions.Function2;
 
-import D2.c_2;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.Response;
@@ -41,7 +41,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import W1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ArenaResponseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Receptor CoroutineScope do bloco. */
@@ -62,12 +62,12 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Every run uses its own copy, so the scope field is never shared.
-        return ((ArenaResponseSuspend) i((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ArenaResponseSuspend) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Cria uma nova instância ligada ao escopo dado. */
     @Override
-    public final Continuation i(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         ArenaResponseSuspend lambda = new ArenaResponseSuspend(this.request, this.client, completion);
         lambda.scope = scope;
         return lambda;
@@ -90,12 +90,12 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
                 // raises follows the normal catch paths.
                 String text = string == null ? "" : string;
                 boolean isSuccessful = response.isSuccessful();
-                c_2 json = c_2.of((Json) this.request.json);
+                Json json = (Json) this.request.json;
                 if (!isSuccessful) {
                     // corpo de erro opcional: falha ao decodificar vira null
                     Object decoded;
                     try {
-                        decoded = json.a(text, ErrorBody.Companion.serializer());
+                        decoded = json.decodeFromString(ErrorBody.Companion.serializer(), text);
                     } catch (Throwable th) {
                         decoded = ResultKt.createFailure(th);
                     }
@@ -132,7 +132,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
                 } else {
                     // A decode error here closes the response in the inner catch, then reaches the
                     // generic Exception handler.
-                    value = json.a(text, CartResponse.Companion.serializer());
+                    value = json.decodeFromString(CartResponse.Companion.serializer(), text);
                 }
             } catch (Throwable outcome5) {
                 // fecha a resposta registrando a causa e repropaga

@@ -43,7 +43,7 @@ public final class AuthSessionLambda extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Continuation contHints, Object obj)
+    public final Continuation create(Object obj, Continuation contHints)
     {
         AuthSessionLambda authsessionlambda = new AuthSessionLambda(client, request, contHints);
         authsessionlambda.scope = obj;
@@ -53,7 +53,7 @@ public final class AuthSessionLambda extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        return ((AuthSessionLambda) create((Continuation) obj1, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthSessionLambda) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

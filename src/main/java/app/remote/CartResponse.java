@@ -3,6 +3,8 @@
  */
 package app.remote;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class CartResponse {
     public static final CartResponseCompanion Companion = new CartResponseCompanion();
     public final int quantity;
@@ -14,7 +16,7 @@ public final class CartResponse {
     public CartResponse(int seen1, int quantity) {
         // "quantity" is required; report it as missing when it was not decoded
         if (1 != (seen1 & 1)) {
-            C2.M_2.e(seen1, 1, CartResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CartResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quantity = quantity;

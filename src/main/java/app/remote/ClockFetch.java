@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import pro.saque.dalvefen.data.model.ClockResponse;
 import pro.saque.dalvefen.data.model.ErrorBody;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
 
 public final class ClockFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -64,12 +65,12 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                 }
                 boolean successful = response.isSuccessful();
                 // The object from this$0.headers parses both the error body and the success body.
-                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) this.this$0.headers);
+                Json json = (kotlinx.serialization.json.Json) this.this$0.headers;
                 if (!successful) {
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) json.a(string, ErrorBody.Companion.serializer());
+                        parsed = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), string);
                     } catch (Throwable th) {
                         parsed = ResultKt.createFailure(th);
                     }
@@ -86,7 +87,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                     // stays null when there was no usable error body.
                     return interop.ResultBox.box(ResultKt.createFailure(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
-                result = json.a(string, ClockResponse.Companion.serializer());
+                result = json.decodeFromString(ClockResponse.Companion.serializer(), string);
             } catch (Throwable th) {
                 // Recording the cause lets closeFinally attach a failure from closing as
                 // suppressed instead of replacing the original error.

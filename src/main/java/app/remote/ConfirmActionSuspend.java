@@ -17,8 +17,11 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlin.io.CloseableKt;
 
-public final class ConfirmActionSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class ConfirmActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OrderApiClient client;
     public final okhttp3.Request request;
@@ -32,18 +35,18 @@ public final class ConfirmActionSuspend extends W1.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        return ((ConfirmActionSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
+        return ((ConfirmActionSuspend) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ConfirmActionSuspend confirmActionSuspend = new ConfirmActionSuspend(this.client, this.request, continuation);
         confirmActionSuspend.scope = obj;
         return confirmActionSuspend;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
         ResultKt.throwOnFailure(obj);
@@ -72,8 +75,8 @@ public final class ConfirmActionSuspend extends W1.i_2 implements Function2<Obje
                     try {
                         // Fetching the decoder inside this try means that even a failure to obtain
                         // it only drops the error body.
-                        D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
-                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                        Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
@@ -96,7 +99,7 @@ public final class ConfirmActionSuspend extends W1.i_2 implements Function2<Obje
                 failure = th;
                 throw th;
             } finally {
-                g2.a_2.i(execute, failure);
+                CloseableKt.closeFinally(execute, failure);
             }
         } catch (CancellationException e2) {
             // Cancellation must propagate instead of being reported as a failed action.

@@ -19,8 +19,11 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlin.io.CloseableKt;
 
-public final class CreateOrderSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class CreateOrderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only copies made by i set this, and k never reads it.
      */
@@ -39,18 +42,18 @@ public final class CreateOrderSuspend extends W1.i_2 implements Function2<Object
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each start runs on a new copy, so the shared client and request are reused without
         // touching this instance's scope.
-        return ((CreateOrderSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
+        return ((CreateOrderSuspend) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CreateOrderSuspend createOrderSuspend = new CreateOrderSuspend(this.client, this.request, continuation);
         createOrderSuspend.scope = obj;
         return createOrderSuspend;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
         ResultKt.throwOnFailure(obj);
@@ -77,11 +80,11 @@ public final class CreateOrderSuspend extends W1.i_2 implements Function2<Object
                 boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field serves as the decoder for both error and success
                 // bodies.
-                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
+                Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {
-                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
@@ -112,12 +115,12 @@ public final class CreateOrderSuspend extends W1.i_2 implements Function2<Object
                 }
                 // If a success body does not decode, the exception reaches the generic catch and
                 // yields code -1.
-                result = json.a(str, CreateOrderResponse.Companion.serializer());
+                result = json.decodeFromString(CreateOrderResponse.Companion.serializer(), str);
             } catch (Throwable th) {
                 failure = th;
                 throw th;
             } finally {
-                g2.a_2.i(execute, failure);
+                CloseableKt.closeFinally(execute, failure);
             }
         } catch (CancellationException e2) {
             throw e2;

@@ -6,19 +6,20 @@ package app.remote;
 
 import app.api.OrderApiClient;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstCallContinuation extends W1.c_2 {
+public final class FirstCallContinuation extends ContinuationImpl {
     public int state;
     public final OrderApiClient service;
     public Object result;
 
-    public FirstCallContinuation(final OrderApiClient service, final W1.c_2 continuationImpl) {
+    public FirstCallContinuation(final OrderApiClient service, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = service;
     }
 
     @Override
-    public final Object k(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit tells the re-entered method that this is a resumption, not a fresh call.
         this.state |= Integer.MIN_VALUE;

@@ -18,8 +18,11 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlin.io.CloseableKt;
 
-public final class KitchenLoadSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class KitchenLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Written only on copies created by i and never read by k.
      */
@@ -38,18 +41,18 @@ public final class KitchenLoadSuspend extends W1.i_2 implements Function2<Object
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Starting on a new copy keeps the shared client and request but gives each run its own
         // scope.
-        return ((KitchenLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
+        return ((KitchenLoadSuspend) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         KitchenLoadSuspend kitchenLoadSuspend = new KitchenLoadSuspend(this.client, this.request, continuation);
         kitchenLoadSuspend.scope = obj;
         return kitchenLoadSuspend;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
         ResultKt.throwOnFailure(obj);
@@ -75,11 +78,11 @@ public final class KitchenLoadSuspend extends W1.i_2 implements Function2<Object
                 }
                 boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field is the decoder for error and success bodies alike.
-                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
+                Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {
-                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
@@ -109,12 +112,12 @@ public final class KitchenLoadSuspend extends W1.i_2 implements Function2<Object
                 }
                 // A body that fails to decode as KitchenResponse ends in the generic catch with
                 // code -1.
-                result = json.a(str, KitchenResponse.Companion.serializer());
+                result = json.decodeFromString(KitchenResponse.Companion.serializer(), str);
             } catch (Throwable th) {
                 failure = th;
                 throw th;
             } finally {
-                g2.a_2.i(execute, failure);
+                CloseableKt.closeFinally(execute, failure);
             }
         } catch (CancellationException e2) {
             // Cancellation passes through so the calling coroutine actually stops.

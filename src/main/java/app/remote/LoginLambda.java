@@ -43,7 +43,7 @@ public final class LoginLambda extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Continuation contHints, Object obj)
+    public final Continuation create(Object obj, Continuation contHints)
     {
         LoginLambda loginlambda = new LoginLambda(client, request, contHints);
         loginlambda.scope = obj;
@@ -53,7 +53,7 @@ public final class LoginLambda extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        return ((LoginLambda) create((Continuation) obj1, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginLambda) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,8 +18,11 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlin.io.CloseableKt;
 
-public final class PdvLoadSuspend extends W1.i_2 implements Function2<Object, Object, Object> {
+public final class PdvLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only set on copies from i, and k ignores it.
      */
@@ -37,18 +40,18 @@ public final class PdvLoadSuspend extends W1.i_2 implements Function2<Object, Ob
     public final Object invoke(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Using a new copy per start shares client and request while keeping the scope per run.
-        return ((PdvLoadSuspend) i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
+        return ((PdvLoadSuspend) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PdvLoadSuspend pdvLoadSuspend = new PdvLoadSuspend(this.client, this.request, continuation);
         pdvLoadSuspend.scope = obj;
         return pdvLoadSuspend;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
         ResultKt.throwOnFailure(obj);
@@ -74,11 +77,11 @@ public final class PdvLoadSuspend extends W1.i_2 implements Function2<Object, Ob
                 }
                 boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field decodes both the error body and the PdvResponse.
-                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) orderApiClient.headers);
+                Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {
-                        decoded = (ErrorBody) json.a(str, ErrorBody.Companion.serializer());
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
@@ -108,12 +111,12 @@ public final class PdvLoadSuspend extends W1.i_2 implements Function2<Object, Ob
                 }
                 // If this decode fails, the exception reaches the outer catch and produces code
                 // -1.
-                result = json.a(str, PdvResponse.Companion.serializer());
+                result = json.decodeFromString(PdvResponse.Companion.serializer(), str);
             } catch (Throwable th) {
                 failure = th;
                 throw th;
             } finally {
-                g2.a_2.i(execute, failure);
+                CloseableKt.closeFinally(execute, failure);
             }
         } catch (CancellationException e2) {
             // Rethrowing keeps cancellation from being reported as a load failure.

@@ -43,7 +43,7 @@ public final class PendingPixLambda extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Continuation contHints, Object obj)
+    public final Continuation create(Object obj, Continuation contHints)
     {
         PendingPixLambda pendingpixlambda = new PendingPixLambda(client, request, contHints);
         pendingpixlambda.scope = obj;
@@ -53,7 +53,7 @@ public final class PendingPixLambda extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        return ((PendingPixLambda) create((Continuation) obj1, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PendingPixLambda) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import pro.saque.dalvefen.data.model.ErrorBody;
 import pro.saque.dalvefen.data.model.PixResponse;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
 
 public final class PixFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -65,12 +66,12 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
                     string = "";
                 }
                 boolean successful = response.isSuccessful();
-                D2.c_2 json = D2.c_2.of((kotlinx.serialization.json.Json) this.this$0.headers);
+                Json json = (kotlinx.serialization.json.Json) this.this$0.headers;
                 if (!successful) {
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) json.a(string, ErrorBody.Companion.serializer());
+                        parsed = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), string);
                     } catch (Throwable th) {
                         parsed = ResultKt.createFailure(th);
                     }
@@ -87,7 +88,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
                     // before the value leaves.
                     return interop.ResultBox.box(ResultKt.createFailure(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
-                result = json.a(string, PixResponse.Companion.serializer());
+                result = json.decodeFromString(PixResponse.Companion.serializer(), string);
             } catch (Throwable th) {
                 // The cause is kept so that an error from closing the response is added to it
                 // rather than hiding it.

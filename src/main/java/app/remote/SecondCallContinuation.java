@@ -6,19 +6,20 @@ package app.remote;
 
 import app.api.OrderApiClient;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondCallContinuation extends W1.c_2 {
+public final class SecondCallContinuation extends ContinuationImpl {
     public int state;
     public final OrderApiClient service;
     public Object result;
 
-    public SecondCallContinuation(final OrderApiClient service, final W1.c_2 continuationImpl) {
+    public SecondCallContinuation(final OrderApiClient service, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = service;
     }
 
     @Override
-    public final Object k(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit lets the re-entered method recognise this object as a resumption rather
         // than a new call.

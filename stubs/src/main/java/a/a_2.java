@@ -1,6 +1,4 @@
-// Stand-in for a merged class under an obfuscated name: Compose icons (getter z, caches b and e) and
-// kotlin CollectionsKt.listOf, ComparisonsKt.compareValues and androidx ContextCompat.checkSelfPermission,
-// each handing on to the real library.
+// Compose stand-in: icons merged under an obfuscated name (getter z, caches b and e).
 package a;
 
 public final class a_2 {
@@ -16,20 +14,5 @@ public final class a_2 {
     /** An icon. */
     public static n0.f_2 z() {
         return Z;
-    }
-
-    /** listOf(element). */
-    public static java.util.List G(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** compareValues(a, b). */
-    public static int q(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    /** ContextCompat.checkSelfPermission(context, permission). */
-    public static int p(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged class under an obfuscated name: Compose horizontalScroll / rememberScrollState,
-// an area chip, a context-menu helper (compile-only), and kotlin RangesKt.coerceIn (handed on to the real library).
+// an area chip and a context-menu helper (compile-only).
 package c2;
 
 public final class a_2 {
@@ -24,10 +24,5 @@ public final class a_2 {
     /** A context menu popup's position on one axis: only decompiled library code calls it, which the stand-in never runs. */
     public static int j(int position, int size, int outerSize, boolean leftToRight) {
         throw new UnsupportedOperationException("compile-only: context menus are not part of the Compose stand-in");
-    }
-
-    /** coerceIn(value, min, max). */
-    public static int r(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a merged class under an obfuscated name: a Compose icon (getter w, cache b) and kotlin
-// CloseableKt.closeFinally and MathKt.roundToInt, handed on to the real library.
+// Compose stand-in: an icon (getter w, cache b) under an obfuscated name.
 package g2;
 
 public final class a_2 {
@@ -13,15 +12,5 @@ public final class a_2 {
     /** An icon. */
     public static n0.f_2 w() {
         return W;
-    }
-
-    /** closeFinally(closeable, cause). */
-    public static void i(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** roundToInt(value). */
-    public static int E(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged class under an obfuscated name: Compose icons (Y, a0, b0), Dialog, key and
-// offset helpers, and kotlin SetsKt.setOf (handed on to the real library).
+// Compose stand-in: a merged class under an obfuscated name: icons (Y, a0, b0), Dialog, key and
+// offset helpers.
 package r0;
 
 public final class d_2 {
@@ -42,10 +42,5 @@ public final class d_2 {
             case android.view.KeyEvent.ACTION_UP: return 1;
             default: return 0;
         }
-    }
-
-    /** setOf(elements). */
-    public static java.util.Set m0(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

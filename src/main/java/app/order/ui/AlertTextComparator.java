@@ -10,6 +10,7 @@ import java.util.Comparator;
 import pro.saque.dalvefen.data.model.OrderItem;
 import pro.saque.dalvefen.data.model.TableAlert;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AlertTextComparator implements Comparator {
     public final int sortKind;
@@ -29,12 +30,12 @@ public final class AlertTextComparator implements Comparator {
                 String str = this.query;
                 // a.a_2.q receives second's result before first's. Passing an object of the other
                 // type throws ClassCastException.
-                yield a.a_2.q(Intrinsics.areEqual(tableName, str), Intrinsics.areEqual(((TableAlert) first).tableName, str));
+                yield ComparisonsKt.compareValues(Intrinsics.areEqual(tableName, str), Intrinsics.areEqual(((TableAlert) first).tableName, str));
             }
             default -> {
                 String name = ((OrderItem) second).name;
                 String str2 = this.query;
-                yield a.a_2.q(Intrinsics.areEqual(name, str2), Intrinsics.areEqual(((OrderItem) first).name, str2));
+                yield ComparisonsKt.compareValues(Intrinsics.areEqual(name, str2), Intrinsics.areEqual(((OrderItem) first).name, str2));
             }
         };
     }

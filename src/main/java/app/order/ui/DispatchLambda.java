@@ -21,6 +21,7 @@ import gestures.DragState;
 import screens.ActiveOrderCardKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import java.util.Arrays;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     /**
@@ -143,10 +144,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 velocity.AxisVelocityTracker xTracker = tracker.xTracker;
                 // Samples, index and timestamp are cleared so the next drag starts from an empty
                 // history rather than mixing in this gesture's points.
-                arrays.ArrayUtils.fill(xTracker.samples, null);
+                Arrays.fill(xTracker.samples, null);
                 xTracker.index = 0;
                 velocity.AxisVelocityTracker yTracker = tracker.yTracker;
-                arrays.ArrayUtils.fill(yTracker.samples, null);
+                Arrays.fill(yTracker.samples, null);
                 yTracker.index = 0;
                 tracker.lastTimestamp = 0L;
                 kotlinx.coroutines.channels.SendChannel eventChannel = dragNode.eventChannel;

@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 
 import r0.d_2;
+import kotlin.collections.SetsKt;
 
 public abstract class OrderUtils {
 
@@ -37,7 +38,7 @@ public abstract class OrderUtils {
             DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.of("America/Sao_Paulo"));
 
     /** Itens de bar que ficam prontos na hora (comparados aparados e em minúsculas). */
-    public static final Set<String> barItems = d_2.m0(new String[]{"mentos", "mentos kiss", "mentos tubo", "fini", "freegells", "coco",
+    public static final Set<String> barItems = SetsKt.setOf(new String[]{"mentos", "mentos kiss", "mentos tubo", "fini", "freegells", "coco",
             "\u00e1gua de coco natural", "\u00e1gua mineral sem g\u00e1s 500 ml",
             "\u00e1gua mineral com g\u00e1s 500 ml", "\u00e1gua mineral 500ml", "caju\u00edna", "coca-cola lata 350 ml",
             "coca-cola lata 350ml", "coca-cola 1 l", "coca-cola 1,5 l", "guaran\u00e1 antarctica lata 350 ml", "h2oh!",
@@ -56,7 +57,7 @@ public abstract class OrderUtils {
             // not accent-stripped, so list entries must keep their accents. Example: destination
             // BAR with name " Coco " becomes "coco", which is in the list, so the result is
             // PRONTO.
-            if (d_2.m0(new String[]{"RETIRADA", "COZINHA_RETIRADA", "BALCAO"}).contains(destination)
+            if (SetsKt.setOf(new String[]{"RETIRADA", "COZINHA_RETIRADA", "BALCAO"}).contains(destination)
                     || (destination.equals("BAR") && barItems.contains(StringsKt.trim(name).toString().toLowerCase(Locale.ROOT)))) {
                 return "PRONTO";
             }

@@ -37,7 +37,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val app = application as SaqueProDalvefenApp
         viewModel = ViewModelProvider(this, viewModelFactory { initializer { OrderViewModel(app) } })[OrderViewModel::class.java]
-        val launcher = d.h_2(registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> permissionDenied.setValue(!granted) })
+        val launcher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> permissionDenied.setValue(!granted) }
         lifecycleScope.launch { viewModel.messages.collect(WaiterAlertNotifier(2, snackbarHost)) }
         // A tapped notification's target opens once there is a user and a sync, and no action is running.
         val openTarget = AlertTargetFilter(4, null) as suspend (NotificationTarget?, WaiterSnapshot, Boolean) -> NotificationTarget?

@@ -8,6 +8,7 @@
  */
 package pro.saque.dalvefen
 
+import androidx.activity.result.ActivityResultLauncher
 import alerts.LoginAction
 import alerts.MainContent
 import alerts.NotificationPermissionEffect
@@ -32,7 +33,7 @@ import standin.compose.Ui
 class WaiterApp(
     private val viewModel: OrderViewModel,
     private val snackbarHost: K.i1,
-    private val permissionLauncher: d.h_2,
+    private val permissionLauncher: ActivityResultLauncher<String>,
     private val permissionDenied: O.a0_2,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,5 +1,5 @@
-// Stand-in for a merged class under an obfuscated name: Compose clip and a context-menu area (compile-only),
-// a key-event type test, and kotlin CharsKt.checkRadix and serialization getNullable (handed on to the real library).
+// Stand-in for a merged class under an obfuscated name: Compose clip, a context-menu area (compile-only)
+// and a key-event type test.
 package app.order.ui;
 
 public final class W_2 {
@@ -19,15 +19,5 @@ public final class W_2 {
     /** KeyEventType equality. */
     public static boolean m(int type, int other) {
         return type == other;
-    }
-
-    /** checkRadix(radix). */
-    public static int e(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
-    /** KSerializer.nullable. */
-    public static kotlinx.serialization.KSerializer o(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

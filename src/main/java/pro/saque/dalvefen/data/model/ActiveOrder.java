@@ -12,7 +12,7 @@ package pro.saque.dalvefen.data.model;
 
 import app.alerts.StringTemplate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.collections.EmptyList;
@@ -38,7 +38,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import support.ItemTypeFactory;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 
 public final class ActiveOrder {
@@ -139,7 +139,7 @@ public final class ActiveOrder {
         public final ActiveOrder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ActiveOrder.serializers;
             List items = null;
             List payments = null;
@@ -157,49 +157,49 @@ public final class ActiveOrder {
             // 1 << index in mask, so a property that appears twice keeps the later value and its
             // bit simply stays set.
             while (running) {
-                int decodeElementIndex = beginStructure.r(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        id = beginStructure.j(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        code = beginStructure.m(serialDescriptor, 1);
+                        code = beginStructure.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        tableId = (String) beginStructure.b(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
+                        tableId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
                         mask |= 4;
                         continue;
                     case 3:
-                        customerName = beginStructure.j(serialDescriptor, 3);
+                        customerName = beginStructure.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        customerPhone = beginStructure.j(serialDescriptor, 4);
+                        customerPhone = beginStructure.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        openedAt = beginStructure.j(serialDescriptor, 5);
+                        openedAt = beginStructure.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        items = (List) beginStructure.g(serialDescriptor, 6, kSerializerArr[6], items);
+                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], items);
                         mask |= 64;
                         continue;
                     case 7:
-                        payments = (List) beginStructure.g(serialDescriptor, 7, kSerializerArr[7], payments);
+                        payments = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], payments);
                         mask |= 128;
                         continue;
                     case 8:
-                        totals = (OrderTotals) beginStructure.g(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, totals);
+                        totals = (OrderTotals) beginStructure.decodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, totals);
                         mask |= 256;
                         continue;
                     case 9:
-                        awaitingPix = beginStructure.e(serialDescriptor, 9);
+                        awaitingPix = beginStructure.decodeBooleanElement(serialDescriptor, 9);
                         mask |= 512;
                         continue;
                     default:
@@ -208,7 +208,7 @@ public final class ActiveOrder {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Default filling is left to the mask constructor. The locals here are still null,
             // zero or false for every property whose bit is clear, and the constructor never reads
             // those.
@@ -229,68 +229,68 @@ public final class ActiveOrder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(activeOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ActiveOrder.Companion;
             // Every property follows the same pattern: read the flag from w, then write the
             // property when that flag is true or when the value differs from the default the mask
             // constructor would assign. Default values can thus be left out of the output and
             // restored on decode.
-            boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = activeOrder.id;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, id);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             int code = activeOrder.code;
             if (shouldEncodeElementDefault2 || code != 0) {
-                beginStructure.r(1, code, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 1, code);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String tableId = activeOrder.tableId;
             // tableId defaults to null, so it is written only when non-null unless the flag is
             // set. It goes through a call that takes an object value rather than the plain string
             // element call used for the other strings.
             if (shouldEncodeElementDefault3 || tableId != null) {
-                beginStructure.s(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String customerName = activeOrder.customerName;
             if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(customerName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, customerName);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String customerPhone = activeOrder.customerPhone;
             if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(customerPhone, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, customerPhone);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String openedAt = activeOrder.openedAt;
             if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(openedAt, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, openedAt);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             List items = activeOrder.items;
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = ActiveOrder.serializers;
             if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(items, emptyList)) {
-                beginStructure.t(serialDescriptor, 6, kSerializerArr[6], items);
+                beginStructure.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], items);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(activeOrder.payments, emptyList)) {
-                beginStructure.t(serialDescriptor, 7, kSerializerArr[7], activeOrder.payments);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(activeOrder.payments, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], activeOrder.payments);
             }
             // The default is compared by equals against a freshly built all-zero OrderTotals, so
             // omission depends on OrderTotals equality matching on its three values.
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(activeOrder.totals, new OrderTotals(0, 0, 0))) {
-                beginStructure.t(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, activeOrder.totals);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(activeOrder.totals, new OrderTotals(0, 0, 0))) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, activeOrder.totals);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
             boolean awaitingPix = activeOrder.awaitingPix;
             // false is the default here, so awaitingPix is written only when true or when the flag
             // is set.
             if (shouldEncodeElementDefault8 || awaitingPix) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 9, awaitingPix);
             }
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -305,7 +305,7 @@ public final class ActiveOrder {
             // only property whose default is null.
             KSerializer[] kSerializerArr = ActiveOrder.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = BuiltinSerializersKt.o(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer kSerializer = kSerializerArr[6];
             KSerializer kSerializer2 = kSerializerArr[7];
             return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullable, stringSerializer, stringSerializer, stringSerializer, kSerializer, kSerializer2, OrderTotals.$serializer.INSTANCE, BooleanSerializer.INSTANCE};

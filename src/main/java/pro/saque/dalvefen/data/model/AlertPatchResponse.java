@@ -9,7 +9,7 @@ package pro.saque.dalvefen.data.model;
 
 import app.alerts.StringTemplate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AlertPatchResponse {
     public static final Companion Companion = new Companion();
@@ -79,7 +79,7 @@ public final class AlertPatchResponse {
         public final AlertPatchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String orderId = null;
             Boolean created = null;
             String error = null;
@@ -89,23 +89,23 @@ public final class AlertPatchResponse {
             // other index throws UnknownFieldException, so unexpected elements are never silently
             // dropped.
             while (running) {
-                int decodeElementIndex = beginStructure.r(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     running = false;
                 } else if (decodeElementIndex == 0) {
-                    orderId = (String) beginStructure.b(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                    orderId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    created = (Boolean) beginStructure.b(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
+                    created = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    error = (String) beginStructure.b(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new AlertPatchResponse(mask, orderId, created, error);
         }
 
@@ -123,25 +123,25 @@ public final class AlertPatchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(alertPatchResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each property is emitted when the flag from w is true or when its value is non-null.
             // Null is the default for all three, so a null value is normally left out.
-            boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String orderId = alertPatchResponse.orderId;
             if (shouldEncodeElementDefault || orderId != null) {
-                beginStructure.s(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             Boolean created = alertPatchResponse.created;
             if (shouldEncodeElementDefault2 || created != null) {
-                beginStructure.s(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String error = alertPatchResponse.error;
             if (shouldEncodeElementDefault3 || error != null) {
-                beginStructure.s(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
             }
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class AlertPatchResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every element serializer is passed through BuiltinSerializersKt.o, consistent with
             // all three properties having null as their default.
-            return new KSerializer[]{BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(BooleanSerializer.INSTANCE), BuiltinSerializersKt.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         private $serializer() {

@@ -10,7 +10,7 @@ package pro.saque.dalvefen.data.model;
 
 import app.alerts.StringTemplate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 
@@ -82,7 +82,7 @@ public final class ArenaInfo {
         public final ArenaInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String slug = null;
@@ -93,24 +93,24 @@ public final class ArenaInfo {
             // Reads until index -1, setting bit 1 << index for each property seen. For example, a
             // payload with only name and mpEnabled yields mask 2 | 16 = 18.
             while (running) {
-                int decodeElementIndex = beginStructure.r(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     running = false;
                 } else {
                     if (decodeElementIndex == 0) {
-                        id = beginStructure.j(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (decodeElementIndex == 1) {
-                        name = beginStructure.j(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (decodeElementIndex == 2) {
-                        slug = beginStructure.j(serialDescriptor, 2);
+                        slug = beginStructure.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                     } else if (decodeElementIndex == 3) {
-                        requireWaiterApproval = beginStructure.e(serialDescriptor, 3);
+                        requireWaiterApproval = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                         mask |= 8;
                     } else if (decodeElementIndex == 4) {
-                        mpEnabled = beginStructure.e(serialDescriptor, 4);
+                        mpEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                     } else {
                         // Any index outside 0–4 aborts decoding with UnknownFieldException.
@@ -118,7 +118,7 @@ public final class ArenaInfo {
                     }
                 }
             }
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Resolves to the six-argument mask constructor rather than the five-argument one,
             // because the first argument is the int mask.
             return new ArenaInfo(mask, id, name, slug, requireWaiterApproval, mpEnabled);
@@ -138,37 +138,37 @@ public final class ArenaInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(arenaInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
-            boolean shouldEncodeElementDefault = beginStructure.w(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = arenaInfo.id;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, id);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = arenaInfo.name;
             // name is compared against the same default string the constructors use. An arena that
             // keeps that name is therefore written only when the flag from w is set.
             if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(name, "SaquePro")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String slug = arenaInfo.slug;
             if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(slug, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, slug);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean requireWaiterApproval = arenaInfo.requireWaiterApproval;
             // Both switches default to false, so each is written only when true or when the flag
             // is set.
             if (shouldEncodeElementDefault4 || requireWaiterApproval) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, requireWaiterApproval);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.w(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean mpEnabled = arenaInfo.mpEnabled;
             if (shouldEncodeElementDefault5 || mpEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, mpEnabled);
             }
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class ArenaSummary {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ArenaSummary> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -133,17 +132,17 @@ public final class ArenaSummary {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, ArenaSummary value) {
             SerialDescriptor desc = descriptor;
-            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written only when w(desc) is true or the value differs from the
             // constructor default. If the compared defaults drifted from the constructor's,
             // omitted fields would decode to different values.
-            if (output.w(desc) || !Intrinsics.areEqual(value.arenaId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.arenaId, "")) {
                 output.encodeStringElement(desc, 0, value.arenaId);
             }
-            if (output.w(desc) || !Intrinsics.areEqual(value.arenaName, "SaquePro")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.arenaName, "SaquePro")) {
                 output.encodeStringElement(desc, 1, value.arenaName);
             }
-            if (output.w(desc) || !Intrinsics.areEqual(value.arenaSlug, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.arenaSlug, "")) {
                 output.encodeStringElement(desc, 2, value.arenaSlug);
             }
             output.endStructure(desc);

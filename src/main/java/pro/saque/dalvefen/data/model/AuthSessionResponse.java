@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -45,7 +44,7 @@ public final class AuthSessionResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AuthSessionResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -112,13 +111,13 @@ public final class AuthSessionResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, AuthSessionResponse value) {
             SerialDescriptor desc = descriptor;
-            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A null part is skipped unless w(desc) is true. A non-null part is always written
             // through the nested serializer.
-            if (output.w(desc) || value.staffUser != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.staffUser != null) {
                 output.encodeNullableSerializableElement(desc, 0, StaffUser.$serializer.INSTANCE, value.staffUser);
             }
-            if (output.w(desc) || value.arenaSummary != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.arenaSummary != null) {
                 output.encodeNullableSerializableElement(desc, 1, ArenaSummary.$serializer.INSTANCE, value.arenaSummary);
             }
             output.endStructure(desc);

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class CashRegisterInfo {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CashRegisterInfo> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -155,24 +154,24 @@ public final class CashRegisterInfo {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, CashRegisterInfo value) {
             SerialDescriptor desc = descriptor;
-            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Each string is written only when w(desc) is true or it is not empty. Empty strings
             // would otherwise decode back to the same empty default anyway.
-            if (output.w(desc) || !Intrinsics.areEqual(value.cashRegisterId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.cashRegisterId, "")) {
                 output.encodeStringElement(desc, 0, value.cashRegisterId);
             }
-            if (output.w(desc) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(desc, 1, value.status);
             }
             // openingCents goes through r with the index first and the descriptor last, unlike the
             // string calls. It is skipped when it is 0, unless w(desc) is true.
-            if (output.w(desc) || value.openingCents != 0) {
-                output.r(2, value.openingCents, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.openingCents != 0) {
+                output.encodeIntElement(desc, 2, value.openingCents);
             }
-            if (output.w(desc) || !Intrinsics.areEqual(value.openedAt, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.openedAt, "")) {
                 output.encodeStringElement(desc, 3, value.openedAt);
             }
-            if (output.w(desc) || !Intrinsics.areEqual(value.notes, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.notes, "")) {
                 output.encodeStringElement(desc, 4, value.notes);
             }
             output.endStructure(desc);

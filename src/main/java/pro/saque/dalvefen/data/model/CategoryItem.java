@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class CategoryItem {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CategoryItem> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -108,13 +107,13 @@ public final class CategoryItem {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, CategoryItem value) {
             SerialDescriptor desc = descriptor;
-            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // An empty string is left out unless w(desc) is true. Decoding restores it as the same
             // empty default.
-            if (output.w(desc) || !Intrinsics.areEqual(value.categoryId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.categoryId, "")) {
                 output.encodeStringElement(desc, 0, value.categoryId);
             }
-            if (output.w(desc) || !Intrinsics.areEqual(value.categoryName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.categoryName, "")) {
                 output.encodeStringElement(desc, 1, value.categoryName);
             }
             output.endStructure(desc);

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -54,7 +53,7 @@ public final class ClockResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ClockResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -127,18 +126,18 @@ public final class ClockResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, ClockResponse value) {
             SerialDescriptor desc = descriptor;
-            E2.v_2 output = E2.v_2.of(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // An empty action is skipped unless w(desc) is true. A decoder would give it back as
             // the same empty default.
-            if (output.w(desc) || !Intrinsics.areEqual(value.action, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.action, "")) {
                 output.encodeStringElement(desc, 0, value.action);
             }
-            if (output.w(desc) || value.clock != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.clock != null) {
                 output.encodeNullableSerializableElement(desc, 1, OpenClock.$serializer.INSTANCE, value.clock);
             }
             // A null error is left out unless w(desc) is true. Decoding then restores it as null
             // through the clear bit.
-            if (output.w(desc) || value.error != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.error != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(desc);

@@ -9,18 +9,18 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import E2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 
-import app.order.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,14 +103,14 @@ public final class CreateOrderResponse {
             // Both element serializers are built by the same wrapping call, order's from
             // ActiveOrder's own serializer and error's from the String serializer, in index order
             // 0 then 1.
-            return new KSerializer[]{BuiltinSerializersKt.o((KSerializer)ActiveOrder.$serializer.INSTANCE), BuiltinSerializersKt.o((KSerializer)StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)ActiveOrder.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
         }
 
         @Override
         public final CreateOrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             ActiveOrder order = null;
             String error = null;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class CreateOrderResponse {
             while(reading) {
                 // The loop ends only on index -1; index 0 or 1 stores a value and sets that
                 // field's mask bit, and any other index throws UnknownFieldException.
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -128,10 +128,10 @@ public final class CreateOrderResponse {
 
                         // The value read so far is passed back in, so if index 1 shows up twice
                         // the second read receives the first result.
-                        error = (String)input.b(descriptor, 1, StringSerializer.INSTANCE, error);
+                        error = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
                         mask |= 2;
                     } else {
-                        order = (ActiveOrder)input.b(descriptor, 0, ActiveOrder.$serializer.INSTANCE, order);
+                        order = (ActiveOrder)input.decodeNullableSerializableElement(descriptor, 0, ActiveOrder.$serializer.INSTANCE, order);
                         mask |= 1;
                     }
                 } else {
@@ -154,19 +154,19 @@ public final class CreateOrderResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Order is written when this flag is true or when it is non-null, so a null order is
             // skipped unless the flag forces it.
-            boolean encodeOrder = output.w(descriptor);
+            boolean encodeOrder = output.shouldEncodeElementDefault(descriptor, 0);
             ActiveOrder order = value.order;
             if (encodeOrder || order != null) {
-                output.s(descriptor, 0, ActiveOrder.$serializer.INSTANCE, order);
+                output.encodeNullableSerializableElement(descriptor, 0, ActiveOrder.$serializer.INSTANCE, order);
             }
 
-            boolean encodeError = output.w(descriptor);
+            boolean encodeError = output.shouldEncodeElementDefault(descriptor, 1);
             String error = value.error;
             if (encodeError || error != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
 
             output.endStructure(descriptor);

@@ -8,18 +8,18 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import E2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 
-import app.order.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,15 +107,15 @@ public final class ErrorBody {
         public final KSerializer[] childSerializers() {
             // Both elements are strings built by the same wrapping call, listed in index order
             // error then code.
-            KSerializer nullableString = BuiltinSerializersKt.o((KSerializer)StringSerializer.INSTANCE);
-            return new KSerializer[]{nullableString, BuiltinSerializersKt.o((KSerializer)StringSerializer.INSTANCE)};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+            return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
         }
 
         @Override
         public final ErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String error = null;
             String code = null;
             boolean reading = true;
@@ -124,7 +124,7 @@ public final class ErrorBody {
             while(reading) {
                 // Index -1 stops the loop, 0 reads error, 1 reads code, and any other index throws
                 // UnknownFieldException instead of being ignored.
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -133,10 +133,10 @@ public final class ErrorBody {
 
                         // The earlier value of code is passed in, so a repeated index 1 gets the
                         // result of the previous read.
-                        code = (String)input.b(descriptor, 1, StringSerializer.INSTANCE, code);
+                        code = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                         mask |= 2;
                     } else {
-                        error = (String)input.b(descriptor, 0, StringSerializer.INSTANCE, error);
+                        error = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
                         mask |= 1;
                     }
                 } else {
@@ -159,20 +159,20 @@ public final class ErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            boolean encodeError = output.w(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeError = output.shouldEncodeElementDefault(descriptor, 0);
             String error = value.error;
             // Error is written when the flag is true or the value is non-null; a null error is
             // otherwise omitted.
             if (encodeError || error != null) {
-                output.s(descriptor, 0, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
             }
 
-            boolean encodeCode = output.w(descriptor);
+            boolean encodeCode = output.shouldEncodeElementDefault(descriptor, 1);
             String code = value.code;
             // Same rule for code at index 1: omitted when null unless the flag is set.
             if (encodeCode || code != null) {
-                output.s(descriptor, 1, StringSerializer.INSTANCE, code);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
             }
 
             output.endStructure(descriptor);

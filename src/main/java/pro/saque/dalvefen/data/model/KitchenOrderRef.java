@@ -11,7 +11,7 @@ package pro.saque.dalvefen.data.model;
 
 import A0.StringTemplate;
 
-import B2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -19,11 +19,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import E2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 
-import app.order.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -153,7 +153,7 @@ public final class KitchenOrderRef {
         public final KSerializer[] childSerializers() {
             // Only the table serializer is wrapped; id, code and customerName use the plain String
             // and Int serializers, matching fields that never default to null.
-            KSerializer nullableTable = BuiltinSerializersKt.o((KSerializer)KitchenTableRef.$serializer.INSTANCE);
+            KSerializer nullableTable = BuiltinSerializersKt.getNullable((KSerializer)KitchenTableRef.$serializer.INSTANCE);
             return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, nullableTable};
         }
 
@@ -161,7 +161,7 @@ public final class KitchenOrderRef {
         public final KitchenOrderRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int code = 0;
             String id = null;
@@ -172,7 +172,7 @@ public final class KitchenOrderRef {
             while(reading) {
                 // Indices 0 to 3 map to id, code, customerName and table; -1 ends the loop and any
                 // other index throws UnknownFieldException.
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -183,7 +183,7 @@ public final class KitchenOrderRef {
 
                                 // Table alone is read with the earlier value passed back in; the
                                 // other fields use direct string and int element reads.
-                                table = (KitchenTableRef)input.b(descriptor, 3, KitchenTableRef.$serializer.INSTANCE, table);
+                                table = (KitchenTableRef)input.decodeNullableSerializableElement(descriptor, 3, KitchenTableRef.$serializer.INSTANCE, table);
                                 mask |= 8;
                             } else {
                                 customerName = input.decodeStringElement(descriptor, 2);
@@ -219,8 +219,8 @@ public final class KitchenOrderRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            boolean encodeId = output.w(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             // Id is written when the flag is true or it differs from ""; an empty id is otherwise
             // left out.
@@ -228,27 +228,27 @@ public final class KitchenOrderRef {
                 output.encodeStringElement(descriptor, 0, id);
             }
 
-            boolean encodeCode = output.w(descriptor);
+            boolean encodeCode = output.shouldEncodeElementDefault(descriptor, 1);
             int code = value.code;
             // Code is left out when it is 0 and the flag is false, so a decoder that honours the
             // defaults reads it back as 0 anyway.
             if (encodeCode || code != 0) {
-                output.r(1, code, descriptor);
+                output.encodeIntElement(descriptor, 1, code);
             }
 
-            boolean encodeCustomerName = output.w(descriptor);
+            boolean encodeCustomerName = output.shouldEncodeElementDefault(descriptor, 2);
             String customerName = value.customerName;
             // Same skip rule as id: an empty customerName is omitted unless the flag is set.
             if (encodeCustomerName || !Intrinsics.areEqual(customerName, "")) {
                 output.encodeStringElement(descriptor, 2, customerName);
             }
 
-            boolean encodeTable = output.w(descriptor);
+            boolean encodeTable = output.shouldEncodeElementDefault(descriptor, 3);
             KitchenTableRef table = value.table;
             // A null table is skipped unless the flag forces it; a non-null one is written with
             // the KitchenTableRef serializer.
             if (encodeTable || table != null) {
-                output.s(descriptor, 3, KitchenTableRef.$serializer.INSTANCE, table);
+                output.encodeNullableSerializableElement(descriptor, 3, KitchenTableRef.$serializer.INSTANCE, table);
             }
 
             output.endStructure(descriptor);

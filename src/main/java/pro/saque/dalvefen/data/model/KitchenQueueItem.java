@@ -11,18 +11,17 @@ package pro.saque.dalvefen.data.model;
 
 import A0.W_2;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.B_2;
-import C2.M_2;
-import C2.O_2;
-import C2.Z_2;
-import C2.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,8 +53,8 @@ public final class KitchenQueueItem {
     public final int quantity;
     public final String source;
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -68,18 +67,18 @@ public final class KitchenQueueItem {
             // childSerializers, the deserialize switch, the mask bits and the serialize calls all
             // depend on this same order, so a new field has to be added to each of them at the
             // same position.
-            O_2 builder = new O_2("pro.saque.dalvefen.data.model.KitchenQueueItem", serializer, 11);
-            builder.m("id", true);
-            builder.m("orderId", true);
-            builder.m("description", true);
-            builder.m("quantity", true);
-            builder.m("destination", true);
-            builder.m("kitchenStatus", true);
-            builder.m("orderedBy", true);
-            builder.m("source", true);
-            builder.m("notes", true);
-            builder.m("createdAt", true);
-            builder.m("order", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.KitchenQueueItem", serializer, 11);
+            builder.addElement("id", true);
+            builder.addElement("orderId", true);
+            builder.addElement("description", true);
+            builder.addElement("quantity", true);
+            builder.addElement("destination", true);
+            builder.addElement("kitchenStatus", true);
+            builder.addElement("orderedBy", true);
+            builder.addElement("source", true);
+            builder.addElement("notes", true);
+            builder.addElement("createdAt", true);
+            builder.addElement("order", true);
             descriptor = builder;
         }
 
@@ -88,11 +87,11 @@ public final class KitchenQueueItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 3 is B_2.a for the int quantity and slot 10 is the KitchenOrderRef serializer;
             // every other slot shares the one serializer used for the String fields, in descriptor
             // order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, B_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, KitchenOrderRef.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, KitchenOrderRef.$serializer.INSTANCE};
         }
 
         @Override
@@ -104,7 +103,7 @@ public final class KitchenQueueItem {
         public final KitchenQueueItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KitchenOrderRef order = null;
             String id = null;
             String orderId = null;
@@ -123,62 +122,62 @@ public final class KitchenQueueItem {
             while (running) {
                 // Indices come in the order the input holds them. -1 ends the loop, and any index
                 // outside 0 to 10 throws l_2 with that index.
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = composite.j(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        orderId = composite.j(serialDescriptor, 1);
+                        orderId = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        description = composite.j(serialDescriptor, 2);
+                        description = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        quantity = composite.m(serialDescriptor, 3);
+                        quantity = composite.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        destination = composite.j(serialDescriptor, 4);
+                        destination = composite.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        kitchenStatus = composite.j(serialDescriptor, 5);
+                        kitchenStatus = composite.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        orderedBy = composite.j(serialDescriptor, 6);
+                        orderedBy = composite.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        source = composite.j(serialDescriptor, 7);
+                        source = composite.decodeStringElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        notes = composite.j(serialDescriptor, 8);
+                        notes = composite.decodeStringElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        createdAt = composite.j(serialDescriptor, 9);
+                        createdAt = composite.decodeStringElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
                         // Only the nested order goes through composite.g with its own serializer;
                         // the String and int fields use the direct j and m reads.
-                        order = (KitchenOrderRef) composite.g(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, order);
+                        order = (KitchenOrderRef) composite.decodeSerializableElement(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, order);
                         mask |= 1024;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // With mask 9 from the example above, the constructor keeps id and quantity. orderId,
             // description, orderedBy, source, notes and createdAt get "", destination gets
             // "COZINHA", kitchenStatus gets "PENDENTE" and order gets a new KitchenOrderRef.
@@ -196,52 +195,52 @@ public final class KitchenQueueItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
-                composite.u(serialDescriptor, 0, value.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.orderId, "")) {
-                composite.u(serialDescriptor, 1, value.orderId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.orderId, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.orderId);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
-                composite.u(serialDescriptor, 2, value.description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, value.description);
             }
-            if (composite.w(serialDescriptor) || value.quantity != 1) {
-                composite.r(3, value.quantity, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.quantity != 1) {
+                composite.encodeIntElement(serialDescriptor, 3, value.quantity);
             }
             // destination and kitchenStatus are skipped on their non-empty defaults. An item whose
             // destination is "COZINHA" is written without that key and gets "COZINHA" back from
             // the constructor on decode.
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.destination, "COZINHA")) {
-                composite.u(serialDescriptor, 4, value.destination);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.destination, "COZINHA")) {
+                composite.encodeStringElement(serialDescriptor, 4, value.destination);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.kitchenStatus, "PENDENTE")) {
-                composite.u(serialDescriptor, 5, value.kitchenStatus);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.kitchenStatus, "PENDENTE")) {
+                composite.encodeStringElement(serialDescriptor, 5, value.kitchenStatus);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.orderedBy, "")) {
-                composite.u(serialDescriptor, 6, value.orderedBy);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.orderedBy, "")) {
+                composite.encodeStringElement(serialDescriptor, 6, value.orderedBy);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.source, "")) {
-                composite.u(serialDescriptor, 7, value.source);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.source, "")) {
+                composite.encodeStringElement(serialDescriptor, 7, value.source);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
-                composite.u(serialDescriptor, 8, value.notes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.notes, "")) {
+                composite.encodeStringElement(serialDescriptor, 8, value.notes);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
-                composite.u(serialDescriptor, 9, value.createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.createdAt, "")) {
+                composite.encodeStringElement(serialDescriptor, 9, value.createdAt);
             }
             // A freshly built KitchenOrderRef is the comparison value, matching the constructor's
             // default for bit 1024, so an order equal to it by j_2.a is left out.
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.order, new KitchenOrderRef())) {
-                composite.t(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, value.order);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.order, new KitchenOrderRef())) {
+                composite.encodeSerializableElement(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, value.order);
             }
-            composite.v(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,15 +7,15 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.M_2;
-import C2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import C2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -36,8 +36,8 @@ public final class KitchenResponse {
     public static final KSerializer[] itemsSerializers;
     public final List<KitchenQueueItem> items;
 
-    @Q1.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -46,9 +46,9 @@ public final class KitchenResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            O_2 builder = new O_2("pro.saque.dalvefen.data.model.KitchenResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.KitchenResponse", serializer, 1);
             // There is only one field, so its index is 0 and its mask bit is 1.
-            builder.m("items", true);
+            builder.addElement("items", true);
             descriptor = builder;
         }
 
@@ -69,27 +69,27 @@ public final class KitchenResponse {
         public final KitchenResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = KitchenResponse.itemsSerializers;
             List list = null;
             boolean running = true;
             int mask = 0;
             while (running) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     // Any index other than -1 or 0 throws l_2 carrying that index.
                     if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.g(serialDescriptor, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // The mask is assigned rather than or-ed because 1 is the only bit this type
                     // has, so reading items twice still leaves it at 1.
                     mask = 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new KitchenResponse(mask, list);
         }
 
@@ -102,18 +102,18 @@ public final class KitchenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = KitchenResponse.Companion;
             // An empty list is the default and is skipped unless the format asks for defaults.
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                composite.t(serialDescriptor, 0, KitchenResponse.itemsSerializers[0], value.items);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, KitchenResponse.itemsSerializers[0], value.items);
             }
-            composite.v(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,18 +7,17 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.B_2;
-import C2.M_2;
-import C2.O_2;
-import C2.Z_2;
-import C2.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +35,8 @@ public final class KitchenTableRef {
      */
     public final int number;
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -46,9 +45,9 @@ public final class KitchenTableRef {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            O_2 builder = new O_2("pro.saque.dalvefen.data.model.KitchenTableRef", serializer, 2);
-            builder.m("label", true);
-            builder.m("number", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.KitchenTableRef", serializer, 2);
+            builder.addElement("label", true);
+            builder.addElement("number", true);
             descriptor = builder;
         }
 
@@ -59,7 +58,7 @@ public final class KitchenTableRef {
         public final KSerializer[] childSerializers() {
             // Follows the descriptor order: the String serializer for label, then B_2.a for the
             // int number.
-            return new KSerializer[]{Z_2.a, B_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -71,28 +70,28 @@ public final class KitchenTableRef {
         public final KitchenTableRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String label = null;
             boolean running = true;
             int number = 0;
             int mask = 0;
             while (running) {
                 // -1 ends reading, 0 and 1 are the two fields, and anything else throws l_2.
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    label = composite.j(serialDescriptor, 0);
+                    label = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    number = composite.m(serialDescriptor, 1);
+                    number = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The constructor takes number before label, the reverse of the descriptor order, so
             // the arguments must be passed in this position.
             return new KitchenTableRef(mask, number, label);
@@ -107,21 +106,21 @@ public final class KitchenTableRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
-                composite.u(serialDescriptor, 0, value.label);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, value.label);
             }
             // A table numbered 0 omits this key, and decoding restores 0 through the constructor
             // default.
-            if (composite.w(serialDescriptor) || value.number != 0) {
-                composite.r(1, value.number, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.number != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, value.number);
             }
-            composite.v(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,17 +6,16 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.M_2;
-import C2.O_2;
-import C2.Z_2;
-import C2.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
 import app.order.ui.W_2;
 
@@ -26,6 +25,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
@@ -35,8 +35,8 @@ public final class LoginResponse {
      */
     public final StaffUser user;
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -45,9 +45,9 @@ public final class LoginResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            O_2 builder = new O_2("pro.saque.dalvefen.data.model.LoginResponse", serializer, 2);
-            builder.m("user", true);
-            builder.m("error", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.LoginResponse", serializer, 2);
+            builder.addElement("user", true);
+            builder.addElement("error", true);
             descriptor = builder;
         }
 
@@ -59,7 +59,7 @@ public final class LoginResponse {
             // Both slots pass through W_2.o. For these fields deserialize and serialize use
             // composite.b and composite.s, instead of the j, g, u and t calls the other models
             // use.
-            return new KSerializer[]{W_2.o(StaffUser.$serializer.INSTANCE), W_2.o(Z_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StaffUser.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -71,28 +71,28 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             StaffUser staffUser = null;
             boolean running = true;
             int mask = 0;
             String error = null;
             while (running) {
                 // -1 ends reading; 0 is user, 1 is error, and any other index throws l_2.
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    staffUser = (StaffUser) composite.b(serialDescriptor, 0, StaffUser.$serializer.INSTANCE, staffUser);
+                    staffUser = (StaffUser) composite.decodeNullableSerializableElement(serialDescriptor, 0, StaffUser.$serializer.INSTANCE, staffUser);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String) composite.b(serialDescriptor, 1, Z_2.a, error);
+                    error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                     mask |= 2;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // For example, input holding only error gives mask 2, so user stays null and error
             // keeps the decoded text.
             return new LoginResponse(mask, staffUser, error);
@@ -107,21 +107,21 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // null is this field's default, so a non-null user is always written, while a null one
             // is written only when composite.w returns true.
-            if (composite.w(serialDescriptor) || value.user != null) {
-                composite.s(serialDescriptor, 0, StaffUser.$serializer.INSTANCE, value.user);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.user != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StaffUser.$serializer.INSTANCE, value.user);
             }
-            if (composite.w(serialDescriptor) || value.error != null) {
-                composite.s(serialDescriptor, 1, Z_2.a, value.error);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.error != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.error);
             }
-            composite.v(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -11,17 +11,16 @@ package pro.saque.dalvefen.data.model;
 
 import app.alerts.StringTemplate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import generated.TypeParameterSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import annotations.Serialized;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +98,7 @@ public final class OpenClock {
       return StringTemplate.appendAndBuild(builder, this.notes, ")");
    }
 
-   @Serialized
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
 
       public static final OpenClock.$serializer INSTANCE;
@@ -120,7 +119,7 @@ public final class OpenClock {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParameterSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -146,21 +145,21 @@ public final class OpenClock {
 
       public final void serialize(Encoder encoder, OpenClock value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Campos com valor padrão só são gravados quando o encoder pede padrões.
-         boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
          String id = value.id;
          // Example: an OpenClock whose id is "", written with defaults not requested, produces no
          // element 0 at all; reading it back leaves bit 1 clear, so the constructor restores "".
          if (encodeDefaults || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(serialDesc, 0, id);
          }
-         boolean encodeDefaults1 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults1 = output.shouldEncodeElementDefault(serialDesc, 1);
          String clockInAt = value.clockInAt;
          if (encodeDefaults1 || !Intrinsics.areEqual(clockInAt, "")) {
             output.encodeStringElement(serialDesc, 1, clockInAt);
          }
-         boolean encodeDefaults2 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDesc, 2);
          String notes = value.notes;
          if (encodeDefaults2 || !Intrinsics.areEqual(notes, "")) {
             output.encodeStringElement(serialDesc, 2, notes);
@@ -172,7 +171,7 @@ public final class OpenClock {
       @Override
       public final OpenClock deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int mask = 0;
          // These locals start as null, but a null never ends up in a field: for an absent element

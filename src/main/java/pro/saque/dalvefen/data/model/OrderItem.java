@@ -13,18 +13,17 @@ package pro.saque.dalvefen.data.model;
 
 import app.alerts.StringTemplate;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import generated.TypeParameterSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import annotations.Serialized;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -206,7 +205,7 @@ public final class OrderItem {
       return StringTemplate.appendAndBuild(builder, this.createdAt, ")");
    }
 
-   @Serialized
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
 
       public static final OrderItem.$serializer INSTANCE;
@@ -246,7 +245,7 @@ public final class OrderItem {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParameterSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -279,14 +278,14 @@ public final class OrderItem {
 
       public final void serialize(Encoder encoder, OrderItem value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Campos com valor padrão só são gravados quando o encoder pede padrões.
-         boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
          String id = value.id;
          if (encodeDefaults || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(serialDesc, 0, id);
          }
-         boolean encodeDefaults1 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults1 = output.shouldEncodeElementDefault(serialDesc, 1);
          String productId = value.productId;
          // The nullable fields are compared against null rather than "". They are written with
          // encodeNullableSerializableElement, so a null can still be written when defaults are
@@ -294,61 +293,61 @@ public final class OrderItem {
          if (encodeDefaults1 || productId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productId);
          }
-         boolean encodeDefaults2 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDesc, 2);
          String imageUrl = value.imageUrl;
          if (encodeDefaults2 || imageUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageUrl);
          }
-         boolean encodeDefaults3 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults3 = output.shouldEncodeElementDefault(serialDesc, 3);
          String description = value.description;
          if (encodeDefaults3 || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(serialDesc, 3, description);
          }
-         boolean encodeDefaults4 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults4 = output.shouldEncodeElementDefault(serialDesc, 4);
          int quantity = value.quantity;
          // Example: an item with quantity 1 writes nothing here unless defaults are requested,
          // while quantity 0 is written. That 0 then decodes as 0, and not as the default 1.
          if (encodeDefaults4 || quantity != 1) {
-            output.encodeIntAt(4, quantity, serialDesc);
+            output.encodeIntElement(serialDesc, 4, quantity);
          }
-         boolean encodeDefaults5 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults5 = output.shouldEncodeElementDefault(serialDesc, 5);
          int unitPriceCents = value.unitPriceCents;
          if (encodeDefaults5 || unitPriceCents != 0) {
-            output.encodeIntAt(5, unitPriceCents, serialDesc);
+            output.encodeIntElement(serialDesc, 5, unitPriceCents);
          }
-         boolean encodeDefaults6 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults6 = output.shouldEncodeElementDefault(serialDesc, 6);
          int totalCents = value.totalCents;
          if (encodeDefaults6 || totalCents != 0) {
-            output.encodeIntAt(6, totalCents, serialDesc);
+            output.encodeIntElement(serialDesc, 6, totalCents);
          }
-         boolean encodeDefaults7 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults7 = output.shouldEncodeElementDefault(serialDesc, 7);
          String destination = value.destination;
          // destination is left out only when it equals the same "BAR" literal that the constructor
          // uses for a missing value; any other text is written.
          if (encodeDefaults7 || !Intrinsics.areEqual(destination, "BAR")) {
             output.encodeStringElement(serialDesc, 7, destination);
          }
-         boolean encodeDefaults8 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults8 = output.shouldEncodeElementDefault(serialDesc, 8);
          String source = value.source;
          if (encodeDefaults8 || !Intrinsics.areEqual(source, "PDV")) {
             output.encodeStringElement(serialDesc, 8, source);
          }
-         boolean encodeDefaults9 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults9 = output.shouldEncodeElementDefault(serialDesc, 9);
          String kitchenStatus = value.kitchenStatus;
          if (encodeDefaults9 || !Intrinsics.areEqual(kitchenStatus, "PENDENTE")) {
             output.encodeStringElement(serialDesc, 9, kitchenStatus);
          }
-         boolean encodeDefaults10 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults10 = output.shouldEncodeElementDefault(serialDesc, 10);
          String orderedBy = value.orderedBy;
          if (encodeDefaults10 || !Intrinsics.areEqual(orderedBy, "")) {
             output.encodeStringElement(serialDesc, 10, orderedBy);
          }
-         boolean encodeDefaults11 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults11 = output.shouldEncodeElementDefault(serialDesc, 11);
          String notes = value.notes;
          if (encodeDefaults11 || !Intrinsics.areEqual(notes, "")) {
             output.encodeStringElement(serialDesc, 11, notes);
          }
-         boolean encodeDefaults12 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults12 = output.shouldEncodeElementDefault(serialDesc, 12);
          String createdAt = value.createdAt;
          if (encodeDefaults12 || !Intrinsics.areEqual(createdAt, "")) {
             output.encodeStringElement(serialDesc, 12, createdAt);
@@ -360,7 +359,7 @@ public final class OrderItem {
       @Override
       public final OrderItem deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          String id = null;
          String productId = null;
          String imageUrl = null;

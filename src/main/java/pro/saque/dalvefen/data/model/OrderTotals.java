@@ -8,17 +8,16 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.TypeParameterSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import annotations.Serialized;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,7 +112,7 @@ public final class OrderTotals {
          .toString();
    }
 
-   @Serialized
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
 
       public static final OrderTotals.$serializer INSTANCE;
@@ -134,7 +133,7 @@ public final class OrderTotals {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return TypeParameterSerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -157,24 +156,24 @@ public final class OrderTotals {
 
       public final void serialize(Encoder encoder, OrderTotals value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Campos com valor padrão só são gravados quando o encoder pede padrões.
-         boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
          int totalCents = value.totalCents;
          // Example: OrderTotals(0, 0, 0), written with defaults not requested, produces an empty
          // structure. deserialize then sets no mask bit and returns all zeros again.
          if (encodeDefaults || totalCents != 0) {
-            output.encodeIntAt(0, totalCents, serialDesc);
+            output.encodeIntElement(serialDesc, 0, totalCents);
          }
-         boolean encodeDefaults1 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults1 = output.shouldEncodeElementDefault(serialDesc, 1);
          int paidCents = value.paidCents;
          if (encodeDefaults1 || paidCents != 0) {
-            output.encodeIntAt(1, paidCents, serialDesc);
+            output.encodeIntElement(serialDesc, 1, paidCents);
          }
-         boolean encodeDefaults2 = output.shouldEncodeDefaults(serialDesc);
+         boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDesc, 2);
          int remainingCents = value.remainingCents;
          if (encodeDefaults2 || remainingCents != 0) {
-            output.encodeIntAt(2, remainingCents, serialDesc);
+            output.encodeIntElement(serialDesc, 2, remainingCents);
          }
          output.endStructure(serialDesc);
       }
@@ -182,7 +181,7 @@ public final class OrderTotals {
       @Override
       public final OrderTotals deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int mask = 0;
          // These zero starting values match the constructor defaults, but the mask still decides

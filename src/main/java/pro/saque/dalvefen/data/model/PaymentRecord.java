@@ -18,10 +18,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +58,7 @@ public final class PaymentRecord {
         this.createdAt = (mask & 16) == 0 ? "" : createdAt;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -148,24 +147,24 @@ public final class PaymentRecord {
 
         public void serialize(Encoder encoder, PaymentRecord paymentRecord) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Each element is written only when w returns true or the value differs from its
             // constructor default. Skipped elements come back through the mask defaults. Example:
             // a record with method "PIX" and amountCents 0 writes neither element, and decoding
             // yields those same values.
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.paymentId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(paymentRecord.paymentId, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 0, paymentRecord.paymentId);
             }
-            if (compositeEncoder.w(descriptor2) || paymentRecord.amountCents != 0) {
-                compositeEncoder.r(1, paymentRecord.amountCents, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || paymentRecord.amountCents != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 1, paymentRecord.amountCents);
             }
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.method, "PIX")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(paymentRecord.method, "PIX")) {
                 compositeEncoder.encodeStringElement(descriptor2, 2, paymentRecord.method);
             }
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.payerName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(paymentRecord.payerName, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 3, paymentRecord.payerName);
             }
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(paymentRecord.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(paymentRecord.createdAt, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 4, paymentRecord.createdAt);
             }
             compositeEncoder.endStructure(descriptor2);

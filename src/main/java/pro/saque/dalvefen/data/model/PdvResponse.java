@@ -15,12 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import Q1.c_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -76,7 +75,7 @@ public final class PdvResponse {
         this.pendingAlerts = (mask & 64) == 0 ? empty : pendingAlerts;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -186,34 +185,34 @@ public final class PdvResponse {
 
         public void serialize(Encoder encoder, PdvResponse pdvResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Arena is compared by equality with a newly built ArenaInfo. An arena equal to that
             // default is left out unless w returns true, and decoding then rebuilds it through the
             // mask.
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(pdvResponse.arena, new ArenaInfo())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(pdvResponse.arena, new ArenaInfo())) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 0, ArenaInfo.$serializer.INSTANCE, pdvResponse.arena);
             }
             // A null cash register is omitted by the same rule, and decoding restores null because
             // bit 2 stays clear.
-            if (compositeEncoder.w(descriptor2) || pdvResponse.cashRegister != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || pdvResponse.cashRegister != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, CashRegisterInfo.$serializer.INSTANCE, pdvResponse.cashRegister);
             }
             // Intrinsics.areEqual falls through to List equality. By the java.util.List contract
             // any empty list equals EmptyList.INSTANCE, so an empty ArrayList is omitted too and
             // decodes back as EmptyList.INSTANCE.
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(pdvResponse.tables, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(pdvResponse.tables, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 2, PdvResponse.fieldSerializers[2], pdvResponse.tables);
             }
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(pdvResponse.standaloneOrders, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(pdvResponse.standaloneOrders, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 3, PdvResponse.fieldSerializers[3], pdvResponse.standaloneOrders);
             }
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(pdvResponse.categories, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(pdvResponse.categories, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 4, PdvResponse.fieldSerializers[4], pdvResponse.categories);
             }
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(pdvResponse.products, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(pdvResponse.products, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 5, PdvResponse.fieldSerializers[5], pdvResponse.products);
             }
-            if (compositeEncoder.w(descriptor2) || !Intrinsics.areEqual(pdvResponse.pendingAlerts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(pdvResponse.pendingAlerts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 6, PdvResponse.fieldSerializers[6], pdvResponse.pendingAlerts);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -13,12 +13,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import Q1.c_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class PendingPixResponse {
         this.charge = (mask & 1) == 0 ? null : charge;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -100,10 +99,10 @@ public final class PendingPixResponse {
 
         public void serialize(Encoder encoder, PendingPixResponse pendingPixResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // A null charge is left out unless w returns true. Because the constructor default is
             // also null, decoding still yields an equal object.
-            if (compositeEncoder.w(descriptor2) || pendingPixResponse.charge != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || pendingPixResponse.charge != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, PixCharge.$serializer.INSTANCE, pendingPixResponse.charge);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -6,20 +6,19 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.B_2;
-import C2.M_2;
-import C2.O_2;
-import C2.Z_2;
-import C2.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,8 +51,8 @@ public final class PixCharge {
      */
     public final String expiresAt;
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -62,14 +61,14 @@ public final class PixCharge {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            O_2 builder = new O_2("pro.saque.dalvefen.data.model.PixCharge", serializer, 7);
-            builder.m("id", true);
-            builder.m("orderId", true);
-            builder.m("status", true);
-            builder.m("paid", true);
-            builder.m("amountCents", true);
-            builder.m("pixQrCode", true);
-            builder.m("expiresAt", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.PixCharge", serializer, 7);
+            builder.addElement("id", true);
+            builder.addElement("orderId", true);
+            builder.addElement("status", true);
+            builder.addElement("paid", true);
+            builder.addElement("amountCents", true);
+            builder.addElement("pixQrCode", true);
+            builder.addElement("expiresAt", true);
             descriptor = builder;
         }
 
@@ -78,8 +77,8 @@ public final class PixCharge {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer<String> nullableString = BuiltinSerializersKt.getNullable(Z_2.a);
-            return new KSerializer[]{Z_2.a, Z_2.a, Z_2.a, BooleanSerializer.INSTANCE, B_2.a, nullableString, nullableString};
+            KSerializer<String> nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString, nullableString};
         }
 
         @Override
@@ -89,14 +88,14 @@ public final class PixCharge {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PixCharge deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String chargeId = null;
             String orderId = null;
             String status = null;
@@ -107,44 +106,44 @@ public final class PixCharge {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        chargeId = composite.j(serialDescriptor, 0);
+                        chargeId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        orderId = composite.j(serialDescriptor, 1);
+                        orderId = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        status = composite.j(serialDescriptor, 2);
+                        status = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        paid = composite.e(serialDescriptor, 3);
+                        paid = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        amountCents = composite.m(serialDescriptor, 4);
+                        amountCents = composite.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        pixQrCode = composite.b(serialDescriptor, 5, Z_2.a, pixQrCode);
+                        pixQrCode = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pixQrCode);
                         seen |= 32;
                         continue;
                     case 6:
-                        expiresAt = composite.b(serialDescriptor, 6, Z_2.a, expiresAt);
+                        expiresAt = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, expiresAt);
                         seen |= 64;
                         continue;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PixCharge(seen, chargeId, orderId, status, paid, amountCents, pixQrCode, expiresAt);
         }
 
@@ -157,29 +156,29 @@ public final class PixCharge {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.chargeId, "")) {
-                output.u(serialDescriptor, 0, value.chargeId);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.chargeId, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.chargeId);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.orderId, "")) {
-                output.u(serialDescriptor, 1, value.orderId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.orderId, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.orderId);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
-                output.u(serialDescriptor, 2, value.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.status, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.status);
             }
-            if (output.w(serialDescriptor) || value.paid) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.paid) {
                 output.encodeBooleanElement(serialDescriptor, 3, value.paid);
             }
-            if (output.w(serialDescriptor) || value.amountCents != 0) {
-                output.r(4, value.amountCents, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.amountCents != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.amountCents);
             }
-            if (output.w(serialDescriptor) || value.pixQrCode != null) {
-                output.s(serialDescriptor, 5, Z_2.a, value.pixQrCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.pixQrCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.pixQrCode);
             }
-            if (output.w(serialDescriptor) || value.expiresAt != null) {
-                output.s(serialDescriptor, 6, Z_2.a, value.expiresAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.expiresAt);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -5,18 +5,17 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.M_2;
-import C2.O_2;
-import C2.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,8 +29,8 @@ public final class PixResponse {
 
     public final PixCharge charge;
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -40,8 +39,8 @@ public final class PixResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            O_2 builder = new O_2("pro.saque.dalvefen.data.model.PixResponse", serializer, 1);
-            builder.m("charge", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.PixResponse", serializer, 1);
+            builder.addElement("charge", true);
             descriptor = builder;
         }
 
@@ -60,29 +59,29 @@ public final class PixResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PixResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             PixCharge charge = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    charge = (PixCharge) composite.b(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, charge);
+                    charge = (PixCharge) composite.decodeNullableSerializableElement(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, charge);
                     seen |= 1;
                 } else {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PixResponse(seen, charge);
         }
 
@@ -95,11 +94,11 @@ public final class PixResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
-            if (output.w(serialDescriptor) || value.charge != null) {
-                output.s(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, value.charge);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.charge != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, value.charge);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

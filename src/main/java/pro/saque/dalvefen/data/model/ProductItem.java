@@ -7,20 +7,19 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.B_2;
-import C2.M_2;
-import C2.O_2;
-import C2.Z_2;
-import C2.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Q1.c_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,8 +55,8 @@ public final class ProductItem {
      */
     public final String imageUrl;
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -66,14 +65,14 @@ public final class ProductItem {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            O_2 builder = new O_2("pro.saque.dalvefen.data.model.ProductItem", serializer, 7);
-            builder.m("id", true);
-            builder.m("categoryId", true);
-            builder.m("name", true);
-            builder.m("priceCents", true);
-            builder.m("trackStock", true);
-            builder.m("stockQty", true);
-            builder.m("imageUrl", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.ProductItem", serializer, 7);
+            builder.addElement("id", true);
+            builder.addElement("categoryId", true);
+            builder.addElement("name", true);
+            builder.addElement("priceCents", true);
+            builder.addElement("trackStock", true);
+            builder.addElement("stockQty", true);
+            builder.addElement("imageUrl", true);
             descriptor = builder;
         }
 
@@ -82,7 +81,7 @@ public final class ProductItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Z_2.a, Z_2.a, Z_2.a, B_2.a, BooleanSerializer.INSTANCE, B_2.a, BuiltinSerializersKt.getNullable(Z_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -92,14 +91,14 @@ public final class ProductItem {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ProductItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String productId = null;
             String categoryId = null;
             String name = null;
@@ -110,44 +109,44 @@ public final class ProductItem {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        productId = composite.j(serialDescriptor, 0);
+                        productId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        categoryId = composite.j(serialDescriptor, 1);
+                        categoryId = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        name = composite.j(serialDescriptor, 2);
+                        name = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        price = composite.m(serialDescriptor, 3);
+                        price = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        tracksStock = composite.e(serialDescriptor, 4);
+                        tracksStock = composite.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        stock = composite.m(serialDescriptor, 5);
+                        stock = composite.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        imageUrl = composite.b(serialDescriptor, 6, Z_2.a, imageUrl);
+                        imageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
                         seen |= 64;
                         continue;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ProductItem(seen, productId, categoryId, name, price, tracksStock, stock, imageUrl);
         }
 
@@ -160,29 +159,29 @@ public final class ProductItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.productId, "")) {
-                output.u(serialDescriptor, 0, value.productId);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.productId, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.productId);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.categoryId, "")) {
-                output.u(serialDescriptor, 1, value.categoryId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.categoryId, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.categoryId);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
-                output.u(serialDescriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.name);
             }
-            if (output.w(serialDescriptor) || value.price != 0) {
-                output.r(3, value.price, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.price != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.price);
             }
-            if (output.w(serialDescriptor) || value.tracksStock) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.tracksStock) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.tracksStock);
             }
-            if (output.w(serialDescriptor) || value.stock != 0) {
-                output.r(5, value.stock, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.stock != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.stock);
             }
-            if (output.w(serialDescriptor) || value.imageUrl != null) {
-                output.s(serialDescriptor, 6, Z_2.a, value.imageUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.imageUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.imageUrl);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

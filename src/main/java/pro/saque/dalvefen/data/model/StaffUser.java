@@ -31,6 +31,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable value: every field is final and is assigned exactly once, in the mask-taking
@@ -156,7 +157,7 @@ public final class StaffUser {
      * a failed role test returns false whatever modules holds.
      */
     public final boolean hasBarAccess() {
-        if (d_2.m0(new String[]{"DONO", "RECEPCIONISTA", "DALVEFEN"}).contains(this.role)) {
+        if (SetsKt.setOf(new String[]{"DONO", "RECEPCIONISTA", "DALVEFEN"}).contains(this.role)) {
             List modules = this.modules;
             // A null list means no module restriction and grants access. A non-null list must
             // contain BAR, so an empty list returns false.
@@ -223,7 +224,7 @@ public final class StaffUser {
                 + this.phone + ", active=" + this.active + ", modules=" + this.modules + ", openClock=" + this.openClock + ")";
     }
 
-    @Q1.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -354,39 +355,39 @@ public final class StaffUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E2.v_2 composite = E2.v_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = StaffUser.Companion;
             // An element equal to its default is written only when the encoder asks for defaults.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(descriptor, 0, value.id);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.arenaId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.arenaId, "")) {
                 composite.encodeStringElement(descriptor, 1, value.arenaId);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor, 2, value.name);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.username, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.username, "")) {
                 composite.encodeStringElement(descriptor, 3, value.username);
             }
             // The comparison is against DALVEFEN, not an empty string, matching the constructor's
             // default for role.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.role, "DALVEFEN")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.role, "DALVEFEN")) {
                 composite.encodeStringElement(descriptor, 4, value.role);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.phone, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.phone, "")) {
                 composite.encodeStringElement(descriptor, 5, value.phone);
             }
             // Since true is the default, this writes active whenever it is false. For example, an
             // inactive user always carries active=false in the output.
-            if (composite.w(descriptor) || !value.active) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !value.active) {
                 composite.encodeBooleanElement(descriptor, 6, value.active);
             }
             // Only null counts as the default here, so an empty modules list is still written.
-            if (composite.w(descriptor) || value.modules != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.modules != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StaffUser.$childSerializers[7], value.modules);
             }
-            if (composite.w(descriptor) || value.openClock != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.openClock != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, OpenClock.$serializer.INSTANCE, value.openClock);
             }
             // Must follow the last element write, closing the structure opened by beginStructure

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import Q1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,7 +196,7 @@ public final class TableAlert {
         return "TableAlert(id=" + this.id + ", tableNumber=" + this.tableNumber + ", tableLabel=" + this.tableLabel + ", kind=" + this.kind + ", title=" + this.title + ", detail=" + this.detail + ", customerName=" + this.customerName + ", createdAt=" + this.createdAt + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         /**
@@ -321,34 +320,34 @@ public final class TableAlert {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E2.v_2 composite = E2.v_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An element equal to its default is written only when the encoder asks for defaults.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(descriptor, 0, value.id);
             }
             // A null tableNumber matches the default and is left out; any number, including 0, is
             // written.
-            if (composite.w(descriptor) || value.tableNumber != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.tableNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.tableNumber);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.tableLabel, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.tableLabel, "")) {
                 composite.encodeStringElement(descriptor, 2, value.tableLabel);
             }
             // Compared against CHAMADO_DALVEFEN rather than an empty string, matching the
             // constructor's default. An omitted kind therefore decodes back to CHAMADO_DALVEFEN.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.kind, "CHAMADO_DALVEFEN")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.kind, "CHAMADO_DALVEFEN")) {
                 composite.encodeStringElement(descriptor, 3, value.kind);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(descriptor, 4, value.title);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.detail, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.detail, "")) {
                 composite.encodeStringElement(descriptor, 5, value.detail);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.customerName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.customerName, "")) {
                 composite.encodeStringElement(descriptor, 6, value.customerName);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.createdAt, "")) {
                 composite.encodeStringElement(descriptor, 7, value.createdAt);
             }
             // Must follow the last element write, closing the structure opened above.

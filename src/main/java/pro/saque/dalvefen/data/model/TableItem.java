@@ -5,23 +5,23 @@
  * and serialize both use. Decoding records each element it meets as a bit in seen and passes that
  * mask to the nine-argument constructor, which fills every unmarked field with its default.
  * Encoding mirrors those defaults: a field is written only when it differs from its default or
- * when output.w(descriptor) returns true.
+ * when output.shouldEncodeElementDefault returns true.
  */
 package pro.saque.dalvefen.data.model;
 
 import A0.W_2;
 
-import B2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C2.B_2;
-import C2.M_2;
-import C2.O_2;
-import C2.Z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import C2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import E2.l_2;
-import E2.v_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -35,6 +35,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.i_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class TableItem {
 
@@ -61,15 +62,15 @@ public final class TableItem {
     /** label under the name the table screens read. */
     public final String name;
 
-    @Q1.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -79,15 +80,15 @@ public final class TableItem {
             // The final 8 is the element count. The m calls must stay in this order, because
             // position i here is index i in deserialize's switch, in childSerializers and in
             // serialize.
-            O_2 generatedDescriptor = new O_2("pro.saque.dalvefen.data.model.TableItem", instance, 8);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("number", true);
-            generatedDescriptor.m("qrToken", true);
-            generatedDescriptor.m("label", true);
-            generatedDescriptor.m("area", true);
-            generatedDescriptor.m("capacity", true);
-            generatedDescriptor.m("activeOrder", true);
-            generatedDescriptor.m("pendingAlerts", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.TableItem", instance, 8);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("number", true);
+            generatedDescriptor.addElement("qrToken", true);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("area", true);
+            generatedDescriptor.addElement("capacity", true);
+            generatedDescriptor.addElement("activeOrder", true);
+            generatedDescriptor.addElement("pendingAlerts", true);
             descriptor = generatedDescriptor;
         }
 
@@ -105,15 +106,15 @@ public final class TableItem {
             // two fields the constructor can leave null, and they are the ones wrapped through
             // W_2.o.
             KSerializer[] childSerializers = TableItem.$childSerializers;
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, B_2.a, app.order.ui.W_2.o(stringSerializer), stringSerializer, stringSerializer, B_2.a, app.order.ui.W_2.o(ActiveOrder.$serializer.INSTANCE), childSerializers[7]};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActiveOrder.$serializer.INSTANCE), childSerializers[7]};
         }
 
         @Override
         public TableItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = TableItem.$childSerializers;
             String id = null;
             String qrToken = null;
@@ -130,54 +131,54 @@ public final class TableItem {
             // Elements may arrive in any order and any subset. The loop runs until r returns -1,
             // and each branch stores its value and sets its bit.
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.j(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        number = composite.m(serialDescriptor, 1);
+                        number = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
                         // qrToken and activeOrder, which may be null, are read through b with the
                         // current value passed in, while plain strings and ints use j and m.
-                        qrToken = (String) composite.b(serialDescriptor, 2, Z_2.a, qrToken);
+                        qrToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, qrToken);
                         seen |= 4;
                         continue;
                     case 3:
-                        label = composite.j(serialDescriptor, 3);
+                        label = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        area = composite.j(serialDescriptor, 4);
+                        area = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        capacity = composite.m(serialDescriptor, 5);
+                        capacity = composite.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        activeOrder = (ActiveOrder) composite.b(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, activeOrder);
+                        activeOrder = (ActiveOrder) composite.decodeNullableSerializableElement(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, activeOrder);
                         seen |= 64;
                         continue;
                     case 7:
                         // pendingAlerts is read with g and the TableAlert list serializer from
                         // $childSerializers[7].
-                        pendingAlerts = (List) composite.g(serialDescriptor, 7, childSerializers[7], pendingAlerts);
+                        pendingAlerts = (List) composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], pendingAlerts);
                         seen |= 128;
                         continue;
                     default:
                         // Any index other than -1 or 0 to 7 throws l_2 carrying that index, so A
                         // below is not reached.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: input with only id and number gives seen = 3, so the constructor keeps
             // those two and sets qrToken null, label "", area "Mesas", capacity 4, activeOrder
             // null and pendingAlerts u_2.e.
@@ -195,39 +196,39 @@ public final class TableItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TableItem.Companion;
             // Each check compares against the exact default the constructor restores, so a skipped
             // field decodes back to the same value. For example, capacity 4 and area "Mesas" are
             // omitted unless output.w returns true.
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
-                output.u(serialDescriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (output.w(serialDescriptor) || value.number != 0) {
-                output.r(1, value.number, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.number != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.number);
             }
             // Fields that may be null go through s with their element serializer, and the list
             // goes through t with $childSerializers[7].
-            if (output.w(serialDescriptor) || value.qrToken != null) {
-                output.s(serialDescriptor, 2, Z_2.a, value.qrToken);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.qrToken != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.qrToken);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
-                output.u(serialDescriptor, 3, value.label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.label, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.label);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.area, "Mesas")) {
-                output.u(serialDescriptor, 4, value.area);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.area, "Mesas")) {
+                output.encodeStringElement(serialDescriptor, 4, value.area);
             }
-            if (output.w(serialDescriptor) || value.capacity != 4) {
-                output.r(5, value.capacity, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.capacity != 4) {
+                output.encodeIntElement(serialDescriptor, 5, value.capacity);
             }
-            if (output.w(serialDescriptor) || value.activeOrder != null) {
-                output.s(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, value.activeOrder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.activeOrder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, value.activeOrder);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.pendingAlerts, EmptyList.INSTANCE)) {
-                output.t(serialDescriptor, 7, TableItem.$childSerializers[7], value.pendingAlerts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.pendingAlerts, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 7, TableItem.$childSerializers[7], value.pendingAlerts);
             }
             // v is called on output only after all eight fields have been considered.
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
