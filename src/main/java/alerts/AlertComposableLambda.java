@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class AlertComposableLambda implements Function2 {
     /**
@@ -146,7 +147,7 @@ public final class AlertComposableLambda implements Function2 {
                     // The hash is written only when O_3 is set or K() returns something other than
                     // outerHash, so an unchanged value skips A0.W_2.q.
                     if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),outerHash)){
-                        A0.W_2.q(outerHash,alertComposer,outerHash,hashSetter);
+                        StringTemplate.updateCompositeKeyHash(outerHash,alertComposer,outerHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,outerModifier);
                     a0.q_2 headerModifier=androidx.compose.foundation.layout.c_2.d(modifierCompanion,1.0f);
@@ -164,7 +165,7 @@ public final class AlertComposableLambda implements Function2 {
                     O.d_2.S(alertComposer,z0.i_2.e,headerPolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,headerLocals);
                     if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),headerHash)){
-                        A0.W_2.q(headerHash,alertComposer,headerHash,hashSetter);
+                        StringTemplate.updateCompositeKeyHash(headerHash,alertComposer,headerHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,headerMaterialized);
                     float rowSpacing=8;
@@ -182,7 +183,7 @@ public final class AlertComposableLambda implements Function2 {
                     O.d_2.S(alertComposer,z0.i_2.e,titlePolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,titleLocals);
                     if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),titleHash)){
-                        A0.W_2.q(titleHash,alertComposer,titleHash,hashSetter);
+                        StringTemplate.updateCompositeKeyHash(titleHash,alertComposer,titleHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,titleMaterialized);
                     A.d_2 avatarShape=A.e_2.a(spacing);
@@ -205,7 +206,7 @@ public final class AlertComposableLambda implements Function2 {
                     O.d_2.S(alertComposer,z0.i_2.e,textPolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,textLocals);
                     if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),textHash)){
-                        A0.W_2.q(textHash,alertComposer,textHash,hashSetter);
+                        StringTemplate.updateCompositeKeyHash(textHash,alertComposer,textHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,textMaterialized);
                     String str=alert.tableName;
@@ -254,7 +255,7 @@ public final class AlertComposableLambda implements Function2 {
                     O.d_2.S(alertComposer,z0.i_2.e,actionsPolicy);
                     O.d_2.S(alertComposer,z0.i_2.d,actionsLocals);
                     if(alertComposer.O_3||!Intrinsics.areEqual(alertComposer.K(),actionsHash)){
-                        A0.W_2.q(actionsHash,alertComposer,actionsHash,hashSetter);
+                        StringTemplate.updateCompositeKeyHash(actionsHash,alertComposer,actionsHash,hashSetter);
                     }
                     O.d_2.S(alertComposer,z0.i_2.c,actionsMaterialized);
                     boolean active=!this.enabled;

@@ -18,6 +18,7 @@ import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class BalanceBadgeContent implements Function2 {
     public final int variant;
@@ -56,7 +57,7 @@ public final class BalanceBadgeContent implements Function2 {
                 O.d_2.S(Composer, z0.i_2.d, localMap);
                 z0.h_2 setKeyHash = z0.i_2.f;
                 if (Composer.O_3 || !Intrinsics.areEqual(Composer.K(), compositeKeyHash)) {
-                    A0.W_2.q(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
                 }
                 O.d_2.S(Composer, z0.i_2.c, modifierChain);
                 B1_2.b("Saldo restante", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 390, 0, 131066);

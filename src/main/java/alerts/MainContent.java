@@ -22,7 +22,6 @@ import pro.saque.dalvefen.data.model.StaffUser;
 import pro.saque.dalvefen.data.model.TableAlert;
 import app.alerts.ActionDispatcher;
 import refs.AlertFunctionRef;
-import refs.NodeUpdates;
 import screen.TabBar;
 import app.kitchen.WaiterSnapshot;
 import theme.ColorTokens;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.alerts.StringTemplate;
 
 public final class MainContent implements Function2 {
    /**
@@ -139,7 +139,7 @@ public final class MainContent implements Function2 {
                   // The key hash is written for a new node and, otherwise, only when the cached
                   // value differs from keyHash.
                   if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                     NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     StringTemplate.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   O.d_2.S(composer, z0.i_2.c, materialized);
                   composer.U(1746302375);
@@ -238,7 +238,7 @@ public final class MainContent implements Function2 {
                   O.d_2.S(composer, z0.i_2.d, localMap);
                   z0.h_2 setKeyHash = z0.i_2.f;
                   if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                     NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     StringTemplate.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   O.d_2.S(composer, z0.i_2.c, materialized);
                   n0.f_2 icon = r0.d_2.Y();

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class MainTabsContent implements Function2 {
     public final MainTab $tab;
@@ -69,7 +70,7 @@ public final class MainTabsContent implements Function2 {
             // The key hash is written only when O_3 is set or K() yields a different value, so an
             // equal stored hash is left as is.
             if (Composer.O_3 || !Intrinsics.areEqual(Composer.K(), columnKeyHash)) {
-                A0.W_2.q(columnKeyHash, Composer, columnKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(columnKeyHash, Composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.S(Composer, setModifier, columnChain);
@@ -94,7 +95,7 @@ public final class MainTabsContent implements Function2 {
             O.d_2.S(Composer, setPolicy, rowPolicy);
             O.d_2.S(Composer, setLocals, rowLocals);
             if (Composer.O_3 || !Intrinsics.areEqual(Composer.K(), rowKeyHash)) {
-                A0.W_2.q(rowKeyHash, Composer, rowKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(rowKeyHash, Composer, rowKeyHash, setKeyHash);
             }
             O.d_2.S(Composer, setModifier, rowChain);
             // Builds the rounded grid icon once and caches it

@@ -19,7 +19,6 @@ import app.compose.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorTokens;
 import kotlin.Unit;
-import app.platform.AlignmentUtils;
 import app.nodes.ComposeNodes;
 import app.nodes.NodeFactory;
 
@@ -41,6 +40,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 /**
  * Form bodies with two text fields bound to the given states; the last kind also shows
@@ -113,7 +113,7 @@ public final class OrderFormContent implements Function2 {
                 ComposerUtils.set(composer2, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
-                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
                 ComposerUtils.set(composer2, ComposeNodes.SET_MODIFIER, modifierChain);
 
@@ -206,7 +206,7 @@ public final class OrderFormContent implements Function2 {
                 ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap2);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 
-                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
                 ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain2);
 
@@ -285,7 +285,7 @@ public final class OrderFormContent implements Function2 {
                 ComposerUtils.set(composer4, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy3);
                 ComposerUtils.set(composer4, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
 
                 ComposerUtils.set(composer4, ComposeNodes.SET_MODIFIER, modifierChain3);
@@ -331,7 +331,7 @@ public final class OrderFormContent implements Function2 {
 
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 
-                    AlignmentUtils.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                 }
                 ComposerUtils.set(composer4, ComposeNodes.SET_MODIFIER, modifierChain4);
 

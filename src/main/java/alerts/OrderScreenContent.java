@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 // Composable slot whose content is chosen by variant; captured holds the value the slot renders.
 public final class OrderScreenContent implements Function2 {
@@ -112,7 +113,7 @@ public final class OrderScreenContent implements Function2 {
                     // The keyed block runs when O_3 is set, or when the value from composer.K()
                     // differs from the current compositeKeyHash.
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
-                        A0.W_2.q(compositeKeyHash, composer3, compositeKeyHash, block);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, block);
                     }
                     O.d_2.S(composer3, z0.i_2.c, modifier);
                     // This is paired with composer.p(false) after the loop. The later
@@ -169,7 +170,7 @@ public final class OrderScreenContent implements Function2 {
                     O.d_2.S(composer5, z0.i_2.d, applier2);
                     z0.h_2 block2 = z0.i_2.f;
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(compositeKeyHash2))) {
-                        A0.W_2.q(compositeKeyHash2, composer5, compositeKeyHash2, block2);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer5, compositeKeyHash2, block2);
                     }
                     O.d_2.S(composer5, z0.i_2.c, modifier2);
                     // The empty state is drawn in this order: a 34-unit icon tinted textSecondary,

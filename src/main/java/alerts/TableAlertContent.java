@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class TableAlertContent implements Function2 {
     /**
@@ -83,7 +84,7 @@ public final class TableAlertContent implements Function2 {
                     O.d_2.S(composer, z0.i_2.d, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, z0.i_2.c, materializedModifier);
                     // Notice alerts get the icon from r0.d_2.b0() and all others the one from

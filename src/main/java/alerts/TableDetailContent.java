@@ -26,7 +26,6 @@ import app.order.ui.OrderDefaults;
 import app.kitchen.WaiterSnapshot;
 import app.fonts.FontWeights;
 import app.sizes.TextUnits;
-import app.platform.AlignmentUtils;
 import app.nodes.ComposeNodes;
 import app.nodes.NodeFactory;
 
@@ -51,6 +50,7 @@ import runtime.ComposableLambdaImpl;
 import pro.saque.dalvefen.data.model.TableItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 /**
  * Composable content selected by kind: the open-table header (0), an amount chip label (1)
@@ -136,7 +136,7 @@ public final class TableDetailContent implements Function2 {
 
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
-                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
 
                     ComposerUtils.set(composer2, ComposeNodes.SET_MODIFIER, modifierChain);
@@ -226,7 +226,7 @@ public final class TableDetailContent implements Function2 {
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 
-                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
 
                     ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain2);
@@ -251,7 +251,7 @@ public final class TableDetailContent implements Function2 {
                     ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
 
-                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
                     ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain3);
 
@@ -277,7 +277,7 @@ public final class TableDetailContent implements Function2 {
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 
-                        AlignmentUtils.updateCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
                     }
                     ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain4);
 

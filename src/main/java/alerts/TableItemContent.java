@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class TableItemContent implements Function2 {
     /**
@@ -183,7 +184,7 @@ public final class TableItemContent implements Function2 {
                     O.d_2.S(composer, setLocalMap, rowLocalMap);
                     z0.h_2 setCompositeKeyHash = z0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
-                        A0.W_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.S(composer, setModifier, rowMaterialized);
@@ -207,7 +208,7 @@ public final class TableItemContent implements Function2 {
                     O.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
                     O.d_2.S(composer, setLocalMap, boxLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
-                        A0.W_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        StringTemplate.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, setModifier, boxMaterialized);
                     // composer.U here and composer.p(false) after the if run on both paths, so the

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.alerts.StringTemplate;
 
 /**
  * Every field is set once in the constructor and only read afterwards, inside f.
@@ -110,7 +111,7 @@ public final class TablesScreenContent implements Function3 {
             // The hash is rewritten on that path, or when composer.K() no longer equals it, and is
             // left alone otherwise.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, materializedModifier);
             O.a0_2 screenState = this.screenState;

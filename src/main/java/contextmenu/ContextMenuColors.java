@@ -4,9 +4,8 @@
  */
 package contextmenu;
 
-import A0.W_2;
-
 import h0.u_2;
+import app.alerts.StringTemplate;
 
 public final class ContextMenuColors {
     public final long backgroundColor;
@@ -40,17 +39,17 @@ public final class ContextMenuColors {
         // The hash starts from backgroundColor's hash times 31. It then folds in textColor,
         // iconColor and disabledTextColor through W_2.b with multiplier 31, and adds the
         // disabledIconColor hash last.
-        return Long.hashCode(this.disabledIconColor) + W_2.b(W_2.b(W_2.b(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + StringTemplate.combineLongHash(StringTemplate.combineLongHash(StringTemplate.combineLongHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
         // Each W_2.r call appends one value followed by the label of the next. That is why the
         // last value is appended on its own with u_2.i, followed by the closing parenthesis.
-        W_2.r(this.backgroundColor, sb, ", textColor=");
-        W_2.r(this.textColor, sb, ", iconColor=");
-        W_2.r(this.iconColor, sb, ", disabledTextColor=");
-        W_2.r(this.disabledTextColor, sb, ", disabledIconColor=");
+        StringTemplate.appendColor(this.backgroundColor, sb, ", textColor=");
+        StringTemplate.appendColor(this.textColor, sb, ", iconColor=");
+        StringTemplate.appendColor(this.iconColor, sb, ", disabledTextColor=");
+        StringTemplate.appendColor(this.disabledTextColor, sb, ", disabledIconColor=");
         sb.append((Object) u_2.i(this.disabledIconColor));
         sb.append(')');
         return sb.toString();

@@ -17,12 +17,17 @@ public final class StringTemplate {
         return kotlin.ResultKt.createFailure(new ApiException(code, message, detail));
     }
 
-    public static Object failure(int code, String message, String detail) {
-        return error(code, message, detail);
-    }
-
     public static String withCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
+    }
+
+    public static String withCount(String prefix, int count) {
+        return prefix + count;
+    }
+
+    /** One hashCode step for an int: (hash + value's hash) * multiplier. */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     /** One hashCode step: (hash + value's hash) * multiplier. */
@@ -30,20 +35,8 @@ public final class StringTemplate {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashString(int hash, int multiplier, String value) {
-        return combineHash(hash, multiplier, value);
-    }
-
-    public static int mixHash(int hash, int multiplier, String value) {
-        return combineHash(hash, multiplier, value);
-    }
-
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return combineBooleanHash(hash, multiplier, value);
     }
 
     public static int combineLongHash(int hash, int multiplier, long value) {
@@ -57,12 +50,14 @@ public final class StringTemplate {
         return builder.toString();
     }
 
-    public static String appendToString(StringBuilder builder, String value, String end) {
-        return appendAndBuild(builder, value, end);
+    /** One toString step for a colour: appends the colour and the label that follows it. */
+    public static void appendColor(long color, StringBuilder builder, String label) {
+        builder.append((Object) h0.u_2.i(color));
+        builder.append(label);
     }
 
-    /** Writes a layout node's composite key hash (Compose's outlined block). */
+    /** Writes a layout node's composite key hash (Compose's outlined block); the setter records nothing. */
     public static void updateCompositeKeyHash(int hash, O.p_2 composer, int keyHash, z0.h_2 setter) {
-        A0.W_2.q(hash, composer, keyHash, setter);
+        composer.e0(Integer.valueOf(hash));
     }
 }

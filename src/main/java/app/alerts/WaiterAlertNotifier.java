@@ -304,7 +304,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         // it; otherwise the suffix is empty.
                         String suffix = !StringsKt.isBlank(orderedBy) ? " • ".concat(orderedBy) : "";
                         StringBuilder sb5 = new StringBuilder().append(kitchenQueueItem2.quantity).append("x ");
-                        String text = A0.W_2.m(sb5, kitchenQueueItem2.description, suffix);
+                        String text = StringTemplate.appendAndBuild(sb5, kitchenQueueItem2.description, suffix);
                         Intent intent6 = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
                         intent6.setAction("pro.saque.dalvefen.ACTION_APPROVE_ITEM");
                         intent6.putExtra("entity_id", kitchenQueueItem2.id);

@@ -99,9 +99,9 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
         } catch (CancellationException e) {
             throw e;
         } catch (IOException unused) {
-            result = StringTemplate.failure(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
         } catch (Exception unused2) {
-            result = StringTemplate.failure(-1, "Não foi possível carregar os dados. Tente novamente.", null);
+            result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
         }
         return interop.ResultBox.box(result);
     }

@@ -101,9 +101,9 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
             throw e;
         } catch (IOException unused) {
             // Code 0 marks a failed connection, and -1 below marks any other exception.
-            result = StringTemplate.failure(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
+            result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
         } catch (Exception unused2) {
-            result = StringTemplate.failure(-1, "Não foi possível carregar os dados. Tente novamente.", null);
+            result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
         }
         return interop.ResultBox.box(result);
     }

@@ -5,7 +5,6 @@
 package app.remote;
 
 import app.alerts.StringTemplate;
-import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WaiterLine {
@@ -43,8 +42,8 @@ public final class WaiterLine {
         // The hash builds up in steps: id's hash times 31 is mixed with productId, then quantity
         // is combined in, and notes' hash is added last; id and notes must be non-null or hashCode
         // throws.
-        int hash = StringTemplate.mixHash(this.id.hashCode() * 31, 31, this.productId);
-        int combined = Hashing.combine(this.quantity, hash, 31);
+        int hash = StringTemplate.combineHash(this.id.hashCode() * 31, 31, this.productId);
+        int combined = StringTemplate.combineIntHash(this.quantity, hash, 31);
         return this.notes.hashCode() + combined;
     }
 

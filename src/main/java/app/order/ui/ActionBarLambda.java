@@ -14,6 +14,7 @@ import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class ActionBarLambda implements Function2 {
     /**
@@ -85,7 +86,7 @@ public final class ActionBarLambda implements Function2 {
                         // Intrinsics.areEqual reports that the value stored in composer.K() differs, so a
                         // reused node with an unchanged hash is left alone.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            A0.W_2.q(keyHash, composer, keyHash, setKeyHash);
+                            StringTemplate.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.S(composer, z0.i_2.c, materializedModifier);
                         n0.f_2 icon = O2.d_2.E();

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 // Composable content slots of an active order, selected by kind.
 public final class ActiveOrderContent implements Function2 {
@@ -89,7 +90,7 @@ public final class ActiveOrderContent implements Function2 {
                 // A0.W_2.q runs when O_3 is true or when Intrinsics.areEqual reports false for K() and the
                 // captured hash; otherwise it is not called.
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
-                    A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, z0.i_2.c, materializedModifier);
                 // Fixed heading string; only the weight slot N0.z_2.m is set, and the colour slots
@@ -98,7 +99,7 @@ public final class ActiveOrderContent implements Function2 {
                         0, 0, null, null, $composer, 196614, 0, 131038);
                 // The second line takes its style from the n field of the C1_2 value fetched with
                 // D1_2.a, coloured subtitleColor.
-                String title = A0.W_2.h("Comanda #", this.order.code);
+                String title = StringTemplate.withCount("Comanda #", this.order.code);
                 I0.I labelStyle = ((C1_2) $composer.k(D1_2.a)).n;
                 B1_2.b(title, null, ColorTokens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 384, 0, 65530);
@@ -151,7 +152,7 @@ public final class ActiveOrderContent implements Function2 {
                 O.d_2.S($composer, z0.i_2.d, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
-                    A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, z0.i_2.c, materializedModifier);
                 // The amounts follow a fixed order: Total, Pago, Restante. Here the remaining
@@ -200,7 +201,7 @@ public final class ActiveOrderContent implements Function2 {
                 O.d_2.S($composer, setLocalMap, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
-                    A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.S($composer, setModifier, materializedModifier);
@@ -224,7 +225,7 @@ public final class ActiveOrderContent implements Function2 {
                 O.d_2.S($composer, setMeasurePolicy, rowMeasurePolicy);
                 O.d_2.S($composer, setLocalMap, rowLocalMap);
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
-                    A0.W_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    StringTemplate.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, setModifier, materializedRowModifier);
                 // Inner code row with gap 4 holds the icon and the code text; it must close before
@@ -242,7 +243,7 @@ public final class ActiveOrderContent implements Function2 {
                 O.d_2.S($composer, setMeasurePolicy, codeRowMeasurePolicy);
                 O.d_2.S($composer, setLocalMap, codeRowLocalMap);
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), codeRowKeyHash)) {
-                    A0.W_2.q(codeRowKeyHash, $composer, codeRowKeyHash, setCompositeKeyHash);
+                    StringTemplate.updateCompositeKeyHash(codeRowKeyHash, $composer, codeRowKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, setModifier, materializedCodeRowModifier);
                 n0.f_2 icon = r0.d_2.a0();
@@ -251,7 +252,7 @@ public final class ActiveOrderContent implements Function2 {
                 // uses.
                 K.g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 14), accent, $composer, 3504, 0);
                 ActiveOrder activeOrder = this.order;
-                String code = A0.W_2.h("#", activeOrder.code);
+                String code = StringTemplate.withCount("#", activeOrder.code);
                 long codeColor = ColorTokens.codeColor;
                 N0.z_2 labelWeight = N0.z_2.l;
                 B1_2.b(code, null, codeColor, O2.m_2.A(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.alerts.StringTemplate;
 
 public final class AreaFilterLambda implements Function3 {
     /**
@@ -127,7 +128,7 @@ public final class AreaFilterLambda implements Function3 {
                     O.d_2.S(composer, z0.i_2.d, locals);
                     z0.h_2 setKeyHash = z0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
-                        A0.W_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                        StringTemplate.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     O.d_2.S(composer, z0.i_2.c, rowModifier);
                     String selectedArea = (String) this.data;

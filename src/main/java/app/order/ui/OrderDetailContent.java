@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class OrderDetailContent implements Function2 {
     /**
@@ -125,7 +126,7 @@ public final class OrderDetailContent implements Function2 {
             // The hash setter runs only when O_3 is true or Intrinsics.areEqual finds the slot value from K()
             // different from rootHash, so an unchanged hash is not written again.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
-                A0.W_2.q(rootHash, composer, rootHash, setHash);
+                StringTemplate.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.S(composer, setModifier, rootMaterialized);
@@ -144,7 +145,7 @@ public final class OrderDetailContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, headerPolicy);
             O.d_2.S(composer, setLocals, headerLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
-                A0.W_2.q(headerHash, composer, headerHash, setHash);
+                StringTemplate.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             O.d_2.S(composer, setModifier, headerMaterialized);
             u.S_2 rowScope = u.S_2.a;
@@ -165,7 +166,7 @@ public final class OrderDetailContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, titleColumnPolicy);
             O.d_2.S(composer, setLocals, titleColumnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleColumnHash)) {
-                A0.W_2.q(titleColumnHash, composer, titleColumnHash, setHash);
+                StringTemplate.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setHash);
             }
             O.d_2.S(composer, setModifier, titleColumnMaterialized);
             u.Q_2 titleRowPolicy = u.P_2.a(u.l_2.g(spacing), centerVertically, composer, 54);
@@ -181,7 +182,7 @@ public final class OrderDetailContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, titleRowPolicy);
             O.d_2.S(composer, setLocals, titleRowLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
-                A0.W_2.q(titleRowHash, composer, titleRowHash, setHash);
+                StringTemplate.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             O.d_2.S(composer, setModifier, titleRowMaterialized);
             // Typography is read once from composer.k(D1_2.a) and cast to C1_2. The title uses its
@@ -233,7 +234,7 @@ public final class OrderDetailContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, labelPolicy);
             O.d_2.S(composer, setLocals, labelLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelHash)) {
-                A0.W_2.q(labelHash, composer, labelHash, setHash);
+                StringTemplate.updateCompositeKeyHash(labelHash, composer, labelHash, setHash);
             }
             O.d_2.S(composer, setModifier, labelMaterialized);
             String name = order.label;
@@ -304,7 +305,7 @@ public final class OrderDetailContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, remainingPolicy);
             O.d_2.S(composer, setLocals, remainingLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), remainingHash)) {
-                A0.W_2.q(remainingHash, composer, remainingHash, setHash);
+                StringTemplate.updateCompositeKeyHash(remainingHash, composer, remainingHash, setHash);
             }
             O.d_2.S(composer, setModifier, remainingMaterialized);
             long highlight = ColorTokens.highlight;
@@ -343,12 +344,12 @@ public final class OrderDetailContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, tabsPolicy);
             O.d_2.S(composer, setLocals, tabsLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), tabsHash)) {
-                A0.W_2.q(tabsHash, composer, tabsHash, setHash);
+                StringTemplate.updateCompositeKeyHash(tabsHash, composer, tabsHash, setHash);
             }
             O.d_2.S(composer, setModifier, tabsMaterialized);
             // A0.W_2.g builds the Conta label with the item count between "Conta (" and ")"; an
             // empty list still passes 0.
-            String contaLabel = A0.W_2.g(this.items.size(), "Conta (", ")");
+            String contaLabel = StringTemplate.withCount(this.items.size(), "Conta (", ")");
             OrderDetailTab conta = OrderDetailTab.CONTA;
             OrderDetailTab selected = this.checkoutOption;
             boolean contaSelected = selected == conta;
@@ -369,7 +370,7 @@ public final class OrderDetailContent implements Function2 {
             int pending = this.pendingCount;
             // For pendingCount 3 the label is A0.W_2.g(3, "Lançar (", ")"); for 0 or a negative
             // count it is "Lançar pedido".
-            String lancarLabel = pending > 0 ? A0.W_2.g(pending, "Lan\u00e7ar (", ")") : "Lan\u00e7ar pedido";
+            String lancarLabel = pending > 0 ? StringTemplate.withCount(pending, "Lan\u00e7ar (", ")") : "Lan\u00e7ar pedido";
             boolean lancarSelected = selected == OrderDetailTab.LANCAR;
             composer.U(-904678859);
             boolean lancarChanged = composer.f(onSelect);

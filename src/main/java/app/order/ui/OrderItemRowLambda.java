@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class OrderItemRowLambda implements Function2 {
     public final OrderItem orderItem;
@@ -98,7 +99,7 @@ public final class OrderItemRowLambda implements Function2 {
             O.d_2.S(composer, setLocals, outerLocals);
             z0.h_2 setKeyHash = z0.i_2.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
-                A0.W_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.S(composer, setModifier, outerModifier);
@@ -121,7 +122,7 @@ public final class OrderItemRowLambda implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, columnPolicy);
             O.d_2.S(composer, setLocals, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                A0.W_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, columnModifier);
             // The value 6 is reused as the spacing of the title row, the status row and the price
@@ -140,7 +141,7 @@ public final class OrderItemRowLambda implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, titleRowPolicy);
             O.d_2.S(composer, setLocals, titleLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
-                A0.W_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, titleModifier);
             // Quantity and name are joined with "x ", so a quantity of 2 and the name "Suco" give
@@ -164,7 +165,7 @@ public final class OrderItemRowLambda implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, statusRowPolicy);
             O.d_2.S(composer, setLocals, statusLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
-                A0.W_2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, statusModifier);
             A.d_2 statusShape = A.e_2.a(spacing);
@@ -219,7 +220,7 @@ public final class OrderItemRowLambda implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, priceColumnPolicy);
             O.d_2.S(composer, setLocals, priceLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), priceKeyHash)) {
-                A0.W_2.q(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, priceModifier);
             // The price goes through OrderUtils.formatPrice and is shown at size 14 in the

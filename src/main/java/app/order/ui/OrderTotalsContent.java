@@ -10,6 +10,7 @@ import pro.saque.dalvefen.data.model.OrderTotals;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 // Row of total, already paid and remaining values, each taking an equal share of the width.
 public final class OrderTotalsContent implements Function2 {
@@ -50,7 +51,7 @@ public final class OrderTotalsContent implements Function2 {
             O.d_2.S($composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
-                A0.W_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S($composer, z0.i_2.c, materializedModifier);
             OrderTotals totals = this.totals;

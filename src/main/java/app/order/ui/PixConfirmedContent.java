@@ -16,6 +16,7 @@ import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class PixConfirmedContent implements Function2 {
     /**
@@ -68,7 +69,7 @@ public final class PixConfirmedContent implements Function2 {
             O.d_2.S(composer, setLocals, columnLocals);
             z0.h_2 setHash = z0.i_2.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                A0.W_2.q(columnHash, composer, columnHash, setHash);
+                StringTemplate.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.S(composer, setModifier, columnModifier);
@@ -93,7 +94,7 @@ public final class PixConfirmedContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, boxPolicy);
             O.d_2.S(composer, setLocals, boxLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
-                A0.W_2.q(boxHash, composer, boxHash, setHash);
+                StringTemplate.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             O.d_2.S(composer, setModifier, boxModifier);
             K.g0_2.b(O2.d_2.E(), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), this.$iconColor,

@@ -42,6 +42,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class PixPaymentContent implements Function2 {
     /**
@@ -127,7 +128,7 @@ public final class PixPaymentContent implements Function2 {
             // The key hash is applied only when composer.O_3 is set or the stored slot value
             // differs from compositeKeyHash, so unchanged passes skip the call.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                A0.W_2.q(compositeKeyHash, composer, compositeKeyHash, depth3);
+                StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depth3);
             }
             z0.h_2 depth4 = z0.i_2.c;
             O.d_2.S(composer, depth4, modifier);
@@ -157,7 +158,7 @@ public final class PixPaymentContent implements Function2 {
                 O.d_2.S(composer, depth, rowPolicy);
                 O.d_2.S(composer, depth2, rowLocals);
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                    A0.W_2.q(rowKeyHash, composer, rowKeyHash, depth3);
+                    StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, depth3);
                 }
                 O.d_2.S(composer, depth4, rowNode);
                 PixIconKt.PixIcon(0L, composer, 0, 1);
@@ -193,7 +194,7 @@ public final class PixPaymentContent implements Function2 {
                 O.d_2.S(composer, depth, qrPolicy);
                 O.d_2.S(composer, depth2, qrLocals);
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), qrKeyHash)) {
-                    A0.W_2.q(qrKeyHash, composer, qrKeyHash, depth3);
+                    StringTemplate.updateCompositeKeyHash(qrKeyHash, composer, qrKeyHash, depth3);
                 }
                 O.d_2.S(composer, depth4, qrNode);
                 // A missing charge shows formatCurrency(0) instead of failing.
@@ -288,7 +289,7 @@ public final class PixPaymentContent implements Function2 {
                 O.d_2.S(composer, depth, chipRowPolicy);
                 O.d_2.S(composer, depth2, chipLocals);
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
-                    A0.W_2.q(chipKeyHash, composer, chipKeyHash, depth3);
+                    StringTemplate.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, depth3);
                 }
                 O.d_2.S(composer, depth4, chipNode);
                 composer.U(-2024237358);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 /**
  * Holds one card's inputs in final fields, so showing a changed quantity or note takes a new
@@ -101,7 +102,7 @@ public final class ProductItemCard implements Function2 {
             // A0.W_2.q runs when composer.O_3 is true or when Intrinsics.areEqual reports that composer.K()
             // differs from cardKey; otherwise it is skipped.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKey))) {
-                A0.W_2.q(cardKey, composer, cardKey, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, cardModifier);
             final a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
@@ -121,7 +122,7 @@ public final class ProductItemCard implements Function2 {
             O.d_2.S(composer, z0.i_2.e, headerRow);
             O.d_2.S(composer, z0.i_2.d, headerLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
-                A0.W_2.q(headerKey, composer, headerKey, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, headerModifier);
             ProductImages.productImage(product.name, imageDescription, composer, 0);
@@ -139,7 +140,7 @@ public final class ProductItemCard implements Function2 {
             O.d_2.S(composer, z0.i_2.e, infoColumn);
             O.d_2.S(composer, z0.i_2.d, infoLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(infoKey))) {
-                A0.W_2.q(infoKey, composer, infoKey, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(infoKey, composer, infoKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, infoModifier);
             N0.z_2 medium = N0.z_2.m;
@@ -160,7 +161,7 @@ public final class ProductItemCard implements Function2 {
             O.d_2.S(composer, z0.i_2.e, priceRow);
             O.d_2.S(composer, z0.i_2.d, priceLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(priceKey))) {
-                A0.W_2.q(priceKey, composer, priceKey, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(priceKey, composer, priceKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, priceModifier);
             // The formatted price comes first in AppColors.highlight; the stock label, if any,
@@ -208,7 +209,7 @@ public final class ProductItemCard implements Function2 {
                 O.d_2.S(composer, z0.i_2.e, stepperRow);
                 O.d_2.S(composer, z0.i_2.d, stepperLocals);
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepperKey))) {
-                    A0.W_2.q(stepperKey, composer, stepperKey, setKeyHash);
+                    StringTemplate.updateCompositeKeyHash(stepperKey, composer, stepperKey, setKeyHash);
                 }
                 O.d_2.S(composer, z0.i_2.c, stepperModifier);
                 float buttonSize = 36;
@@ -246,7 +247,7 @@ public final class ProductItemCard implements Function2 {
                 O.d_2.S(composer, z0.i_2.e, noteRow);
                 O.d_2.S(composer, z0.i_2.d, noteLocals);
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(noteKey))) {
-                    A0.W_2.q(noteKey, composer, noteKey, setKeyHash);
+                    StringTemplate.updateCompositeKeyHash(noteKey, composer, noteKey, setKeyHash);
                 }
                 O.d_2.S(composer, z0.i_2.c, noteRowModifier);
                 // The icon is built on the first call only and stored in O2.m_2.f; later passes

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.alerts.StringTemplate;
 
 public final class PullRefreshContent implements Function3 {
     /**
@@ -86,7 +87,7 @@ public final class PullRefreshContent implements Function3 {
                 O.d_2.S(composer, setLocals, boxLocals);
                 final z0.h_2 setKeyHash = z0.i_2.f;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                    A0.W_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    StringTemplate.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 final z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.S(composer, setModifier, boxMaterialized);
@@ -105,7 +106,7 @@ public final class PullRefreshContent implements Function3 {
                 O.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 O.d_2.S(composer, setLocals, columnLocals);
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                    A0.W_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    StringTemplate.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 O.d_2.S(composer, setModifier, columnModifier);
                 final A.d_2 shape = A.e_2.a(22);

@@ -4,6 +4,8 @@
  */
 package app.order.ui;
 
+import app.alerts.StringTemplate;
+
 public final class Quadruple {
     public final h0.u_2 first;
     public final h0.u_2 second;
@@ -50,7 +52,7 @@ public final class Quadruple {
     public final int hashCode() {
         // Mixes the a field of first, second and third through A0.W_2.b with multiplier 31, then
         // adds fourth's hash; equals instead calls each field's own equals.
-        int partial = A0.W_2.b(A0.W_2.b(Long.hashCode(first.a) * 31, 31, this.second.a), 31, third.a);
+        int partial = StringTemplate.combineLongHash(StringTemplate.combineLongHash(Long.hashCode(first.a) * 31, 31, this.second.a), 31, third.a);
         return fourth.hashCode() + partial;
     }
 

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class SelectionBarContent implements Function2 {
     /**
@@ -92,7 +93,7 @@ public final class SelectionBarContent implements Function2 {
             // The key hash is written only while `O_3` is set or when the value in the slot
             // differs from the current hash, so an unchanged hash is not rewritten.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                A0.W_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             final z0.h_2 setModifier = z0.i_2.c;
             O.d_2.S(composer, setModifier, rowModifier);
@@ -111,7 +112,7 @@ public final class SelectionBarContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, columnPolicy);
             O.d_2.S(composer, setLocals, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                A0.W_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, columnModifier);
             // The inner summary row spaces icon and text 6 apart and reuses the outer row's
@@ -129,7 +130,7 @@ public final class SelectionBarContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, summaryPolicy);
             O.d_2.S(composer, setLocals, summaryLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), summaryKeyHash)) {
-                A0.W_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, summaryModifier);
             // Cached "Rounded.ShoppingCart" icon, built on first use

@@ -12,6 +12,7 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 public final class StatusText implements Function2 {
     public final boolean highlighted;
@@ -43,7 +44,7 @@ public final class StatusText implements Function2 {
             O.d_2.S(composer, z0.i_2.d, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
-                A0.W_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                StringTemplate.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             O.d_2.S(composer, z0.i_2.c, modifier);
             // Only the color depends on highlighted; every other argument is the same in both

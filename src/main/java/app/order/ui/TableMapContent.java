@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.alerts.StringTemplate;
 
 /**
  * Holds the callbacks and state handles for one call of g; all fields are final, set once in the
@@ -110,7 +111,7 @@ public final class TableMapContent implements Function2 {
             // The hash is rewritten only when composer.O_3 is true or the stored value differs
             // from columnHash, so an unchanged block keeps what was stored on the previous pass.
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                A0.W_2.q(columnHash, composer, columnHash, setHash);
+                StringTemplate.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.S(composer, setModifier, columnModifier);
@@ -131,7 +132,7 @@ public final class TableMapContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, headerPolicy);
             O.d_2.S(composer, setLocals, headerLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
-                A0.W_2.q(headerHash, composer, headerHash, setHash);
+                StringTemplate.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             O.d_2.S(composer, setModifier, headerNodeModifier);
             u.S_2 rowScope = u.S_2.a;
@@ -149,7 +150,7 @@ public final class TableMapContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, titlePolicy);
             O.d_2.S(composer, setLocals, titleLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleHash)) {
-                A0.W_2.q(titleHash, composer, titleHash, setHash);
+                StringTemplate.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             O.d_2.S(composer, setModifier, titleNodeModifier);
             // The typography lookup is kept in localTypography because the name row below reads a
@@ -172,7 +173,7 @@ public final class TableMapContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, namePolicy);
             O.d_2.S(composer, setLocals, nameLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameHash)) {
-                A0.W_2.q(nameHash, composer, nameHash, setHash);
+                StringTemplate.updateCompositeKeyHash(nameHash, composer, nameHash, setHash);
             }
             O.d_2.S(composer, setModifier, nameNodeModifier);
             WaiterSnapshot uiState = this.$uiState;
@@ -204,7 +205,7 @@ public final class TableMapContent implements Function2 {
             O.d_2.S(composer, setMeasurePolicy, actionsPolicy);
             O.d_2.S(composer, setLocals, actionsLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsHash)) {
-                A0.W_2.q(actionsHash, composer, actionsHash, setHash);
+                StringTemplate.updateCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
             }
             O.d_2.S(composer, setModifier, actionsNodeModifier);
             // The enabled flag reaches only the first entry's icon content through

@@ -36,8 +36,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.ItemTypeFactory;
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 
@@ -343,9 +341,9 @@ public final class ActiveOrder {
         // Combines the same ten properties as equals with a multiplier of 31, and tableId
         // contributes 0 when null. Any property added to equals has to be folded in here too, so
         // that equal orders keep equal hash codes.
-        int result = ItemTypeFactory.hashInt(this.code, this.id.hashCode() * 31, 31);
+        int result = StringTemplate.combineIntHash(this.code, this.id.hashCode() * 31, 31);
         String tableId = this.tableId;
-        int stringsHash = StringTemplate.hashString(StringTemplate.hashString(StringTemplate.hashString((result + (tableId == null ? 0 : tableId.hashCode())) * 31, 31, this.customerName), 31, this.customerPhone), 31, this.openedAt);
+        int stringsHash = StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash((result + (tableId == null ? 0 : tableId.hashCode())) * 31, 31, this.customerName), 31, this.customerPhone), 31, this.openedAt);
         return Boolean.hashCode(this.awaitingPix) + ((this.totals.hashCode() + ((this.payments.hashCode() + ((this.items.hashCode() + stringsHash) * 31)) * 31)) * 31);
     }
 

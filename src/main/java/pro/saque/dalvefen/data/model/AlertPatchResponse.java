@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -204,6 +203,6 @@ public final class AlertPatchResponse {
         sb.append(", error=");
         // The first two properties are appended directly; the error value and the closing
         // parenthesis are added through StringTemplate.appendToString.
-        return StringTemplate.appendToString(sb, this.error, ")");
+        return StringTemplate.appendAndBuild(sb, this.error, ")");
     }
 }

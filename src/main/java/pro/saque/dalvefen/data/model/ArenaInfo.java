@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -217,7 +216,7 @@ public final class ArenaInfo {
         // Combines id, name, slug and requireWaiterApproval through the StringTemplate helpers
         // with multiplier 31. The hash of mpEnabled is then added last, with no further multiply
         // applied to it.
-        return Boolean.hashCode(this.mpEnabled) + StringTemplate.hashBoolean(StringTemplate.hashString(StringTemplate.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.slug), 31, this.requireWaiterApproval);
+        return Boolean.hashCode(this.mpEnabled) + StringTemplate.combineBooleanHash(StringTemplate.combineHash(StringTemplate.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.slug), 31, this.requireWaiterApproval);
     }
 
     @Override

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -30,7 +29,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.items.ItemTypeFactory;
 
 public final class CashRegisterInfo {
 
@@ -201,7 +199,7 @@ public final class CashRegisterInfo {
     public final int hashCode() {
         // Folds id, status, openingCents and openedAt through the combineHash helpers in serial
         // order, then adds the notes hash. It covers the same five fields equals compares.
-        return this.notes.hashCode() + StringTemplate.combineHash(ItemTypeFactory.combineHash(this.openingCents, StringTemplate.combineHash(this.cashRegisterId.hashCode() * 31, 31, this.status), 31), 31, this.openedAt);
+        return this.notes.hashCode() + StringTemplate.combineHash(StringTemplate.combineIntHash(this.openingCents, StringTemplate.combineHash(this.cashRegisterId.hashCode() * 31, 31, this.status), 31), 31, this.openedAt);
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import A0.StringTemplate;
+import app.alerts.StringTemplate;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +30,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o.ItemTypeFactory;
 
 /**
  * Snapshot do pedido da cozinha: { id, code, customerName, table }.
@@ -133,7 +130,7 @@ public final class KitchenOrderRef {
         // The hash folds fields in declaration order, id, code, customerName, then table, passing
         // 31 to each helper, and a null table adds 0.
         int result = id.hashCode() * 31;
-        int combined = StringTemplate.mixStringHash(ItemTypeFactory.mixIntHash(code, result, 31), 31, customerName);
+        int combined = StringTemplate.combineHash(StringTemplate.combineIntHash(code, result, 31), 31, customerName);
         KitchenTableRef table = this.table;
         return combined + (table == null ? 0 : table.hashCode());
     }

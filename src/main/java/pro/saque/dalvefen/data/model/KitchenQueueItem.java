@@ -9,8 +9,6 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import A0.W_2;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -22,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -31,6 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.text.StringsKt;
+import app.alerts.StringTemplate;
 
 public final class KitchenQueueItem {
     public static final Companion Companion = new Companion();
@@ -325,7 +323,7 @@ public final class KitchenQueueItem {
         if (label != null && !StringsKt.isBlank(label)) {
             return label;
         }
-        return W_2.h("Comanda #", this.order.orderNumber);
+        return StringTemplate.withCount("Comanda #", this.order.orderNumber);
     }
 
     @Override
@@ -345,10 +343,10 @@ public final class KitchenQueueItem {
     @Override
     public final int hashCode() {
         // Field hashes combined in declaration order with multiplier 31.
-        int head = W_2.c(W_2.c(this.id.hashCode() * 31, 31, this.orderId), 31, this.description);
+        int head = StringTemplate.combineHash(StringTemplate.combineHash(this.id.hashCode() * 31, 31, this.orderId), 31, this.description);
         // quantity is folded in after description and before destination, following the
         // declaration order.
-        int rest = W_2.c(W_2.c(W_2.c(W_2.c(W_2.c(W_2.c(o.i_2.a(this.quantity, head, 31), 31, this.destination), 31, this.kitchenStatus), 31, this.orderedBy), 31, this.source), 31, this.notes), 31, this.createdAt);
+        int rest = StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineIntHash(this.quantity, head, 31), 31, this.destination), 31, this.kitchenStatus), 31, this.orderedBy), 31, this.source), 31, this.notes), 31, this.createdAt);
         return this.order.hashCode() + rest;
     }
 

@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +32,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import hashing.ItemTypeFactory;
 
 /**
  * Item de um pedido.
@@ -185,9 +183,9 @@ public final class OrderItem {
       result = StringTemplate.combineHash((result + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31, 31, this.description);
       // The three int fields are folded in with the same factor 31 and in the same order that
       // equals compares them.
-      result = ItemTypeFactory.combine(this.quantity, result, 31);
-      result = ItemTypeFactory.combine(this.unitPriceCents, result, 31);
-      result = ItemTypeFactory.combine(this.totalCents, result, 31);
+      result = StringTemplate.combineIntHash(this.quantity, result, 31);
+      result = StringTemplate.combineIntHash(this.unitPriceCents, result, 31);
+      result = StringTemplate.combineIntHash(this.totalCents, result, 31);
       result = StringTemplate.combineHash(result, 31, this.destination);
       result = StringTemplate.combineHash(result, 31, this.source);
       result = StringTemplate.combineHash(result, 31, this.kitchenStatus);

@@ -18,13 +18,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.ItemTypeFactory;
+import app.alerts.StringTemplate;
 
 // TOTAIS do pedido. Todos os valores em CENTAVOS (inteiros).
 public final class OrderTotals {
@@ -98,7 +97,7 @@ public final class OrderTotals {
       // Starts from totalCents, multiplies by 31 before folding in paidCents, and adds
       // remainingCents last, so it uses the same three fields as equals.
       int result = Integer.hashCode(this.totalCents);
-      result = ItemTypeFactory.combine(this.paidCents, result * 31, 31);
+      result = StringTemplate.combineIntHash(this.paidCents, result * 31, 31);
       return result + Integer.hashCode(this.remainingCents);
    }
 

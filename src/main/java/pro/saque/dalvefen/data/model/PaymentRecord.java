@@ -8,8 +8,6 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import shared.DataClassHelpers;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,15 +19,13 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
-import hashing.HashHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import app.alerts.StringTemplate;
 
 public final class PaymentRecord {
     public static final Companion Companion = new Companion();
@@ -197,7 +193,7 @@ public final class PaymentRecord {
     public int hashCode() {
         // Folds paymentId times 31, then amountCents, method and payerName through the helpers
         // with factor 31, and adds createdAt's hash last. It uses the same five fields as equals.
-        return this.createdAt.hashCode() + DataClassHelpers.addHashAndMultiply(DataClassHelpers.addHashAndMultiply(HashHelpers.addIntAndMultiply(this.amountCents, this.paymentId.hashCode() * 31, 31), 31, this.method), 31, this.payerName);
+        return this.createdAt.hashCode() + StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineIntHash(this.amountCents, this.paymentId.hashCode() * 31, 31), 31, this.method), 31, this.payerName);
     }
 
     @Override
@@ -211,7 +207,7 @@ public final class PaymentRecord {
         sb.append(", payerName=");
         sb.append(this.payerName);
         sb.append(", createdAt=");
-        return DataClassHelpers.appendAndBuild(sb, this.createdAt, ")");
+        return StringTemplate.appendAndBuild(sb, this.createdAt, ")");
     }
 
     public static final class Companion {

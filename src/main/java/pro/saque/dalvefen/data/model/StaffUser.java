@@ -8,8 +8,6 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import common.DataClassSupport;
-
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,6 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.SetsKt;
+import app.alerts.StringTemplate;
 
 /**
  * Immutable value: every field is final and is assigned exactly once, in the mask-taking
@@ -207,7 +206,7 @@ public final class StaffUser {
         // Seeds with id's hash times 31, then chains mixHash over arenaId, name, username, role
         // and phone, then mixHashBoolean for active, passing 31 at each step. The fields match
         // those used by equals, so equal users hash alike.
-        int hash = DataClassSupport.mixHashBoolean(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(this.id.hashCode() * 31, 31, this.arenaId), 31, this.name), 31, this.username), 31, this.role), 31, this.phone), 31,
+        int hash = StringTemplate.combineBooleanHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(this.id.hashCode() * 31, 31, this.arenaId), 31, this.name), 31, this.username), 31, this.role), 31, this.phone), 31,
                 this.active);
         List modules = this.modules;
         // A null modules list or a null openClock contributes 0. Two users whose only difference

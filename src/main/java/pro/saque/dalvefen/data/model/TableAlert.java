@@ -8,8 +8,6 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import common.DataClassSupport;
-
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -29,6 +26,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import app.alerts.StringTemplate;
 
 /**
  * Immutable value: every field is final and assigned once in the mask-taking constructor.
@@ -185,7 +183,7 @@ public final class TableAlert {
         // over tableLabel, kind, title, detail and customerName. createdAt's hash is added last.
         int hash = this.id.hashCode() * 31;
         Integer tableNumber = this.tableNumber;
-        int combined = DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash(DataClassSupport.mixHash((hash + (tableNumber == null ? 0 : tableNumber.hashCode())) * 31, 31, this.tableLabel), 31, this.kind), 31, this.title), 31, this.detail),
+        int combined = StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash((hash + (tableNumber == null ? 0 : tableNumber.hashCode())) * 31, 31, this.tableLabel), 31, this.kind), 31, this.title), 31, this.detail),
                 31, this.customerName);
         return this.createdAt.hashCode() + combined;
     }

@@ -9,8 +9,6 @@
  */
 package pro.saque.dalvefen.data.model;
 
-import A0.W_2;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -34,8 +32,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.i_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.alerts.StringTemplate;
 
 public final class TableItem {
 
@@ -293,9 +291,9 @@ public final class TableItem {
         // Folds the fields in element order (id, number, qrToken, label, area, capacity,
         // activeOrder, pendingAlerts) with multiplier 31; a null qrToken or activeOrder
         // contributes 0.
-        int result = W_2.c(W_2.c((i_2.a(this.number, this.id.hashCode() * 31, 31) + (this.qrToken == null ? 0 : this.qrToken.hashCode())) * 31, 31, this.label), 31, this.area);
+        int result = StringTemplate.combineHash(StringTemplate.combineHash((StringTemplate.combineIntHash(this.number, this.id.hashCode() * 31, 31) + (this.qrToken == null ? 0 : this.qrToken.hashCode())) * 31, 31, this.label), 31, this.area);
         ActiveOrder activeOrder = this.activeOrder;
-        return this.pendingAlerts.hashCode() + ((i_2.a(this.capacity, result, 31) + (activeOrder != null ? activeOrder.hashCode() : 0)) * 31);
+        return this.pendingAlerts.hashCode() + ((StringTemplate.combineIntHash(this.capacity, result, 31) + (activeOrder != null ? activeOrder.hashCode() : 0)) * 31);
     }
 
     public String toString() {
