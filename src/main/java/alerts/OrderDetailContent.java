@@ -31,6 +31,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import refs.CartItemNoteFunctionRef;
+import refs.ViewModelArgumentFunctionRef;
+import refs.ViewModelFunctionRef;
 
 public final class OrderDetailContent implements Function2 {
 
@@ -98,10 +101,10 @@ public final class OrderDetailContent implements Function2 {
                     Object value = composer.K();
                     O.U_2 empty = O.l_2.a;
                     if (changed || value == empty) {
-                        // Method references are built as A0.s, A0.q_2 or A0.t_2 objects bound to
+                        // Method references are built as ViewModelArgumentFunctionRef, ViewModelFunctionRef or CartItemNoteFunctionRef objects bound to
                         // vm3, each named by method and JVM signature. The leading 1, 0 or 2
                         // matches the parameter count in the signature string.
-                        value = new A0.s(1, vm3, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
+                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
                         composer.e0(value);
                     }
                     Function1 imageUrl = (Function1) value;
@@ -111,7 +114,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.q_2(0, vm3, OrderViewModel.class, "closeOrderDetail", "closeOrderDetail()V", 0, 4);
+                        value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "closeOrderDetail", "closeOrderDetail()V", 0, 4);
 
                         composer.e0(value);
                     }
@@ -122,7 +125,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.s(1, vm3, OrderViewModel.class, "setOrderDetailTab", "setOrderDetailTab(Lpro/saque/dalvefen/ui/viewmodel/OrderDetailTab;)V", 0, 6);
+                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "setOrderDetailTab", "setOrderDetailTab(Lpro/saque/dalvefen/ui/viewmodel/OrderDetailTab;)V", 0, 6);
 
                         composer.e0(value);
                     }
@@ -133,7 +136,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.s(1, vm3, OrderViewModel.class, "incrementCart", "incrementCart(Lpro/saque/dalvefen/data/model/ProductItem;)V", 0, 7);
+                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "incrementCart", "incrementCart(Lpro/saque/dalvefen/data/model/ProductItem;)V", 0, 7);
 
                         composer.e0(value);
                     }
@@ -144,7 +147,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.s(1, vm3, OrderViewModel.class, "decrementCart", "decrementCart(Ljava/lang/String;)V", 0, 8);
+                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "decrementCart", "decrementCart(Ljava/lang/String;)V", 0, 8);
 
                         composer.e0(value);
                     }
@@ -155,7 +158,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.t_2(2, vm3, OrderViewModel.class, "setCartItemNote", "setCartItemNote(Lpro/saque/dalvefen/data/model/ProductItem;Ljava/lang/String;)V", 0, 2);
+                        value = new CartItemNoteFunctionRef(2, vm3, OrderViewModel.class, "setCartItemNote", "setCartItemNote(Lpro/saque/dalvefen/data/model/ProductItem;Ljava/lang/String;)V", 0, 2);
 
                         composer.e0(value);
                     }
@@ -166,7 +169,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.q_2(0, vm3, OrderViewModel.class, "clearCart", "clearCart()V", 0, 5);
+                        value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "clearCart", "clearCart()V", 0, 5);
 
                         composer.e0(value);
                     }
@@ -177,7 +180,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.q_2(0, vm3, OrderViewModel.class, "submitCartToSelectedOrder", "submitCartToSelectedOrder()V", 0, 6);
+                        value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "submitCartToSelectedOrder", "submitCartToSelectedOrder()V", 0, 6);
 
                         composer.e0(value);
                     }
@@ -227,7 +230,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.s(1, vm3, OrderViewModel.class, "updateSelectedOrderName", "updateSelectedOrderName(Ljava/lang/String;)V", 0, 4);
+                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "updateSelectedOrderName", "updateSelectedOrderName(Ljava/lang/String;)V", 0, 4);
 
                         composer.e0(value);
                     }
@@ -238,7 +241,7 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.K();
                     if (changed || value == empty) {
 
-                        value = new A0.s(1, vm3, OrderViewModel.class, "removeOrderItem", "removeOrderItem(Ljava/lang/String;)V", 0, 5);
+                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "removeOrderItem", "removeOrderItem(Ljava/lang/String;)V", 0, 5);
 
                         composer.e0(value);
                     }

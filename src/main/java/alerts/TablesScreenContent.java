@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.alerts.StringTemplate;
+import refs.ViewModelArgumentFunctionRef;
+import refs.ViewModelFunctionRef;
 
 /**
  * Every field is set once in the constructor and only read afterwards, inside f.
@@ -137,11 +139,11 @@ public final class TablesScreenContent implements Function3 {
                     boolean areaChanged = composer.h(viewModel);
                     Object areaReference = composer.K();
                     if (areaChanged || areaReference == empty) {
-                        // A0.s wraps the one-argument methods and is cast to Function1, while the
-                        // zero-argument toggleSound and refresh use A0.q_2 and are cast to Function0.
+                        // ViewModelArgumentFunctionRef wraps the one-argument methods and is cast to Function1, while the
+                        // zero-argument toggleSound and refresh use ViewModelFunctionRef and are cast to Function0.
                         // The method name and signature strings and the final integer are passed
                         // as they stand.
-                        areaReference = new A0.s(1, viewModel, OrderViewModel.class, "setAreaFilter", "setAreaFilter(Ljava/lang/String;)V", 0, 10);
+                        areaReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "setAreaFilter", "setAreaFilter(Ljava/lang/String;)V", 0, 10);
                         composer.e0(areaReference);
                     }
                     FunctionReferenceImpl areaFunction = (FunctionReferenceImpl) areaReference;
@@ -151,7 +153,7 @@ public final class TablesScreenContent implements Function3 {
                     boolean statusChanged = composer.h(viewModel);
                     Object statusReference = composer.K();
                     if (statusChanged || statusReference == empty) {
-                        statusReference = new A0.s(1, viewModel, OrderViewModel.class, "setStatusFilter", "setStatusFilter(Lpro/saque/dalvefen/ui/viewmodel/TableStatusFilter;)V", 0, 12);
+                        statusReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "setStatusFilter", "setStatusFilter(Lpro/saque/dalvefen/ui/viewmodel/TableStatusFilter;)V", 0, 12);
                         composer.e0(statusReference);
                     }
                     FunctionReferenceImpl statusFunction = (FunctionReferenceImpl) statusReference;
@@ -161,7 +163,7 @@ public final class TablesScreenContent implements Function3 {
                     boolean soundChanged = composer.h(viewModel);
                     Object soundReference = composer.K();
                     if (soundChanged || soundReference == empty) {
-                        soundReference = new A0.q_2(0, viewModel, OrderViewModel.class, "toggleSound", "toggleSound()V", 0, 7);
+                        soundReference = new ViewModelFunctionRef(0, viewModel, OrderViewModel.class, "toggleSound", "toggleSound()V", 0, 7);
                         composer.e0(soundReference);
                     }
                     FunctionReferenceImpl soundFunction = (FunctionReferenceImpl) soundReference;
@@ -171,7 +173,7 @@ public final class TablesScreenContent implements Function3 {
                     boolean refreshChanged = composer.h(viewModel);
                     Object refreshReference = composer.K();
                     if (refreshChanged || refreshReference == empty) {
-                        refreshReference = new A0.q_2(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 8);
+                        refreshReference = new ViewModelFunctionRef(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 8);
                         composer.e0(refreshReference);
                     }
                     FunctionReferenceImpl refreshFunction = (FunctionReferenceImpl) refreshReference;
@@ -181,7 +183,7 @@ public final class TablesScreenContent implements Function3 {
                     boolean tableChanged = composer.h(viewModel);
                     Object tableReference = composer.K();
                     if (tableChanged || tableReference == empty) {
-                        tableReference = new A0.s(1, viewModel, OrderViewModel.class, "onTableClicked", "onTableClicked(Lpro/saque/dalvefen/data/model/TableItem;)V", 0, 13);
+                        tableReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "onTableClicked", "onTableClicked(Lpro/saque/dalvefen/data/model/TableItem;)V", 0, 13);
                         composer.e0(tableReference);
                     }
                     FunctionReferenceImpl tableFunction = (FunctionReferenceImpl) tableReference;
@@ -191,7 +193,7 @@ public final class TablesScreenContent implements Function3 {
                     boolean orderChanged = composer.h(viewModel);
                     Object orderReference = composer.K();
                     if (orderChanged || orderReference == empty) {
-                        orderReference = new A0.s(1, viewModel, OrderViewModel.class, "openStandaloneOrderDetail", "openStandaloneOrderDetail(Lpro/saque/dalvefen/data/model/ActiveOrder;)V", 0, 14);
+                        orderReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "openStandaloneOrderDetail", "openStandaloneOrderDetail(Lpro/saque/dalvefen/data/model/ActiveOrder;)V", 0, 14);
                         composer.e0(orderReference);
                     }
                     FunctionReferenceImpl orderFunction = (FunctionReferenceImpl) orderReference;
@@ -235,7 +237,7 @@ public final class TablesScreenContent implements Function3 {
                     if (refreshChanged || refreshReference == empty) {
                         // This refresh reference is separate from the one in the tables branch and
                         // carries 9 instead of 8.
-                        refreshReference = new A0.q_2(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 9);
+                        refreshReference = new ViewModelFunctionRef(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 9);
                         composer.e0(refreshReference);
                     }
                     FunctionReferenceImpl refreshFunction = (FunctionReferenceImpl) refreshReference;
@@ -265,7 +267,7 @@ public final class TablesScreenContent implements Function3 {
                     boolean approveChanged = composer.h(viewModel);
                     Object approveReference = composer.K();
                     if (approveChanged || approveReference == empty) {
-                        approveReference = new A0.s(1, viewModel, OrderViewModel.class, "approveKitchenItem",
+                        approveReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "approveKitchenItem",
                                 "approveKitchenItem(Lpro/saque/dalvefen/data/model/KitchenQueueItem;)V", 0, 11);
                         composer.e0(approveReference);
                     }

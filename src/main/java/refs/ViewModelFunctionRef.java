@@ -3,17 +3,17 @@
  * order detail, 5 clears the cart, 6 sends the cart, 7 toggles the sound, 12 dismisses an
  * alert-only table, and any other index (8 and 9) refreshes.
  */
-package A0;
+package refs;
 
 import app.dalvefen.actions.OrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class q_2 extends FunctionReferenceImpl implements Function0 {
+public class ViewModelFunctionRef extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+    public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }

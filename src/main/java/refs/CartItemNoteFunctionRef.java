@@ -2,7 +2,7 @@
  * Function reference to a two-argument OrderViewModel member: the note of a cart line
  * (setCartItemNote), the only one the screens build.
  */
-package A0;
+package refs;
 
 import app.dalvefen.actions.OrderViewModel;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class t_2 extends FunctionReferenceImpl implements Function2 {
-    public t_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+public final class CartItemNoteFunctionRef extends FunctionReferenceImpl implements Function2 {
+    public CartItemNoteFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
