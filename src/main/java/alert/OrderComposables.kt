@@ -10,11 +10,13 @@ import pro.saque.dalvefen.data.model.ProductItem
 import pro.saque.dalvefen.data.model.TableItem
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Ui
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer
 
 object OrderComposables {
     /** [title] over [subtitle]. */
     @JvmStatic
-    fun HeaderWithIcon(title: String, subtitle: String, composer: O.p_2, changed: Int) {
+    fun HeaderWithIcon(title: String, subtitle: String, composer: Composer, changed: Int) {
         Ui.Column(composer, null, slot { c ->
             Ui.Text(c, title, null)
             Ui.Text(c, subtitle, null)
@@ -22,7 +24,7 @@ object OrderComposables {
     }
 
     @JvmStatic
-    fun LabeledValueText(label: String, value: String, color: Long, composer: O.p_2, changed: Int) =
+    fun LabeledValueText(label: String, value: String, color: Long, composer: Composer, changed: Int) =
         app.alert.OrderComposables.LabeledValueText(label, value, color, composer, changed)
 
     @JvmStatic
@@ -31,7 +33,7 @@ object OrderComposables {
         actionBusy: Boolean, cartLocked: Boolean, focusedAlertId: String?, focusedItemId: String?, imageUrl: (Any?) -> Any?, onClose: () -> Any?,
         onTabSelected: (Any?) -> Any?, onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onNoteChanged: (Any?, Any?) -> Any?, onClearCart: () -> Any?,
         onSubmitCart: () -> Any?, onAlertAction: (Any?) -> Any?, onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, onRename: (Any?) -> Any?,
-        onRemoveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
+        onRemoveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int,
     ) = app.alert.OrderComposables.OrderDetailScreen(
         order, table, categories, products, tab, cart, actionBusy, cartLocked, focusedAlertId, focusedItemId, imageUrl, onClose,
         onTabSelected, onIncrement, onDecrement, onNoteChanged, onClearCart, onSubmitCart, onAlertAction, onOrderItemAction,
@@ -42,14 +44,14 @@ object OrderComposables {
     @JvmStatic
     fun ProductItemRow(
         product: ProductItem, name: String, quantity: Int, note: String, enabled: Boolean, onIncrement: () -> Any?, onDecrement: () -> Any?,
-        onRemove: () -> Any?, composer: O.p_2, changed: Int,
+        onRemove: () -> Any?, composer: Composer, changed: Int,
     ) {
         Ui.Row(composer, null, slot { c ->
             Ui.Text(c, "${quantity}x $name", null)
             if (note.isNotBlank()) Ui.Text(c, "Obs.: $note", null)
-            Ui.IconButton(c, onDecrement, null, enabled, slot { b -> Ui.Icon(b, n0.f_2("Rounded.Remove"), "Menos um", null) })
-            Ui.IconButton(c, onIncrement, null, enabled, slot { b -> Ui.Icon(b, n0.f_2("Rounded.Add"), "Mais um", null) })
-            Ui.IconButton(c, onRemove, null, enabled, slot { b -> Ui.Icon(b, n0.f_2("Rounded.Delete"), "Remover $name", null) })
+            Ui.IconButton(c, onDecrement, null, enabled, slot { b -> Ui.Icon(b, ImageVector("Rounded.Remove"), "Menos um", null) })
+            Ui.IconButton(c, onIncrement, null, enabled, slot { b -> Ui.Icon(b, ImageVector("Rounded.Add"), "Mais um", null) })
+            Ui.IconButton(c, onRemove, null, enabled, slot { b -> Ui.Icon(b, ImageVector("Rounded.Delete"), "Remover $name", null) })
         })
     }
 }

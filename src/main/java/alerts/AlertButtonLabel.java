@@ -8,6 +8,7 @@ import pro.saque.dalvefen.data.model.TableAlert;
 import standin.compose.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class AlertButtonLabel implements Function3 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class AlertButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         TableAlert alert = this.alert;
-        Ui.Text((O.p_2) composer, alert.isOpenTableRequest() ? "Abrir mesa" : alert.isNotice() ? "Marcar visto" : "Atendi", null);
+        Ui.Text((Composer) composer, alert.isOpenTableRequest() ? "Abrir mesa" : alert.isNotice() ? "Marcar visto" : "Atendi", null);
         return Unit.INSTANCE;
     }
 }

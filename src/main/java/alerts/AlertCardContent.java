@@ -9,6 +9,7 @@ import pro.saque.dalvefen.data.model.TableAlert;
 import standin.compose.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class AlertCardContent implements Function2 {
     public final TableAlert alert;
@@ -21,7 +22,7 @@ public final class AlertCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         TableAlert alert = this.alert;
         String request = alert.isOpenTableRequest() ? "Pediu para abrir a mesa" : alert.isNewOrder() ? "Novo pedido" : "Chamou o gar\u00e7om";
         Ui.Text(composer, request + " \u00b7 " + OrderUtils.formatTime(alert.createdAt), null);

@@ -3,7 +3,7 @@
  */
 package alerts
 
-import runtime.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object AlertsSingletons {
     /** Closes the card of a table that only has alerts. */

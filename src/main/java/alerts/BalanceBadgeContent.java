@@ -6,11 +6,11 @@
  */
 package alerts;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import O.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.order.util.OrderUtils;
 
@@ -19,6 +19,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 public final class BalanceBadgeContent implements Function2 {
     public final int variant;
@@ -36,52 +49,52 @@ public final class BalanceBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
-            O.p_2 Composer = (O.p_2) composerObj;
-            if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.B()) {
-                a0.q_2 padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), 12);
-                u.Q_2 rowPolicy = u.P_2.a(u.l_2.e, a0.b_2.n, Composer, 6);
-                int compositeKeyHash = Composer.P_3;
-                k0_2 localMap = Composer.m();
-                a0.q_2 modifierChain = a0.a_2.d(Composer, padding);
-                z0.j_2.d.getClass();
-                z0.n_2 nodeFactory = z0.i_2.b;
+            androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
+                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, Composer, 6);
+                int compositeKeyHash = Composer.compoundKeyHash;
+                CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
+                Modifier modifierChain = ComposedModifierKt.materializeModifier(Composer, padding);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // Same node setup as the other layouts: Y(), then l(nodeFactory) or h0() depending
                 // on O_3, then policy, locals, key hash and modifier chain written in that order.
-                Composer.Y();
-                if (Composer.O_3) {
-                    Composer.l(nodeFactory);
+                Composer.startReusableNode();
+                if (Composer.inserting) {
+                    Composer.createNode(nodeFactory);
                 } else {
-                    Composer.h0();
+                    Composer.useNode();
                 }
-                O.d_2.S(Composer, z0.i_2.e, rowPolicy);
-                O.d_2.S(Composer, z0.i_2.d, localMap);
-                z0.h_2 setKeyHash = z0.i_2.f;
-                if (Composer.O_3 || !Intrinsics.areEqual(Composer.K(), compositeKeyHash)) {
+                Updater.set(Composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(Composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
                 }
-                O.d_2.S(Composer, z0.i_2.c, modifierChain);
-                B1_2.b("Saldo restante", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 390, 0, 131066);
+                Updater.set(Composer, ComposeUiNode.Companion.SetModifier, modifierChain);
+                TextKt.Text("Saldo restante", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 390, 0, 131066);
                 // The int goes to formatMoney unchanged, so any unit conversion happens there.
                 String amount = OrderUtils.formatMoney(this.$count);
-                N0.z_2 weight = N0.z_2.l;
-                B1_2.b(amount, null, ColorTokens.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 196992, 0, 131034);
+                FontWeight weight = FontWeight.SemiBold;
+                TextKt.Text(amount, null, ColorTokens.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 196992, 0, 131034);
                 // This single p(true) matches the one row node opened above.
-                Composer.p(true);
+                Composer.end(true);
             } else {
-                Composer.P();
+                Composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        O.p_2 Composer2 = (O.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.B()) {
+        androidx.compose.runtime.Composer Composer2 = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.getSkipping()) {
             // Values above 99 collapse to "99+": 99 shows "99" and 100 shows "99+"; zero and
             // negative values pass through String.valueOf unchanged.
             String label = this.$count > 99 ? "99+" : String.valueOf(this.$count);
             long color = ColorTokens.onBadge;
-            I0.I textStyle = ((C1_2) Composer2.k(D1_2.a)).o;
-            B1_2.b(label, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 5, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, Composer2, 432, 0, 65528);
+            TextStyle textStyle = ((Typography) Composer2.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 5, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, Composer2, 432, 0, 65528);
         } else {
-            Composer2.P();
+            Composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

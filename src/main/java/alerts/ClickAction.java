@@ -6,7 +6,7 @@
  */
 package alerts;
 
-import app.compose.OrderFilters;
+import androidx.compose.runtime.MutableState;
 import app.dalvefen.actions.OrderViewModel;
 import app.dalvefen.actions.TableStatusFilter;
 import kotlin.text.StringsKt;
@@ -51,7 +51,7 @@ public final class ClickAction implements Function0 {
     /**
      * Always builds kind 2; its parameters come in a different order from the fields.
      */
-    public ClickAction(Function1 oneArgAction, OrderItem orderItem, OrderFilters filters) {
+    public ClickAction(Function1 oneArgAction, OrderItem orderItem, MutableState filters) {
         this.kind = 2;
         this.callback = oneArgAction;
         this.item = orderItem;
@@ -68,8 +68,8 @@ public final class ClickAction implements Function0 {
                 Object obj2 = this.item;
                 // Both values are read at click time, so the callback receives whatever the two
                 // states hold at that moment.
-                final String str = (String) ((OrderFilters) state).getValue();
-                final String str2 = (String) ((OrderFilters) obj2).getValue();
+                final String str = (String) ((MutableState) state).getValue();
+                final String str2 = (String) ((MutableState) obj2).getValue();
                 ((Function2) obj).invoke(str, str2);
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ClickAction implements Function0 {
 
                 Object template2 = this.state;
                 Object msgArg2 = this.item;
-                ((OrderFilters) template2).setValue(null);
+                ((MutableState) template2).setValue(null);
                 final String str3 = ((OrderItem) msgArg2).id;
                 ((Function1) this.callback).invoke(str3);
                 return Unit.INSTANCE;
@@ -111,9 +111,9 @@ public final class ClickAction implements Function0 {
                 Object codeObj = this.item;
                 // The value is read and passed on before the item state is set to FALSE, so the
                 // action gets the value held when the click happened.
-                final String token = (String) ((OrderFilters) schemeObj).getValue();
+                final String token = (String) ((MutableState) schemeObj).getValue();
                 ((Function1) assetObj).invoke(token);
-                ((OrderFilters) codeObj).setValue(Boolean.FALSE);
+                ((MutableState) codeObj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {

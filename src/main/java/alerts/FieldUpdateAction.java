@@ -7,13 +7,14 @@ package alerts;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class FieldUpdateAction implements Function0 {
     public final int variant;
     public final String $value;
-    public final O.a0_2 $this_OutlinedTextField;
+    public final MutableState $this_OutlinedTextField;
 
-    public FieldUpdateAction(String text, O.a0_2 textState, int variant) {
+    public FieldUpdateAction(String text, MutableState textState, int variant) {
         this.variant = variant;
         this.$value = text;
         this.$this_OutlinedTextField = textState;

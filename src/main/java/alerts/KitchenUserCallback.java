@@ -6,11 +6,12 @@ package alerts;
 
 import app.dalvefen.actions.OrderViewModel;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class KitchenUserCallback implements Function1 {
     public final OrderItemFinder finder;
 
-    public KitchenUserCallback(OrderViewModel viewModel, O.a0_2 snapshotState, int variant) {
+    public KitchenUserCallback(OrderViewModel viewModel, MutableState snapshotState, int variant) {
         this.finder = new OrderItemFinder(viewModel, snapshotState, variant);
     }
 

@@ -7,13 +7,13 @@
  */
 package alerts;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.K0_2;
-import K.g0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 
-import O.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import actions.AlertAction;
 import labels.ButtonLabels;
@@ -35,6 +35,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MainContent implements Function2 {
    /**
@@ -69,7 +85,7 @@ public final class MainContent implements Function2 {
     * Fixes kind at 1; the slots are filled in a different order from the parameters, with the
     * table in third, the view model in first and the state in second.
     */
-   public MainContent(TableAlert table, OrderViewModel vm, O.a0_2 state) {
+   public MainContent(TableAlert table, OrderViewModel vm, MutableState state) {
       kind = 1;
       third = table;
       first = vm;
@@ -81,188 +97,188 @@ public final class MainContent implements Function2 {
       switch (this.kind) {
          case 0:
             {
-               O.p_2 composer = (O.p_2) composerArg;
+               Composer composer = (Composer) composerArg;
                // The body is replaced by composer.P() only when the low two bits of changedArg
                // equal 2 and composer.B() is true; for example 6 & 3 = 2 can skip, while 1 or 3
                // always runs the body.
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // Both values are read again on every run of the body, so the tab bar always
                   // gets the latest tab and pending count.
-                  MainTab currentTab = ((UiState) ((O.a0_2) this.second).getValue()).currentTab;
-                  int pendingCount = ((WaiterSnapshot) ((O.a0_2) third).getValue()).pendingCount();
-                  composer.U(2034427905);
+                  MainTab currentTab = ((UiState) ((MutableState) this.second).getValue()).currentTab;
+                  int pendingCount = ((WaiterSnapshot) ((MutableState) third).getValue()).pendingCount();
+                  composer.startReplaceGroup(2034427905);
                   OrderViewModel vm = (OrderViewModel) this.first;
                   // A new callback is built only when h(vm) reports a change or the cached slot
                   // still holds O.l_2.a; otherwise the same ActionDispatcher instance is reused,
                   // so TabBar gets a stable reference.
-                  boolean changed = composer.h(vm);
-                  Object remembered = composer.K();
-                  if (changed || remembered == O.l_2.a) {
+                  boolean changed = composer.changedInstance(vm);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == Composer.Companion.Empty) {
                      ActionDispatcher reference = new ActionDispatcher(1, vm, OrderViewModel.class, "selectTab",
                            "selectTab(Lpro/saque/dalvefen/ui/viewmodel/BottomTab;)V", 0, 9);
-                     composer.e0(reference);
+                     composer.updateRememberedValue(reference);
                      remembered = reference;
                   }
                   FunctionReferenceImpl onSelect = (FunctionReferenceImpl) remembered;
                   // Pairs with the U(2034427905) call above; each U in these branches is matched
                   // by p(false) before the next sibling is emitted.
-                  composer.p(false);
+                  composer.end(false);
                   TabBar.render(currentTab, pendingCount, (Function1) onSelect, composer, 0);
                }
                return Unit.INSTANCE;
             }
          case 1:
             {
-               O.p_2 composer = (O.p_2) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               Composer composer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  u.i_2 arrangement = u.l_2.g(6);
-                  a0.n_2 modifier = a0.n_2.a;
-                  u.Q_2 measurePolicy = u.P_2.a(arrangement, a0.b_2.n, composer, 6);
-                  int keyHash = composer.P_3;
-                  k0_2 localMap = composer.m();
-                  a0.q_2 materialized = a0.a_2.d(composer, modifier);
-                  z0.n_2 factory = z0.i_2.b;
+                  Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(6);
+                  Modifier.Companion modifier = Modifier.Companion;
+                  RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6);
+                  int keyHash = composer.compoundKeyHash;
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                  Function0 factory = ComposeUiNode.Companion.Constructor;
                   // Emit the layout node for the row
-                  composer.Y();
-                  if (composer.O_3) {
-                     composer.l(factory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
                   } else {
-                     composer.h0();
+                     composer.useNode();
                   }
-                  O.d_2.S(composer, z0.i_2.e, measurePolicy);
-                  O.d_2.S(composer, z0.i_2.d, localMap);
-                  z0.h_2 setKeyHash = z0.i_2.f;
+                  Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                  Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                   // The key hash is written for a new node and, otherwise, only when the cached
                   // value differs from keyHash.
-                  if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringTemplate.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  O.d_2.S(composer, z0.i_2.c, materialized);
-                  composer.U(1746302375);
+                  Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                  composer.startReplaceGroup(1746302375);
                   TableAlert alert = (TableAlert) third;
                   boolean openTableRequest = alert.isOpenTableRequest();
-                  O.U_2 empty = O.l_2.a;
+                  Object empty = Composer.Companion.Empty;
                   OrderViewModel vm = (OrderViewModel) this.first;
                   // The action button is emitted only for alerts that are not open-table requests;
                   // the dismiss button below is always emitted.
                   if (!openTableRequest) {
-                     composer.U(1746306020);
+                     composer.startReplaceGroup(1746306020);
                      // The non-short-circuit | makes both h(vm) and f(alert) run every time; with
                      // || the alert check would be skipped whenever the view model changed.
-                     boolean changed = composer.h(vm) | composer.f(alert);
-                     Object remembered = composer.K();
+                     boolean changed = composer.changedInstance(vm) | composer.changed(alert);
+                     Object remembered = composer.rememberedValue();
                      if (changed || remembered == empty) {
                         remembered = new AlertAction(vm, 4, alert);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                      }
                      Function0 onClick = (Function0) remembered;
-                     composer.p(false);
+                     composer.end(false);
                      // The enabled argument is the negation of UiState.busy, so this button is
                      // disabled while the view model is busy.
-                     K0_2.f(onClick, null, !((UiState) ((O.a0_2) this.second).getValue()).actionBusy, null, null, null, null,
+                     ButtonKt.OutlinedButton(onClick, null, !((UiState) ((MutableState) this.second).getValue()).actionBusy, null, null, null, null,
                            null, null, ViewLabels.actionLabel, composer, 805306368, 506);
                   }
-                  composer.p(false);
-                  composer.U(1746313675);
-                  boolean vmChanged = composer.h(vm);
-                  Object rememberedDismiss = composer.K();
+                  composer.end(false);
+                  composer.startReplaceGroup(1746313675);
+                  boolean vmChanged = composer.changedInstance(vm);
+                  Object rememberedDismiss = composer.rememberedValue();
                   if (vmChanged || rememberedDismiss == empty) {
                      AlertFunctionRef reference = new AlertFunctionRef(0, vm, OrderViewModel.class, "dismissAlertOnlyTable",
                            "dismissAlertOnlyTable()V", 0, 12);
-                     composer.e0(reference);
+                     composer.updateRememberedValue(reference);
                      rememberedDismiss = reference;
                   }
                   FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) rememberedDismiss;
-                  composer.p(false);
-                  K0_2.h((Function0) onDismiss, null, false, null, null, null, null, null, null, ViewLabels.dismissLabel,
+                  composer.end(false);
+                  ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, ViewLabels.dismissLabel,
                         composer, 805306368, 510);
                   // Unlike the inner p(false) calls, this p(true) matches the node that was
                   // started with Y() for the row.
-                  composer.p(true);
+                  composer.end(true);
                }
                return Unit.INSTANCE;
             }
          case 2:
             {
-               O.p_2 composer = (O.p_2) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               Composer composer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.U(1475964078);
+                  composer.startReplaceGroup(1475964078);
                   Function1 callback = (Function1) this.first;
-                  boolean callbackChanged = composer.f(callback);
-                  O.a0_2 state = (O.a0_2) this.second;
+                  boolean callbackChanged = composer.changed(callback);
+                  MutableState state = (MutableState) this.second;
                   // Here too, | rather than || makes both f calls run on every pass.
-                  boolean changed = callbackChanged | composer.f(state);
-                  Object remembered = composer.K();
-                  if (changed || remembered == O.l_2.a) {
-                     remembered = new StateUpdateAction(callback, state, (O.a0_2) third, 3);
-                     composer.e0(remembered);
+                  boolean changed = callbackChanged | composer.changed(state);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == Composer.Companion.Empty) {
+                     remembered = new StateUpdateAction(callback, state, (MutableState) third, 3);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0) remembered;
-                  composer.p(false);
-                  K0_2.b(onClick, null, false, null, null, null, null, null, null, ButtonLabels.actionContent, composer,
+                  composer.end(false);
+                  ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ButtonLabels.actionContent, composer,
                         805306368, 510);
                }
                return Unit.INSTANCE;
             }
          default:
             {
-               O.p_2 composer = (O.p_2) composerArg;
-               if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               Composer composer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  a0.n_2 modifier = a0.n_2.a;
-                  a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                   float vertical = 2;
                   // The same vertical value, 2, is passed in the second and fourth positions.
-                  a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 12, vertical, 4, vertical);
-                  a0.h_2 alignment = a0.b_2.o;
-                  u.Q_2 measurePolicy = u.P_2.a(u.l_2.g(8), alignment, composer, 54);
-                  int keyHash = composer.P_3;
-                  k0_2 localMap = composer.m();
-                  a0.q_2 materialized = a0.a_2.d(composer, padded);
-                  z0.n_2 factory = z0.i_2.b;
+                  Modifier padded = PaddingKt.padding(fillWidth, 12, vertical, 4, vertical);
+                  Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
+                  RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
+                  int keyHash = composer.compoundKeyHash;
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                  Function0 factory = ComposeUiNode.Companion.Constructor;
                   // Emit the layout node for the row
-                  composer.Y();
-                  if (composer.O_3) {
-                     composer.l(factory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
                   } else {
-                     composer.h0();
+                     composer.useNode();
                   }
-                  O.d_2.S(composer, z0.i_2.e, measurePolicy);
-                  O.d_2.S(composer, z0.i_2.d, localMap);
-                  z0.h_2 setKeyHash = z0.i_2.f;
-                  if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                  Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                  Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                  Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringTemplate.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  O.d_2.S(composer, z0.i_2.c, materialized);
-                  n0.f_2 icon = r0.d_2.Y();
+                  Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                  ImageVector icon = LockKt.getLock();
                   long color = ColorTokens.onSurface;
-                  g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), color, composer, 3504, 0);
-                  B1_2.b("Caixa fechado", u.S_2.b(1.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((C1_2) composer.k(D1_2.a)).m, composer, 390, 0, 65528);
+                  IconKt.Icon(icon, null, SizeKt.size(modifier, 16), color, composer, 3504, 0);
+                  TextKt.Text("Caixa fechado", RowScopeInstance.weight(1.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 390, 0, 65528);
                   StaffUser user = ((WaiterSnapshot) this.first).user;
                   // A null user falls to the staff branch, just like a non-manager; the two
                   // branches use different U keys, so their groups stay apart.
                   if (user != null && user.isManagerRole()) {
-                     composer.U(-503599542);
-                     W.a_2 managerLabel = CashierLabels.managerAction;
-                     K0_2.h((Function0) this.second, null, false, null, null, null, null, null, null, managerLabel, composer,
+                     composer.startReplaceGroup(-503599542);
+                     ComposableLambdaImpl managerLabel = CashierLabels.managerAction;
+                     ButtonKt.TextButton((Function0) this.second, null, false, null, null, null, null, null, null, managerLabel, composer,
                            805306368, 510);
-                     composer.p(false);
+                     composer.end(false);
                   } else {
-                     composer.U(-503443147);
-                     W.a_2 staffLabel = CashierLabels.staffAction;
-                     K0_2.h((Function0) third, null, false, null, null, null, null, null, null, staffLabel, composer,
+                     composer.startReplaceGroup(-503443147);
+                     ComposableLambdaImpl staffLabel = CashierLabels.staffAction;
+                     ButtonKt.TextButton((Function0) third, null, false, null, null, null, null, null, null, staffLabel, composer,
                            805306368, 510);
-                     composer.p(false);
+                     composer.end(false);
                   }
-                  composer.p(true);
+                  composer.end(true);
                }
                return Unit.INSTANCE;
             }

@@ -15,13 +15,14 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher launcher;
-    public final O.a0_2 userState;
-    public final O.a0_2 permissionState;
+    public final MutableState userState;
+    public final MutableState permissionState;
 
-    public NotificationPermissionEffect(ActivityResultLauncher launcher, O.a0_2 userState, O.a0_2 permissionState, kotlin.coroutines.Continuation completion) {
+    public NotificationPermissionEffect(ActivityResultLauncher launcher, MutableState userState, MutableState permissionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
         this.userState = userState;
@@ -40,8 +41,8 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        O.a0_2 userState = this.userState;
-        O.a0_2 permissionState = this.permissionState;
+        MutableState userState = this.userState;
+        MutableState permissionState = this.permissionState;
         return new NotificationPermissionEffect(launcher, userState, permissionState, completion);
     }
 

@@ -9,9 +9,9 @@
  */
 package alerts;
 
-import K.K0_2;
+import androidx.compose.material3.ButtonKt;
 
-import O.O0_2;
+import androidx.compose.runtime.State;
 
 import actions.OrderAction;
 import app.alert.OrderComposables;
@@ -34,6 +34,15 @@ import kotlin.jvm.functions.Function2;
 import refs.CartItemNoteFunctionRef;
 import refs.ViewModelArgumentFunctionRef;
 import refs.ViewModelFunctionRef;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class OrderDetailContent implements Function2 {
 
@@ -76,14 +85,14 @@ public final class OrderDetailContent implements Function2 {
 
         switch (this.variant) {
             case 0:
-                O.p_2 composer = (O.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.B()) {
-                    O.a0_2 ordersFlow = (O.a0_2) ordersStateValue;
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
+                    MutableState ordersFlow = (MutableState) ordersStateValue;
                     // Each field is taken from its own getValue call rather than one saved
                     // snapshot, and the same holds for the UiState reads below.
                     List categories = ((WaiterSnapshot) ordersFlow.getValue()).categories;
                     List products = ((WaiterSnapshot) ordersFlow.getValue()).products;
-                    O0_2 tabFlow = (O.a0_2) uiStateValue;
+                    State tabFlow = (MutableState) uiStateValue;
                     OrderDetailTab orderDetailTab = ((UiState) tabFlow.getValue()).orderDetailTab;
                     Map cart = ((UiState) tabFlow.getValue()).cart;
                     boolean actionBusy = ((UiState) tabFlow.getValue()).actionBusy;
@@ -95,100 +104,100 @@ public final class OrderDetailContent implements Function2 {
                     // composer.K() unless that check reports a change or the value is O.l_2.a.
                     // Otherwise it stores a new object with composer.e0. It closes with
                     // composer.p(false). Adding a block means adding both the U and the p(false).
-                    composer.U(608358791);
+                    composer.startReplaceGroup(608358791);
                     OrderViewModel vm3 = (OrderViewModel) orderDetailState;
-                    boolean changed = composer.h(vm3);
-                    Object value = composer.K();
-                    O.U_2 empty = O.l_2.a;
+                    boolean changed = composer.changedInstance(vm3);
+                    Object value = composer.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
                     if (changed || value == empty) {
                         // Method references are built as ViewModelArgumentFunctionRef, ViewModelFunctionRef or CartItemNoteFunctionRef objects bound to
                         // vm3, each named by method and JVM signature. The leading 1, 0 or 2
                         // matches the parameter count in the signature string.
                         value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 imageUrl = (Function1) value;
-                    composer.p(false);
-                    composer.U(608360647);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608360647);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "closeOrderDetail", "closeOrderDetail()V", 0, 4);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onClose = (Function0) value;
-                    composer.p(false);
-                    composer.U(608362664);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608362664);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "setOrderDetailTab", "setOrderDetailTab(Lpro/saque/dalvefen/ui/viewmodel/OrderDetailTab;)V", 0, 6);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onTabSelected = (Function1) value;
-                    composer.p(false);
-                    composer.U(608364836);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608364836);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "incrementCart", "incrementCart(Lpro/saque/dalvefen/data/model/ProductItem;)V", 0, 7);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onIncrement = (Function1) value;
-                    composer.p(false);
-                    composer.U(608366884);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608366884);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "decrementCart", "decrementCart(Ljava/lang/String;)V", 0, 8);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onDecrement = (Function1) value;
-                    composer.p(false);
-                    composer.U(608368870);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608368870);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new CartItemNoteFunctionRef(2, vm3, OrderViewModel.class, "setCartItemNote", "setCartItemNote(Lpro/saque/dalvefen/data/model/ProductItem;Ljava/lang/String;)V", 0, 2);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function2 onNoteChanged = (Function2) value;
-                    composer.p(false);
-                    composer.U(608370848);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608370848);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "clearCart", "clearCart()V", 0, 5);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onClearCart = (Function0) value;
-                    composer.p(false);
-                    composer.U(608372688);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608372688);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "submitCartToSelectedOrder", "submitCartToSelectedOrder()V", 0, 6);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onSubmitCart = (Function0) value;
-                    composer.p(false);
-                    composer.U(608375113);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608375113);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         // OrderItemCallbacks variant 0 resolves alerts and variant 1 selects order
@@ -196,76 +205,76 @@ public final class OrderDetailContent implements Function2 {
                         // vm3 changes.
                         value = new OrderItemCallbacks(vm3, 0);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onAlertAction = (Function1) value;
-                    composer.p(false);
-                    composer.U(608378478);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608378478);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new OrderItemCallbacks(vm3, 1);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onOrderItemAction = (Function1) value;
-                    composer.p(false);
-                    composer.U(608381876);
+                    composer.end(false);
+                    composer.startReplaceGroup(608381876);
                     // The non-short-circuit | makes both composer.f and composer.h run on every
                     // pass. The finder is rebuilt if either the snapshot state or the view model
                     // changes.
-                    boolean changedFlow = composer.f(ordersFlow) | composer.h(vm3);
-                    value = composer.K();
+                    boolean changedFlow = composer.changed(ordersFlow) | composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changedFlow || value == empty) {
 
                         value = new OrderItemFinder(vm3, ordersFlow, 0);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onApproveItem = (Function1) value;
-                    composer.p(false);
-                    composer.U(608387566);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608387566);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "updateSelectedOrderName", "updateSelectedOrderName(Ljava/lang/String;)V", 0, 4);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onRename = (Function1) value;
-                    composer.p(false);
-                    composer.U(608389830);
-                    changed = composer.h(vm3);
-                    value = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608389830);
+                    changed = composer.changedInstance(vm3);
+                    value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "removeOrderItem", "removeOrderItem(Ljava/lang/String;)V", 0, 5);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onRemoveItem = (Function1) value;
-                    composer.p(false);
+                    composer.end(false);
                     StaffUser staffUser = ((WaiterSnapshot) ordersFlow.getValue()).user;
                     // A null user gives false, and so does a user whose isManager() returns false.
                     boolean canManage = staffUser != null && staffUser.isManager();
 
-                    composer.U(608394357);
-                    boolean changedViewModel = composer.h(vm3);
+                    composer.startReplaceGroup(608394357);
+                    boolean changedViewModel = composer.changedInstance(vm3);
                     ActiveOrder activeOrder = (ActiveOrder) orderValue;
                     // The order action depends on both the view model and this specific order, so
                     // a different ActiveOrder rebuilds it as OrderAction variant 2.
-                    boolean changedDeps = changedViewModel | composer.h(activeOrder);
-                    value = composer.K();
+                    boolean changedDeps = changedViewModel | composer.changedInstance(activeOrder);
+                    value = composer.rememberedValue();
                     if (changedDeps || value == empty) {
 
                         value = new OrderAction(vm3, 2, activeOrder);
 
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onOrderAction = (Function0) value;
-                    composer.p(false);
+                    composer.end(false);
                     ActiveOrder.Companion companion = ActiveOrder.Companion;
                     TableItem.Companion companion2 = TableItem.Companion;
                     // The argument order must match OrderDetailScreen's parameters. Data arguments
@@ -273,40 +282,40 @@ public final class OrderDetailContent implements Function2 {
                     // then the composer and three int flags.
                     OrderComposables.OrderDetailScreen(activeOrder, (TableItem) tableItemValue, categories, products, orderDetailTab, cart, actionBusy, cartLocked, focusedAlertId, focusedItemId, imageUrl, onClose, onTabSelected, onIncrement, onDecrement, onNoteChanged, onClearCart, onSubmitCart, onAlertAction, onOrderItemAction, onApproveItem, onRename, onRemoveItem, canManage, onOrderAction, composer, 72, 0, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                O.p_2 composer2 = (O.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier is built from layout.c_2.n(510) and then a fill fraction of
                     // 0.94 through layout.c_2.d.
-                    a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(510), 0.94F);
-                    X0.r_2 shape = new X0.r_2(3);
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(SizeKt.height(510), 0.94F);
+                    DialogProperties shape = new DialogProperties(3);
                     // The 18-unit shape, the ColorTokens.surface container colour and the
                     // textPrimary and textSecondary colours are fixed here. Only the Function0 and
                     // the content pieces come from the fields.
-                    A.d_2 sheetShape = A.e_2.a(18);
+                    RoundedCornerShape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(18);
                     long containerColor = ColorTokens.surface;
 
                     long contentColor = ColorTokens.textPrimary;
                     long secondaryColor = ColorTokens.textSecondary;
 
 
-                    W.a_2 topBar = (W.a_2) tableItemValue;
+                    ComposableLambdaImpl topBar = (ComposableLambdaImpl) tableItemValue;
 
-                    W.a_2 bottomBar = (W.a_2) orderDetailState;
-                    W.a_2 fab = (W.a_2) ordersStateValue;
-                    W.a_2 snackbar = (W.a_2) uiStateValue;
+                    ComposableLambdaImpl bottomBar = (ComposableLambdaImpl) orderDetailState;
+                    ComposableLambdaImpl fab = (ComposableLambdaImpl) ordersStateValue;
+                    ComposableLambdaImpl snackbar = (ComposableLambdaImpl) uiStateValue;
 
 
                     // order goes first as the Function0. The W.a_2 fields fill the second, fourth,
                     // sixth and seventh slots in the order tableItem, viewModel, ordersState,
                     // uiState, and the fifth slot is always null.
-                    K0_2.a((Function0) orderValue, topBar, fillMaxSize, bottomBar, null, fab, snackbar, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, shape, composer2, 100663680, 3126);
+                    AndroidAlertDialog_androidKt.AlertDialog((Function0) orderValue, topBar, fillMaxSize, bottomBar, null, fab, snackbar, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, shape, composer2, 100663680, 3126);
 
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
         }

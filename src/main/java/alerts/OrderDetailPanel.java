@@ -14,15 +14,19 @@ import pro.saque.dalvefen.data.model.TableItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OrderDetailPanel implements Function3 {
     public final ActiveOrder order;
     public final TableItem table;
     public final OrderViewModel viewModel;
-    public final O.a0_2 snapshotState;
-    public final O.a0_2 uiState;
+    public final MutableState snapshotState;
+    public final MutableState uiState;
 
-    public OrderDetailPanel(ActiveOrder order, TableItem table, OrderViewModel viewModel, O.a0_2 snapshotState, O.a0_2 uiState) {
+    public OrderDetailPanel(ActiveOrder order, TableItem table, OrderViewModel viewModel, MutableState snapshotState, MutableState uiState) {
         this.order = order;
         this.table = table;
         this.viewModel = viewModel;
@@ -32,21 +36,21 @@ public final class OrderDetailPanel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.K_2 scope = (u.K_2) scopeArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$unused$var$");
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ActiveOrder activeOrder = this.order;
-            O.a0_2 ordersState = this.snapshotState;
-            O.a0_2 screenState = this.uiState;
+            MutableState ordersState = this.snapshotState;
+            MutableState screenState = this.uiState;
             TableItem tableItem = this.table;
             OrderViewModel orderViewModel = this.viewModel;
             // snapshotState goes in as ordersState and uiState as uiState, which matches the types
             // variant 0 casts them to.
-            Theme.AppTheme(W.f_2.b(29357129, new OrderDetailContent(activeOrder, tableItem, orderViewModel, ordersState, screenState, 0), composer), composer, 6);
+            Theme.AppTheme(ComposableLambdaKt.rememberComposableLambda(29357129, new OrderDetailContent(activeOrder, tableItem, orderViewModel, ordersState, screenState, 0), composer), composer, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,38 +9,38 @@
  */
 package alerts;
 
-import app.ui.CardComposable;
-import app.ui.TextFieldComposable;
-import app.compose.ComposeState;
-import app.compose.Composables;
-import app.compose.OrderFilters;
-import app.compose.Composer;
-import app.compose.ComposerUtils;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorTokens;
 import kotlin.Unit;
-import app.nodes.ComposeNodes;
-import app.nodes.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import app.latest.AlignmentHolder;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
-import app.latest.ModifierUtils;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicies;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnSpec;
-import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import O.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Form bodies with two text fields bound to the given states; the last kind also shows
@@ -57,13 +57,13 @@ public final class OrderFormContent implements Function2 {
      * Backs the first field in every form and, in the amount form, decides which chip is
      * highlighted.
      */
-    public final OrderFilters state;
+    public final MutableState state;
     /**
      * Backs the second field in every form.
      */
-    public final OrderFilters detailState;
+    public final MutableState detailState;
 
-    public OrderFormContent(OrderFilters filters, OrderFilters mutableState2, int i) {
+    public OrderFormContent(MutableState filters, MutableState mutableState2, int i) {
         this.kind = i;
         this.state = filters;
         this.detailState = mutableState2;
@@ -85,16 +85,16 @@ public final class OrderFormContent implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                final ColumnSpec columnSpec = Arrangements.spacedBy(10);
-                final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                final Arrangement.HorizontalOrVertical columnSpec = Arrangement.spacedBy(10);
+                final Modifier.Companion modifier = Modifier.Companion;
                 final int i2 = 6;
                 // The container spaces its children by 10 using the row policy with START
                 // alignment; the two fields are emitted as its children.
-                final RowMeasurePolicy columnMeasurePolicy = RowMeasurePolicies.create(columnSpec, AlignmentHolder.START, composer2, i2);
+                final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpec, Alignment.Companion.Start, composer2, i2);
                 int compositeKeyHash = composer2.compoundKeyHash;
-                final k0_2 localMap = composer2.currentCompositionLocalMap();
-                final Modifier modifierChain = ModifierUtils.materialize(composer2, modifier);
-                final NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                final Modifier modifierChain = ComposedModifierKt.materializeModifier(composer2, modifier);
+                final Function0 constructor = ComposeUiNode.Companion.Constructor;
 
                 // Reuses the node on recomposition and creates one only while inserting.
                 // Properties are set right after, and the key hash is written only when it differs
@@ -108,21 +108,21 @@ public final class OrderFormContent implements Function2 {
                     composer2.useNode();
                 }
 
-                ComposerUtils.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy);
+                Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
 
-                ComposerUtils.set(composer2, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
+                Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
-                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
-                ComposerUtils.set(composer2, ComposeNodes.SET_MODIFIER, modifierChain);
+                Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierChain);
 
-                OrderFilters mutableState = this.state;
+                MutableState mutableState = this.state;
                 // The text is read once here for display; edits flow back through the setter, not
                 // through this local.
                 final String str = (String) mutableState.getValue();
                 final float cornerSize = 12;
-                final A.d_2 shape = A.e_2.a(cornerSize);
+                final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
 
                 // Wraps the remember step in a replace group closed by end(false), which keeps the
                 // remembered slot at a fixed position.
@@ -134,7 +134,7 @@ public final class OrderFormContent implements Function2 {
                 boolean zE = composer2.changed(mutableState);
 
                 Object result2 = composer2.rememberedValue();
-                final ComposeState companion2 = Composables.EMPTY;
+                final Object companion2 = Composer.Companion.Empty;
                 if (zE || result2 == companion2) {
 
                     result2 = new TextValueSetter(mutableState, 0);
@@ -146,11 +146,11 @@ public final class OrderFormContent implements Function2 {
                 // The first field takes the modifier from the call with 1.0f, the first-form label
                 // and placeholder from ItemContentFactory, and the shape built with the corner
                 // value 12.
-                TextFieldComposable.textField(str, oneArg, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_TOP_LABEL, ItemContentFactory.FIRST_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 14156160, 12582912, 0, 6160184);
+                OutlinedTextFieldKt.OutlinedTextField(str, oneArg, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_TOP_LABEL, ItemContentFactory.FIRST_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 14156160, 12582912, 0, 6160184);
 
-                OrderFilters mutableState2 = this.detailState;
+                MutableState mutableState2 = this.detailState;
                 final String str2 = (String) mutableState2.getValue();
-                final A.d_2 shape2 = A.e_2.a(cornerSize);
+                final RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
 
                 composer2.startReplaceGroup(2008204695);
 
@@ -167,7 +167,7 @@ public final class OrderFormContent implements Function2 {
                 Function1 oneArg2 = (Function1) result;
                 composer2.end(false);
 
-                TextFieldComposable.textField(str2, oneArg2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer2, 1573248, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(str2, oneArg2, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer2, 1573248, 12582912, 0, 6160312);
 
                 // Closes the container node, whose only children are the two fields.
                 composer2.end(true);
@@ -183,14 +183,14 @@ public final class OrderFormContent implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                final ColumnSpec columnSpec2 = Arrangements.spacedBy(10);
-                final ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                final Arrangement.HorizontalOrVertical columnSpec2 = Arrangement.spacedBy(10);
+                final Modifier.Companion modifier2 = Modifier.Companion;
                 final int i4 = 6;
-                final RowMeasurePolicy columnMeasurePolicy2 = RowMeasurePolicies.create(columnSpec2, AlignmentHolder.START, composer3, i4);
+                final ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnSpec2, Alignment.Companion.Start, composer3, i4);
                 int compositeKeyHash2 = composer3.compoundKeyHash;
-                final k0_2 localMap2 = composer3.currentCompositionLocalMap();
-                final Modifier modifierChain2 = ModifierUtils.materialize(composer3, modifier2);
-                final NodeFactory constructor2 = ComposeNodes.CONSTRUCTOR;
+                final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                final Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
+                final Function0 constructor2 = ComposeUiNode.Companion.Constructor;
 
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -201,26 +201,26 @@ public final class OrderFormContent implements Function2 {
                     composer3.useNode();
                 }
 
-                ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy2);
 
-                ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap2);
+                Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap2);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 
-                    StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
-                ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain2);
+                Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifierChain2);
 
-                OrderFilters mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 final String str3 = (String) mutableState3.getValue();
                 final float cornerSize2 = 12;
-                final A.d_2 shape3 = A.e_2.a(cornerSize2);
+                final RoundedCornerShape shape3 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize2);
 
                 // Unlike the first form, this setter has no key: it is created only when the slot
                 // holds EMPTY and then reused on every later pass.
                 composer3.startReplaceGroup(608644249);
 
                 Object result2 = composer3.rememberedValue();
-                ComposeState companion4 = Composables.EMPTY;
+                Object companion4 = Composer.Companion.Empty;
                 if (result2 == companion4) {
 
                     // Kind 2, like kinds 3 to 5 below, stores any text unchanged.
@@ -230,11 +230,11 @@ public final class OrderFormContent implements Function2 {
 
                 Function1 oneArg3 = (Function1) result2;
                 composer3.end(false);
-                TextFieldComposable.textField(str3, oneArg3, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_TOP_LABEL, ItemContentFactory.SECOND_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer3, 14156208, 12582912, 0, 6160184);
+                OutlinedTextFieldKt.OutlinedTextField(str3, oneArg3, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_TOP_LABEL, ItemContentFactory.SECOND_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer3, 14156208, 12582912, 0, 6160184);
 
-                OrderFilters mutableState4 = this.detailState;
+                MutableState mutableState4 = this.detailState;
                 final String str4 = (String) mutableState4.getValue();
-                final A.d_2 shape4 = A.e_2.a(cornerSize2);
+                final RoundedCornerShape shape4 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize2);
 
                 composer3.startReplaceGroup(608658714);
 
@@ -250,7 +250,7 @@ public final class OrderFormContent implements Function2 {
 
                 // The second field has a label but passes null where the first field passes a
                 // placeholder.
-                TextFieldComposable.textField(str4, oneArg4, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composer3, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(str4, oneArg4, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composer3, 1573296, 12582912, 0, 6160312);
 
                 composer3.end(true);
                 return Unit.INSTANCE;
@@ -265,14 +265,14 @@ public final class OrderFormContent implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                final ColumnSpec columnSpec3 = Arrangements.spacedBy(10);
-                final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+                final Arrangement.HorizontalOrVertical columnSpec3 = Arrangement.spacedBy(10);
+                final Modifier.Companion modifier3 = Modifier.Companion;
                 final int i6 = 6;
-                final RowMeasurePolicy columnMeasurePolicy3 = RowMeasurePolicies.create(columnSpec3, AlignmentHolder.START, composer4, i6);
+                final ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnSpec3, Alignment.Companion.Start, composer4, i6);
                 int compositeKeyHash3 = composer4.compoundKeyHash;
-                final k0_2 localMap3 = composer4.currentCompositionLocalMap();
-                final Modifier modifierChain3 = ModifierUtils.materialize(composer4, modifier3);
-                final NodeFactory constructor3 = ComposeNodes.CONSTRUCTOR;
+                final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
+                final Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
+                final Function0 constructor3 = ComposeUiNode.Companion.Constructor;
 
                 composer4.startReusableNode();
                 if (composer4.inserting) {
@@ -282,22 +282,22 @@ public final class OrderFormContent implements Function2 {
 
                     composer4.useNode();
                 }
-                ComposerUtils.set(composer4, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                ComposerUtils.set(composer4, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
+                Updater.set(composer4, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy3);
+                Updater.set(composer4, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap3);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                    StringTemplate.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
 
-                ComposerUtils.set(composer4, ComposeNodes.SET_MODIFIER, modifierChain3);
+                Updater.set(composer4, ComposeUiNode.Companion.SetModifier, modifierChain3);
 
-                OrderFilters mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 final String str5 = (String) mutableState5.getValue();
                 final float cornerSize3 = 12;
-                final A.d_2 shape5 = A.e_2.a(cornerSize3);
+                final RoundedCornerShape shape5 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize3);
 
                 composer4.startReplaceGroup(608707807);
                 Object result4 = composer4.rememberedValue();
-                ComposeState companion6 = Composables.EMPTY;
+                Object companion6 = Composer.Companion.Empty;
                 if (result4 == companion6) {
 
                     result4 = new TextValueSetter(mutableState5, 4);
@@ -307,15 +307,15 @@ public final class OrderFormContent implements Function2 {
                 composer4.end(false);
                 // The amount field uses AMOUNT_LABEL and no placeholder. Its setter kind 4 stores
                 // any text, so no length or digit limit applies.
-                TextFieldComposable.textField(str5, oneArg5, androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer4, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(str5, oneArg5, SizeKt.fillMaxWidth(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer4, 1573296, 12582912, 0, 6160312);
 
                 // The chip row is a nested node that spaces its children by 6 with TOP alignment.
                 // It is opened after the amount field and closed before the second field, so it
                 // sits between them.
-                final ColumnMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicies.create(Arrangements.spacedBy(6), AlignmentHolder.TOP, composer4, i6);
+                final RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer4, i6);
                 int compositeKeyHash4 = composer4.compoundKeyHash;
-                final k0_2 localMap4 = composer4.currentCompositionLocalMap();
-                final Modifier modifierChain4 = ModifierUtils.materialize(composer4, modifier3);
+                final CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
+                final Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 composer4.startReusableNode();
                 if (composer4.inserting) {
 
@@ -325,15 +325,15 @@ public final class OrderFormContent implements Function2 {
                     composer4.useNode();
                 }
 
-                ComposerUtils.set(composer4, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
+                Updater.set(composer4, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
 
-                ComposerUtils.set(composer4, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap4);
+                Updater.set(composer4, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap4);
 
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 
-                    StringTemplate.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, ComposeUiNode.Companion.SetCompositeKeyHash);
                 }
-                ComposerUtils.set(composer4, ComposeNodes.SET_MODIFIER, modifierChain4);
+                Updater.set(composer4, ComposeUiNode.Companion.SetModifier, modifierChain4);
 
                 // The whole loop sits in one replace group so the four chips are tracked as a
                 // unit; each chip then opens its own group with the same key.
@@ -342,7 +342,7 @@ public final class OrderFormContent implements Function2 {
                 // Preset amount chips; the chip matching the current amount is highlighted.
                 for (String str6 : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
                     // Each chip uses the shape built with 8, while the fields use 12.
-                    final A.d_2 shape6 = A.e_2.a(8);
+                    final RoundedCornerShape shape6 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     // The comparison is by exact string, so a typed amount of "50" highlights no
                     // chip, while "50,00" highlights the second one.
                     long containerColor = Intrinsics.areEqual((String) mutableState5.getValue(), str6) ? ColorTokens.ACCENT : ColorTokens.CHIP_BACKGROUND;
@@ -366,15 +366,15 @@ public final class OrderFormContent implements Function2 {
                     // The chip content is a kind-1 TableDetailContent built from the same string
                     // and state. Its text reads "R$ " plus the string and uses ON_ACCENT when this
                     // chip is selected, matching the ACCENT container.
-                    CardComposable.card(androidx.compose.foundation.a_2.e(modifier3, false, null, callback, 7), shape6, containerColor, 0L, 0.0f, 0.0f, null, W.f_2.b(2024372423, new TableDetailContent(str6, mutableState5), composer4), composer4, 12582912, 120);
+                    SurfaceKt.Surface(ClickableKt.clickable(modifier3, false, null, callback, 7), shape6, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2024372423, new TableDetailContent(str6, mutableState5), composer4), composer4, 12582912, 120);
                 }
                 // end(false) closes the loop group, then end(true) closes the chip row node.
                 composer4.end(false);
                 composer4.end(true);
 
-                OrderFilters mutableState6 = this.detailState;
+                MutableState mutableState6 = this.detailState;
                 final String str7 = (String) mutableState6.getValue();
-                final A.d_2 shape7 = A.e_2.a(cornerSize3);
+                final RoundedCornerShape shape7 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize3);
 
                 composer4.startReplaceGroup(608753402);
                 Object result6 = composer4.rememberedValue();
@@ -388,7 +388,7 @@ public final class OrderFormContent implements Function2 {
                 composer4.end(false);
                 // The second field uses AMOUNT_FORM_BOTTOM_LABEL and setter kind 5, which stores
                 // any text.
-                TextFieldComposable.textField(str7, oneArg6, androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape7, null, composer4, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(str7, oneArg6, SizeKt.fillMaxWidth(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape7, null, composer4, 1573296, 12582912, 0, 6160312);
                 // Closes the outer container, which now holds the amount field, the chip row and
                 // this field.
                 composer4.end(true);

@@ -19,13 +19,14 @@ import pro.saque.dalvefen.data.model.TableItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class OrderItemFinder implements Function1 {
     public final int variant;
     public final OrderViewModel viewModel;
-    public final O.a0_2 snapshotState;
+    public final MutableState snapshotState;
 
-    public OrderItemFinder(OrderViewModel viewModel, O.a0_2 snapshotState, int variant) {
+    public OrderItemFinder(OrderViewModel viewModel, MutableState snapshotState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.snapshotState = snapshotState;

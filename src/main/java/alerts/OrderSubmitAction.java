@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableState;
 
 public final class OrderSubmitAction implements Function0 {
     public final int kind;
@@ -25,13 +26,13 @@ public final class OrderSubmitAction implements Function0 {
     /**
      * Holds the customer name for kind 0 and the amount text otherwise.
      */
-    public final O.a0_2 amountOrName;
+    public final MutableState amountOrName;
     /**
      * Holds the phone for kind 0 and the notes otherwise.
      */
-    public final O.a0_2 secondaryInput;
+    public final MutableState secondaryInput;
 
-    public OrderSubmitAction(OrderViewModel viewModel, O.a0_2 amountOrName, O.a0_2 secondaryInput, int kind) {
+    public OrderSubmitAction(OrderViewModel viewModel, MutableState amountOrName, MutableState secondaryInput, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.amountOrName = amountOrName;

@@ -6,12 +6,13 @@ package alerts;
 import screen.TabBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Function0 {
    public final int kind;
-   public final O.a0_2 state;
+   public final MutableState state;
 
-   public ResetStateAction(O.a0_2 state, int kind) {
+   public ResetStateAction(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -29,7 +30,7 @@ public final class ResetStateAction implements Function0 {
             return Unit.INSTANCE;
          case 2:
             {
-               O.a0_2 state = this.state;
+               MutableState state = this.state;
                // Kinds 2 and 3 flip the current value, so the state must already hold a non-null
                // Boolean, or the unboxing throws.
                state.setValue(!(Boolean) state.getValue());
@@ -37,7 +38,7 @@ public final class ResetStateAction implements Function0 {
             }
          case 3:
             {
-               O.a0_2 state = this.state;
+               MutableState state = this.state;
                state.setValue(!(Boolean) state.getValue());
                return Unit.INSTANCE;
             }

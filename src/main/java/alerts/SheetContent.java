@@ -5,19 +5,21 @@
  */
 package alerts;
 
-import K.K0_2;
-import K.i1;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.Composer;
 
 public final class SheetContent implements Function2 {
     public final int variant;
     /**
      * The same state object is passed to K0_2.g on every call to g.
      */
-    public final i1 state;
+    public final SnackbarHostState state;
 
-    public SheetContent(i1 state, int variant) {
+    public SheetContent(SnackbarHostState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -26,19 +28,19 @@ public final class SheetContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                O.p_2 composer = (O.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    K0_2.g(this.state, null, null, composer, 6);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    SnackbarHostKt.SnackbarHost(this.state, null, null, composer, 6);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
-                    K0_2.g(this.state, null, null, composer2, 6);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    SnackbarHostKt.SnackbarHost(this.state, null, null, composer2, 6);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,15 +7,16 @@ package alerts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateAction implements Function0 {
     public final Function0 action;
 
-    public StateUpdateAction(Function1 callback, O.a0_2 value, O.a0_2 open, int kind) {
+    public StateUpdateAction(Function1 callback, MutableState value, MutableState open, int kind) {
         this.action = new ClickAction(callback, value, open, kind);
     }
 
-    public StateUpdateAction(O.a0_2 state, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.action = new ResetStateAction(state, kind);
     }
 

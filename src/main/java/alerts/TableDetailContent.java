@@ -8,15 +8,15 @@
  */
 package alerts;
 
-import app.ui.ButtonComposable;
-import app.ui.CardComposable;
-import app.ui.LocalThemeColors;
-import app.ui.TextComposable;
-import app.ui.ThemeColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import app.compose.ComposerUtils;
-import app.compose.Composer;
-import app.compose.OrderFilters;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorTokens;
@@ -24,33 +24,34 @@ import kotlin.Unit;
 import app.order.ui.EmptyStateMessage;
 import app.order.ui.OrderDefaults;
 import app.kitchen.WaiterSnapshot;
-import app.fonts.FontWeights;
-import app.sizes.TextUnits;
-import app.nodes.ComposeNodes;
-import app.nodes.NodeFactory;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import app.latest.AlignmentHolder;
-import app.latest.AlignmentVertical;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
-import app.latest.ModifierUtils;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicies;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnSpec;
-import app.layout.LayoutModifiers;
-import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import O.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import pro.saque.dalvefen.data.model.TableItem;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content selected by kind: the open-table header (0), an amount chip label (1)
@@ -84,7 +85,7 @@ public final class TableDetailContent implements Function2 {
      * Always produces kind 1, so the label is compared against the state's value and printed with
      * the currency prefix.
      */
-    public TableDetailContent(String label, OrderFilters state) {
+    public TableDetailContent(String label, MutableState state) {
         this.kind = 1;
         this.label = label;
         this.state = state;
@@ -106,15 +107,15 @@ public final class TableDetailContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
 
-                    final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     final int i2 = 0;
                     // The node uses the row policy with TOP arrangement and START alignment; both
                     // texts below become its children.
-                    final RowMeasurePolicy columnMeasurePolicy = RowMeasurePolicies.create(Arrangements.TOP, AlignmentHolder.START, composer2, i2);
+                    final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, i2);
                     int compositeKeyHash = composer2.compoundKeyHash;
-                    final k0_2 localMap = composer2.currentCompositionLocalMap();
-                    final Modifier modifierChain = ModifierUtils.materialize(composer2, modifier);
-                    final NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+                    final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    final Modifier modifierChain = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    final Function0 constructor = ComposeUiNode.Companion.Constructor;
 
                     // Reuses the existing node when recomposing and builds one only while
                     // inserting, so the node count stays stable between passes.
@@ -131,25 +132,25 @@ public final class TableDetailContent implements Function2 {
                     // Properties are set before any child is emitted. The compound key hash is
                     // written only when inserting or when the remembered value no longer equals
                     // the current hash.
-                    ComposerUtils.set(composer2, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposerUtils.set(composer2, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
 
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 
-                        StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     }
 
-                    ComposerUtils.set(composer2, ComposeNodes.SET_MODIFIER, modifierChain);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierChain);
 
                     // The cast assumes state holds a TableItem whenever kind is 0; its name is
                     // appended to the fixed prefix, so a table named "5" shows "Abrir 5".
                     final TableItem tableItem = (TableItem) state;
                     final long colors = ColorTokens.TEXT_PRIMARY;
-                    TextComposable.text("Abrir " + tableItem.name, null, colors, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    TextKt.Text("Abrir " + tableItem.name, null, colors, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
 
                     // The second line uses the secondary colour and takes its style from the theme
                     // colours currently provided under LocalThemeColors.KEY.
-                    TextComposable.text((String) label, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(LocalThemeColors.KEY)).detailStyle, composer2, 384, 0, 65530);
+                    TextKt.Text((String) label, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 384, 0, 65530);
 
                     // Closes the node opened by startReusableNode; without it, later siblings
                     // would be attached inside this row.
@@ -173,16 +174,16 @@ public final class TableDetailContent implements Function2 {
                     String str2 = "R$ " + str;
 
                     // The chip matching the current value is highlighted.
-                    long j = Intrinsics.areEqual((String) ((OrderFilters) state).getValue(), str) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
+                    long j = Intrinsics.areEqual((String) ((MutableState) state).getValue(), str) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
                     // Chip text is fixed at 11 sp with the LABEL weight whether or not the chip is
                     // selected; only the colour changes.
-                    long j2 = TextUnits.sp(11);
-                    FontWeights fontWeights = FontWeights.LABEL;
+                    long j2 = TextUnitKt.getSp(11);
+                    FontWeight fontWeights = FontWeight.SemiBold;
 
                     // Applied as the text's own modifier, built from the companion with the values
                     // 8 and 5.
-                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 8, 5);
-                    TextComposable.text(str2, paddedModifier, j, j2, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 199728, 0, 131024);
+                    final Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 5);
+                    TextKt.Text(str2, paddedModifier, j, j2, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,21 +197,21 @@ public final class TableDetailContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
 
-                    final ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion modifier2 = Modifier.Companion;
                     // The outer node's modifier is built in three steps from the companion: the
                     // call with 1.0f, then LayoutModifiers.decorate, then the call with 14 and 2.
                     // The result is materialized below.
-                    final Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
-                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(LayoutModifiers.decorate(fillModifier), 14, 2);
-                    final AlignmentVertical alignment2 = AlignmentHolder.CENTER_VERTICALLY;
+                    final Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    final Modifier paddedModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(fillModifier), 14, 2);
+                    final Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
                     final int i4 = 54;
                     // The outer container places its two children, the nested title group and the
                     // button, with SPACE_BETWEEN and centres them vertically.
-                    final ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.create(Arrangements.SPACE_BETWEEN, alignment2, composer3, i4);
+                    final RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment2, composer3, i4);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
-                    final k0_2 localMap2 = composer3.currentCompositionLocalMap();
-                    final Modifier modifierChain2 = ModifierUtils.materialize(composer3, paddedModifier);
-                    final NodeFactory constructor2 = ComposeNodes.CONSTRUCTOR;
+                    final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    final Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    final Function0 constructor2 = ComposeUiNode.Companion.Constructor;
 
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -221,23 +222,23 @@ public final class TableDetailContent implements Function2 {
                         composer3.useNode();
                     }
 
-                    ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap2);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy2);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap2);
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 
-                        StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, ComposeUiNode.Companion.SetCompositeKeyHash);
                     }
 
-                    ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain2);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifierChain2);
 
                     final Modifier rowModifier = modifier2;
                     // The middle node wraps only the title column. It is closed before the button
                     // is emitted, so the button stays a direct child of the outer node.
-                    final RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
+                    final ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                     int compositeKeyHash3 = composer3.compoundKeyHash;
-                    final k0_2 localMap3 = composer3.currentCompositionLocalMap();
-                    final Modifier modifierChain3 = ModifierUtils.materialize(composer3, rowModifier);
+                    final CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
+                    final Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
 
@@ -247,22 +248,22 @@ public final class TableDetailContent implements Function2 {
                         composer3.useNode();
                     }
 
-                    ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap3);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
 
-                        StringTemplate.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, ComposeUiNode.Companion.SetCompositeKeyHash);
                     }
-                    ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain3);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifierChain3);
 
                     // The innermost node spaces the title and badge by 8 and shares the vertical
                     // centring of the outer node.
-                    final ColumnSpec columnSpec3 = Arrangements.spacedBy(8);
+                    final Arrangement.HorizontalOrVertical columnSpec3 = Arrangement.spacedBy(8);
                     final int i5 = 54;
-                    final ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.create(columnSpec3, alignment2, composer3, i5);
+                    final RowMeasurePolicy columnMeasurePolicy3 = RowKt.rowMeasurePolicy(columnSpec3, alignment2, composer3, i5);
                     int compositeKeyHash4 = composer3.compoundKeyHash;
-                    final k0_2 localMap4 = composer3.currentCompositionLocalMap();
-                    final Modifier modifierChain4 = ModifierUtils.materialize(composer3, modifier2);
+                    final CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
+                    final Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
 
@@ -272,19 +273,19 @@ public final class TableDetailContent implements Function2 {
                         composer3.useNode();
                     }
 
-                    ComposerUtils.set(composer3, ComposeNodes.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                    ComposerUtils.set(composer3, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, localMap4);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy3);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap4);
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 
-                        StringTemplate.updateCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, ComposeUiNode.Companion.SetCompositeKeyHash);
                     }
-                    ComposerUtils.set(composer3, ComposeNodes.SET_MODIFIER, modifierChain4);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifierChain4);
 
                     // Theme colours are read from the composer at this point, so the title uses
                     // whatever headerStyle is provided above this content.
-                    ThemeColors themeColors20 = (ThemeColors) composer3.consume(LocalThemeColors.KEY);
-                    TextComposable.text("Chamados", null, ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors20.headerStyle, composer3, 390, 0, 65530);
+                    Typography themeColors20 = (Typography) composer3.consume(TypographyKt.LocalTypography);
+                    TextKt.Text("Chamados", null, ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors20.titleMedium, composer3, 390, 0, 65530);
 
                     // The conditional badge sits in its own replace group so it can appear or
                     // disappear between passes without shifting the slots emitted after it; the
@@ -297,9 +298,9 @@ public final class TableDetailContent implements Function2 {
                         // The badge is a card with the value 99 passed to the shape call and BADGE
                         // as its colour. Its content is an EmptyStateMessage built from the same
                         // snapshot with kind 0.
-                        A.d_2 shape = A.e_2.a(99);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(99);
                         long j3 = ColorTokens.BADGE;
-                        CardComposable.card(null, shape, j3, 0L, 0.0f, 0.0f, null, W.f_2.b(-952735050, new EmptyStateMessage(kitchen20, 0), composer3), composer3, 12583296, 121);
+                        SurfaceKt.Surface(null, shape, j3, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-952735050, new EmptyStateMessage(kitchen20, 0), composer3), composer3, 12583296, 121);
                     }
                     composer3.end(false);
 
@@ -310,7 +311,7 @@ public final class TableDetailContent implements Function2 {
                     final ComposableLambdaImpl composableLambdaImpl = OrderDefaults.BUTTON_CONTENT;
                     // State must be a Callback here; it is passed to the button as its first
                     // argument, with the shared BUTTON_CONTENT lambda as content.
-                    ButtonComposable.button((Function0) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
+                    IconButtonKt.IconButton((Function0) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
                     // Closes the outer node, balancing the first startReusableNode of this branch.
                     composer3.end(true);
                 }

@@ -7,13 +7,13 @@
  */
 package alerts;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.K0_2;
-import K.g0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 
-import O.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import pro.saque.dalvefen.data.model.ProductItem;
 import pro.saque.dalvefen.data.model.TableAlert;
@@ -30,6 +30,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TableItemContent implements Function2 {
     /**
@@ -60,7 +81,7 @@ public final class TableItemContent implements Function2 {
     /**
      * Assigns its arguments in field order and always sets kind to 1.
      */
-    public TableItemContent(Function2 onProductClick, ProductItem product, O.a0_2 firstState, O.a0_2 secondState) {
+    public TableItemContent(Function2 onProductClick, ProductItem product, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.isPositive = onProductClick;
         this.listCount = product;
@@ -85,176 +106,176 @@ public final class TableItemContent implements Function2 {
         // All four fields are copied to locals up front, and each branch casts them to the types
         // it needs.
         kotlin.Unit unit = Unit.INSTANCE;
-        O.U_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.Empty;
         Object listCount = this.listCount;
         Object price = this.price;
         Object amount = this.amount;
         Object isPositive = this.isPositive;
         switch (this.kind) {
             case 0: {
-                O.p_2 composer = (O.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(608584693);
+                    composer.startReplaceGroup(608584693);
                     TableAlert tableAlert = (TableAlert) isPositive;
                     // The change checks are combined with non-short-circuit |, so composer.f and
                     // both composer.h calls always run.
-                    boolean alertChanged = composer.f(tableAlert);
+                    boolean alertChanged = composer.changed(tableAlert);
                     OrderViewModel orderViewModel = (OrderViewModel) listCount;
-                    boolean viewModelChanged = alertChanged | composer.h(orderViewModel);
+                    boolean viewModelChanged = alertChanged | composer.changedInstance(orderViewModel);
                     TableItem tableItem = (TableItem) amount;
-                    boolean itemChanged = viewModelChanged | composer.h(tableItem);
-                    Object attendAction = composer.K();
+                    boolean itemChanged = viewModelChanged | composer.changedInstance(tableItem);
+                    Object attendAction = composer.rememberedValue();
                     if (itemChanged || attendAction == empty) {
                         // AlertAttendAction is built from the alert, the view model, the table
                         // item and the flag 1.
                         attendAction = new AlertAttendAction(tableAlert, orderViewModel, tableItem, 1);
-                        composer.e0(attendAction);
+                        composer.updateRememberedValue(attendAction);
                     }
                     Function0 onAttend = (Function0) attendAction;
-                    composer.p(false);
+                    composer.end(false);
                     // actionBusy is read anew on every call. Example: actionBusy true gives
                     // enabled false, so the button cannot be pressed while an action runs.
-                    boolean enabled = !((UiState) ((O.a0_2) price).getValue()).actionBusy;
-                    u.L_2 contentPadding = K.r_2.a;
+                    boolean enabled = !((UiState) ((MutableState) price).getValue()).actionBusy;
+                    PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // The colours come from K.r_2.a with buttonContainer and buttonContent, the
                     // content is ComposableSingletons.attendButtonContent, and the trailing
                     // numbers are passed unchanged.
-                    K0_2.b(onAttend, null, enabled, null, K.r_2.a(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer), null, null, null, null, ComposableSingletons.attendButtonContent, composer,
+                    ButtonKt.Button(onAttend, null, enabled, null, ButtonDefaults.buttonColors(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer), null, null, null, null, ComposableSingletons.attendButtonContent, composer,
                             805306368, 490);
                 }
                 return unit;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-2100947568);
+                    composer.startReplaceGroup(-2100947568);
                     Function2 onProductClick = (Function2) isPositive;
-                    boolean clickChanged = composer.f(onProductClick);
+                    boolean clickChanged = composer.changed(onProductClick);
                     ProductItem productItem = (ProductItem) listCount;
-                    boolean productChanged = clickChanged | composer.f(productItem);
-                    O.a0_2 firstState = (O.a0_2) price;
+                    boolean productChanged = clickChanged | composer.changed(productItem);
+                    MutableState firstState = (MutableState) price;
                     // Only onProductClick, the product and firstState are checked, so a new
                     // secondState on its own does not rebuild the ClickAction.
-                    boolean stateChanged = productChanged | composer.f(firstState);
-                    Object clickAction = composer.K();
+                    boolean stateChanged = productChanged | composer.changed(firstState);
+                    Object clickAction = composer.rememberedValue();
                     if (stateChanged || clickAction == empty) {
-                        clickAction = new ClickAction(onProductClick, productItem, firstState, (O.a0_2) amount, 1);
-                        composer.e0(clickAction);
+                        clickAction = new ClickAction(onProductClick, productItem, firstState, (MutableState) amount, 1);
+                        composer.updateRememberedValue(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;
-                    composer.p(false);
+                    composer.end(false);
                     // The product button's content is ScreenSingletons.productButtonContent.
-                    K0_2.b(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.productButtonContent, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.productButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                O.p_2 composer = (O.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The row modifier starts from c_2.d with 1.0F, then c_2.g with 42 and NaN,
                     // then padding built from 10 and 4.
-                    a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 42, Float.NaN), 10, 0.0F, 4, 0.0F, 10);
-                    a0.h_2 verticalAlignment = a0.b_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     // Children are spaced by u.l_2.g(8) and aligned by a0.b_2.o.
-                    u.Q_2 rowMeasurePolicy = u.P_2.a(u.l_2.g(8), verticalAlignment, composer, 54);
-                    int rowKeyHash = composer.P_3;
-                    k0_2 rowLocalMap = composer.m();
-                    a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                    z0.j_2.d.getClass();
-                    z0.n_2 nodeFactory = z0.i_2.b;
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // The setter handles and nodeFactory are kept in locals because the inner box
                     // set-up below uses them again.
-                    z0.h_2 setMeasurePolicy = z0.i_2.e;
-                    O.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
-                    z0.h_2 setLocalMap = z0.i_2.d;
-                    O.d_2.S(composer, setLocalMap, rowLocalMap);
-                    z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocalMap, rowLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    z0.h_2 setModifier = z0.i_2.c;
-                    O.d_2.S(composer, setModifier, rowMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Updater.set(composer, setModifier, rowMaterialized);
                     // The leading icon from g2.a_2.w() is sized 17 and tinted with hintColor, the
                     // same colour the placeholder uses.
-                    n0.f_2 icon = g2.a_2.w();
+                    ImageVector icon = SearchKt.getSearch();
                     long hintColor = ColorTokens.hintText;
-                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 17), hintColor, composer, 3504, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 17), hintColor, composer, 3504, 0);
                     // The box's modifier starts from u.S_2.b(1.0F).
-                    a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(u.S_2.b(1.0F), 0.0F, 7, 1);
-                    x0.H boxMeasurePolicy = u.p_2.e(a0.b_2.e, false);
-                    int boxKeyHash = composer.P_3;
-                    k0_2 boxLocalMap = composer.m();
-                    a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    Modifier boxModifier = PaddingKt.padding(RowScopeInstance.weight(1.0F), 0.0F, 7, 1);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    O.d_2.S(composer, setMeasurePolicy, boxMeasurePolicy);
-                    O.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, setLocalMap, boxLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         StringTemplate.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
-                    O.d_2.S(composer, setModifier, boxMaterialized);
+                    Updater.set(composer, setModifier, boxMaterialized);
                     // composer.U here and composer.p(false) after the if run on both paths, so the
                     // calls pair up the same way whether or not the placeholder is drawn.
-                    composer.U(359553736);
+                    composer.startReplaceGroup(359553736);
                     String query = (String) isPositive;
                     // Placeholder shown while the field is empty
                     if (query.length() == 0) {
-                        I0.I textStyle = ((C1_2) composer.k(D1_2.a)).k;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         // The placeholder text is amount cast to String, drawn in hintColor with
                         // the theme's k style; the 2 and 1 among the arguments are passed
                         // unchanged.
-                        B1_2.b((String) amount, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextKt.Text((String) amount, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, composer, 384, 3120, 55290);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // price is invoked as the inner content with the composer and flag 0, after
                     // the placeholder and inside the same box.
                     Integer zero = 0;
                     ((Function2) price).invoke(composer, zero);
                     // Matches the inner box's Y(); the clear button that follows belongs to the
                     // row.
-                    composer.p(true);
-                    composer.U(507373644);
+                    composer.end(true);
+                    composer.startReplaceGroup(507373644);
                     // This test is the exact opposite of the placeholder test, so for any query
                     // exactly one of the placeholder and the clear button is drawn.
                     if (query.length() > 0) {
-                        composer.U(507375658);
+                        composer.startReplaceGroup(507375658);
                         Function1 onQueryChange = (Function1) listCount;
-                        boolean queryChanged = composer.f(onQueryChange);
-                        Object clearAction = composer.K();
+                        boolean queryChanged = composer.changed(onQueryChange);
+                        Object clearAction = composer.rememberedValue();
                         if (queryChanged || clearAction == empty) {
                             // WrappedCallback with 6 wraps onQueryChange and is rebuilt only when
                             // composer.f reports that callback as changed.
                             clearAction = new WrappedCallback(6, onQueryChange);
-                            composer.e0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
                         Function0 onClear = (Function0) clearAction;
-                        composer.p(false);
+                        composer.end(false);
                         // The clear button is sized 34 and shows ScreenSingletons.clearButtonIcon.
-                        K0_2.e(onClear, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 34), false, null, null, ScreenSingletons.clearButtonIcon,
+                        IconButtonKt.IconButton(onClear, SizeKt.size(modifierCompanion, 34), false, null, null, ScreenSingletons.clearButtonIcon,
                                 composer, 196656, 28);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Matches the row's Y().
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -15,18 +15,20 @@ import pro.saque.dalvefen.ui.group
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Compose
 import standin.compose.Ui
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 class TablesOverlayContent(
     /** Whether the menu is open. */
-    private val menuState: O.a0_2,
-    private val uiState: O.a0_2,
-    private val snapshotState: O.a0_2,
-    private val permissionDenied: O.a0_2,
+    private val menuState: MutableState,
+    private val uiState: MutableState,
+    private val snapshotState: MutableState,
+    private val permissionDenied: MutableState,
     private val permissionLauncher: ActivityResultLauncher<String>,
     private val viewModel: OrderViewModel,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as O.p_2
+        val composer = p1 as Composer
         val ui = uiState.value as UiState
         Ui.IconButton(composer, ResetStateAction(menuState, 0), null, true, UiTextComposables(0))
         Ui.DropdownMenu(composer, menuState.value as Boolean, ResetStateAction(menuState, 1), null, slot { c ->
@@ -51,7 +53,7 @@ class TablesOverlayContent(
     }
 
     /** "Abrir <mesa>" with the customer's name and WhatsApp, both optional; "Abrir mesa" opens it. */
-    private fun OpenTableDialog(composer: O.p_2, table: TableItem, busy: Boolean) {
+    private fun OpenTableDialog(composer: Composer, table: TableItem, busy: Boolean) {
         val name = Compose.remember(composer, table.id) { Compose.mutableStateOf("") }
         val phone = Compose.remember(composer, table.id) { Compose.mutableStateOf("") }
         val open = object : (Any?, Any?) -> Any? {

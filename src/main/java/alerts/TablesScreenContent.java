@@ -10,7 +10,7 @@
  */
 package alerts;
 
-import O.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import screens.KitchenScreenKt;
 import tables.ActiveOrderCardKt;
@@ -30,6 +30,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.alerts.StringTemplate;
 import refs.ViewModelArgumentFunctionRef;
 import refs.ViewModelFunctionRef;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Every field is set once in the constructor and only read afterwards, inside f.
@@ -48,23 +62,23 @@ public final class TablesScreenContent implements Function3 {
      * Holds a WaiterSnapshot, read in both branches and also handed to TablesOverlayContent and
      * KitchenUserCallback.
      */
-    public final O.a0_2 userState;
+    public final MutableState userState;
     /**
      * Holds the UiState whose currentTab picks the branch and whose filters, sound flag and busy
      * flag are read on each call.
      */
-    public final O.a0_2 screenState;
+    public final MutableState screenState;
     /**
      * Only forwarded to TablesOverlayContent.
      */
-    public final O.a0_2 tablesState;
+    public final MutableState tablesState;
     /**
      * Only forwarded to TablesOverlayContent, together with permissionDenied.
      */
     public final ActivityResultLauncher permissionLauncher;
-    public final O.a0_2 permissionDenied;
+    public final MutableState permissionDenied;
 
-    public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, O.a0_2 userState, O.a0_2 screenState, O.a0_2 tablesState, ActivityResultLauncher permissionLauncher, O.a0_2 permissionDenied) {
+    public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, MutableState userState, MutableState screenState, MutableState tablesState, ActivityResultLauncher permissionLauncher, MutableState permissionDenied) {
         this.viewModel = viewModel;
         this.contentSlot = contentSlot;
         this.userState = userState;
@@ -76,8 +90,8 @@ public final class TablesScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
-        u.K_2 innerPadding = (u.K_2) innerPaddingArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        PaddingValues innerPadding = (PaddingValues) innerPaddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bit 4 or 2 is added from composer.f(innerPadding) only when the bits in 6 are clear. The
@@ -85,47 +99,47 @@ public final class TablesScreenContent implements Function3 {
         // true. Example: changed 16 with composer.f false becomes 18, and 18 & 0x13 is 18, so P()
         // runs if B() is true. Changed 16 with composer.f true becomes 20, and 20 & 0x13 is 16, so
         // the body runs.
-        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only innerPadding.c() reaches the box modifier; the other three padding values
             // passed are zero.
-            a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, 0.0F, innerPadding.c(), 7);
-            x0.H measurePolicy = u.p_2.e(a0.b_2.e, false);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 0.0F, 0.0F, innerPadding.calculateBottomPadding(), 7);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             // The key hash is read before node set-up so it can be compared with the stored value
             // further down.
-            int compositeKeyHash = composer.P_3;
-            k0_2 localMap = composer.m();
-            a0.q_2 materializedModifier = a0.a_2.d(composer, boxModifier);
-            z0.j_2.d.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
-            composer.Y();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
             // composer.O_3 chooses between l(nodeFactory) and h0(); when it is true, the same flag
             // below also forces the key hash to be written.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, z0.i_2.e, measurePolicy);
-            O.d_2.S(composer, z0.i_2.d, localMap);
-            z0.h_2 setCompositeKeyHash = z0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is rewritten on that path, or when composer.K() no longer equals it, and is
             // left alone otherwise.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            O.d_2.S(composer, z0.i_2.c, materializedModifier);
-            O.a0_2 screenState = this.screenState;
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
+            MutableState screenState = this.screenState;
             // The switch is driven by the ordinal, not the enum value, so reordering the tab
             // enum's constants changes which view each tab shows.
             int tabOrdinal = ((UiState) screenState.getValue()).currentTab.ordinal();
-            O.U_2 empty = O.l_2.a;
-            O.a0_2 userState = this.userState;
+            Object empty = Composer.Companion.Empty;
+            MutableState userState = this.userState;
             OrderViewModel viewModel = this.viewModel;
             switch (tabOrdinal) {
                 case 0: {
-                    composer.U(608414842);
+                    composer.startReplaceGroup(608414842);
                     // The four display values are each read with a separate getValue call before
                     // any callback is resolved.
                     WaiterSnapshot waiterSnapshot = (WaiterSnapshot) userState.getValue();
@@ -135,170 +149,170 @@ public final class TablesScreenContent implements Function3 {
                     // Each composer.U with a literal key is followed by composer.p(false) once its
                     // callback is resolved, so these pairs must stay matched if a callback is
                     // added or removed.
-                    composer.U(608419748);
-                    boolean areaChanged = composer.h(viewModel);
-                    Object areaReference = composer.K();
+                    composer.startReplaceGroup(608419748);
+                    boolean areaChanged = composer.changedInstance(viewModel);
+                    Object areaReference = composer.rememberedValue();
                     if (areaChanged || areaReference == empty) {
                         // ViewModelArgumentFunctionRef wraps the one-argument methods and is cast to Function1, while the
                         // zero-argument toggleSound and refresh use ViewModelFunctionRef and are cast to Function0.
                         // The method name and signature strings and the final integer are passed
                         // as they stand.
                         areaReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "setAreaFilter", "setAreaFilter(Ljava/lang/String;)V", 0, 10);
-                        composer.e0(areaReference);
+                        composer.updateRememberedValue(areaReference);
                     }
                     FunctionReferenceImpl areaFunction = (FunctionReferenceImpl) areaReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function1 onAreaFilter = (Function1) areaFunction;
-                    composer.U(608421766);
-                    boolean statusChanged = composer.h(viewModel);
-                    Object statusReference = composer.K();
+                    composer.startReplaceGroup(608421766);
+                    boolean statusChanged = composer.changedInstance(viewModel);
+                    Object statusReference = composer.rememberedValue();
                     if (statusChanged || statusReference == empty) {
                         statusReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "setStatusFilter", "setStatusFilter(Lpro/saque/dalvefen/ui/viewmodel/TableStatusFilter;)V", 0, 12);
-                        composer.e0(statusReference);
+                        composer.updateRememberedValue(statusReference);
                     }
                     FunctionReferenceImpl statusFunction = (FunctionReferenceImpl) statusReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function1 onStatusFilter = (Function1) statusFunction;
-                    composer.U(608423810);
-                    boolean soundChanged = composer.h(viewModel);
-                    Object soundReference = composer.K();
+                    composer.startReplaceGroup(608423810);
+                    boolean soundChanged = composer.changedInstance(viewModel);
+                    Object soundReference = composer.rememberedValue();
                     if (soundChanged || soundReference == empty) {
                         soundReference = new ViewModelFunctionRef(0, viewModel, OrderViewModel.class, "toggleSound", "toggleSound()V", 0, 7);
-                        composer.e0(soundReference);
+                        composer.updateRememberedValue(soundReference);
                     }
                     FunctionReferenceImpl soundFunction = (FunctionReferenceImpl) soundReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function0 onToggleSound = (Function0) soundFunction;
-                    composer.U(608425598);
-                    boolean refreshChanged = composer.h(viewModel);
-                    Object refreshReference = composer.K();
+                    composer.startReplaceGroup(608425598);
+                    boolean refreshChanged = composer.changedInstance(viewModel);
+                    Object refreshReference = composer.rememberedValue();
                     if (refreshChanged || refreshReference == empty) {
                         refreshReference = new ViewModelFunctionRef(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 8);
-                        composer.e0(refreshReference);
+                        composer.updateRememberedValue(refreshReference);
                     }
                     FunctionReferenceImpl refreshFunction = (FunctionReferenceImpl) refreshReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function0 onRefresh = (Function0) refreshFunction;
-                    composer.U(608427365);
-                    boolean tableChanged = composer.h(viewModel);
-                    Object tableReference = composer.K();
+                    composer.startReplaceGroup(608427365);
+                    boolean tableChanged = composer.changedInstance(viewModel);
+                    Object tableReference = composer.rememberedValue();
                     if (tableChanged || tableReference == empty) {
                         tableReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "onTableClicked", "onTableClicked(Lpro/saque/dalvefen/data/model/TableItem;)V", 0, 13);
-                        composer.e0(tableReference);
+                        composer.updateRememberedValue(tableReference);
                     }
                     FunctionReferenceImpl tableFunction = (FunctionReferenceImpl) tableReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function1 onTableClicked = (Function1) tableFunction;
-                    composer.U(608429520);
-                    boolean orderChanged = composer.h(viewModel);
-                    Object orderReference = composer.K();
+                    composer.startReplaceGroup(608429520);
+                    boolean orderChanged = composer.changedInstance(viewModel);
+                    Object orderReference = composer.rememberedValue();
                     if (orderChanged || orderReference == empty) {
                         orderReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "openStandaloneOrderDetail", "openStandaloneOrderDetail(Lpro/saque/dalvefen/data/model/ActiveOrder;)V", 0, 14);
-                        composer.e0(orderReference);
+                        composer.updateRememberedValue(orderReference);
                     }
                     FunctionReferenceImpl orderFunction = (FunctionReferenceImpl) orderReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function1 onOrderClicked = (Function1) orderFunction;
-                    composer.U(608432056);
-                    boolean callbackChanged = composer.h(viewModel);
-                    Object callback = composer.K();
+                    composer.startReplaceGroup(608432056);
+                    boolean callbackChanged = composer.changedInstance(viewModel);
+                    Object callback = composer.rememberedValue();
                     if (callbackChanged || callback == empty) {
                         // ViewModelCallback with 3 is built from viewModel alone and follows the
                         // same reuse rule as the method references.
                         callback = new ViewModelCallback(viewModel, 3);
-                        composer.e0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function0 onViewModelAction = (Function0) callback;
-                    composer.p(false);
-                    O.a0_2 permissionDenied = this.permissionDenied;
-                    O.a0_2 tablesState = this.tablesState;
+                    composer.end(false);
+                    MutableState permissionDenied = this.permissionDenied;
+                    MutableState tablesState = this.tablesState;
                     ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                     // The overlay bundles tablesState, screenState, userState, permissionDenied,
                     // permissionLauncher and viewModel into a TablesOverlayContent wrapped by
                     // W.f_2.b.
-                    W.a_2 overlayContent = W.f_2.b(2067469779, new TablesOverlayContent(tablesState, screenState, userState, permissionDenied, permissionLauncher, viewModel), composer);
+                    ComposableLambdaImpl overlayContent = ComposableLambdaKt.rememberComposableLambda(2067469779, new TablesOverlayContent(tablesState, screenState, userState, permissionDenied, permissionLauncher, viewModel), composer);
                     // The arguments are positional and must match TablesScreen's parameter order;
                     // the trailing 8 and 384 are passed unchanged.
                     ActiveOrderCardKt.TablesScreen(
                             waiterSnapshot, areaFilter, statusFilter, soundEnabled, onAreaFilter, onStatusFilter, onToggleSound, onRefresh, onTableClicked, onOrderClicked, onViewModelAction, this.contentSlot, overlayContent, composer, 8, 384);
                     // Pairs with this branch's opening composer.U call.
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case 1: {
                     // Kitchen branch: only the user snapshot and actionBusy are read from state,
                     // and the five handlers follow the same reuse rule.
-                    composer.U(608497580);
+                    composer.startReplaceGroup(608497580);
                     WaiterSnapshot waiterSnapshot = (WaiterSnapshot) userState.getValue();
                     boolean actionBusy = ((UiState) screenState.getValue()).actionBusy;
-                    composer.U(608500798);
-                    boolean refreshChanged = composer.h(viewModel);
-                    Object refreshReference = composer.K();
+                    composer.startReplaceGroup(608500798);
+                    boolean refreshChanged = composer.changedInstance(viewModel);
+                    Object refreshReference = composer.rememberedValue();
                     if (refreshChanged || refreshReference == empty) {
                         // This refresh reference is separate from the one in the tables branch and
                         // carries 9 instead of 8.
                         refreshReference = new ViewModelFunctionRef(0, viewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 9);
-                        composer.e0(refreshReference);
+                        composer.updateRememberedValue(refreshReference);
                     }
                     FunctionReferenceImpl refreshFunction = (FunctionReferenceImpl) refreshReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function0 onRefresh = (Function0) refreshFunction;
-                    composer.U(608502668);
-                    boolean itemHandlerChanged = composer.h(viewModel);
-                    Object itemHandler = composer.K();
+                    composer.startReplaceGroup(608502668);
+                    boolean itemHandlerChanged = composer.changedInstance(viewModel);
+                    Object itemHandler = composer.rememberedValue();
                     if (itemHandlerChanged || itemHandler == empty) {
                         itemHandler = new KitchenItemHandler(0, viewModel);
-                        composer.e0(itemHandler);
+                        composer.updateRememberedValue(itemHandler);
                     }
                     Function2 onKitchenItem = (Function2) itemHandler;
-                    composer.p(false);
-                    composer.U(608506255);
+                    composer.end(false);
+                    composer.startReplaceGroup(608506255);
                     // This handler also depends on userState. The non-short-circuit | means both
                     // composer.f(userState) and composer.h(viewModel) are always called.
-                    boolean userCallbackChanged = composer.f(userState) | composer.h(viewModel);
-                    Object userCallback = composer.K();
+                    boolean userCallbackChanged = composer.changed(userState) | composer.changedInstance(viewModel);
+                    Object userCallback = composer.rememberedValue();
                     if (userCallbackChanged || userCallback == empty) {
                         userCallback = new KitchenUserCallback(viewModel, userState, 1);
-                        composer.e0(userCallback);
+                        composer.updateRememberedValue(userCallback);
                     }
                     Function1 onKitchenUser = (Function1) userCallback;
-                    composer.p(false);
-                    composer.U(608513545);
-                    boolean approveChanged = composer.h(viewModel);
-                    Object approveReference = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(608513545);
+                    boolean approveChanged = composer.changedInstance(viewModel);
+                    Object approveReference = composer.rememberedValue();
                     if (approveChanged || approveReference == empty) {
                         approveReference = new ViewModelArgumentFunctionRef(1, viewModel, OrderViewModel.class, "approveKitchenItem",
                                 "approveKitchenItem(Lpro/saque/dalvefen/data/model/KitchenQueueItem;)V", 0, 11);
-                        composer.e0(approveReference);
+                        composer.updateRememberedValue(approveReference);
                     }
                     FunctionReferenceImpl approveFunction = (FunctionReferenceImpl) approveReference;
-                    composer.p(false);
+                    composer.end(false);
                     Function1 onApproveItem = (Function1) approveFunction;
-                    composer.U(608515790);
-                    boolean itemCallbackChanged = composer.h(viewModel);
-                    Object itemCallback = composer.K();
+                    composer.startReplaceGroup(608515790);
+                    boolean itemCallbackChanged = composer.changedInstance(viewModel);
+                    Object itemCallback = composer.rememberedValue();
                     if (itemCallbackChanged || itemCallback == empty) {
                         itemCallback = new KitchenItemCallback(viewModel, 2);
-                        composer.e0(itemCallback);
+                        composer.updateRememberedValue(itemCallback);
                     }
                     Function1 onKitchenItemAction = (Function1) itemCallback;
-                    composer.p(false);
+                    composer.end(false);
                     // The trailing 8 is passed unchanged as KitchenScreen's flag argument.
                     KitchenScreenKt.KitchenScreen(waiterSnapshot, actionBusy, onRefresh, onKitchenItem, onKitchenUser, onApproveItem, onKitchenItemAction, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 // Any ordinal other than 0 or 1 balances its composer.U with p(false) and then
                 // throws NoWhenBranchMatchedException. Adding a tab without a branch here therefore throws on the first
                 // call made with that tab.
                 default:
-                    composer.U(608413772);
-                    composer.p(false);
+                    composer.startReplaceGroup(608413772);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
             }
             // Matches the composer.Y() made for the box before the switch, so it runs after either
             // branch; the default branch throws before reaching it.
-            composer.p(true);
+            composer.end(true);
         }
         // Unit.INSTANCE is returned on both the skipped and the drawn path.
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package alerts;
 
-import app.compose.OrderFilters;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ public final class TextValueSetter implements Function1 {
     /**
      * Written only on accepted input; it is the only state this handler touches.
      */
-    public final OrderFilters state;
+    public final MutableState state;
 
-    public TextValueSetter(OrderFilters state, int kind) {
+    public TextValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,9 +7,11 @@
  */
 package alerts;
 
-import K.B1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UiButtonComposables implements Function3 {
    /**
@@ -35,99 +37,99 @@ public final class UiButtonComposables implements Function3 {
    public Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.id) {
       case 0: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          // The mask 0x11 tests two bits, and drawing is skipped only when the result is exactly 16
          // and composer.B() is true. For example, changed = 16 or 20 can skip, while 17 or 0
          // always draws.
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Passes N0.z_2.l, unlike the cancel labels, and the trailing integers differ from the
             // plain call to go with it.
-            B1_2.b("Abrir comanda", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.Text("Abrir comanda", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
          return Unit.INSTANCE;
       }
       case 1: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 2: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Abrir e liberar", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.Text("Abrir e liberar", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
          return Unit.INSTANCE;
       }
       case 3: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 4: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Abrir mesa", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.Text("Abrir mesa", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
          return Unit.INSTANCE;
       }
       case 5: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 6: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Abrir mesa", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.Text("Abrir mesa", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
          return Unit.INSTANCE;
       }
       case 7: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Uses the plain call without N0.z_2.l, the same as the cancel and close labels.
-            B1_2.b("Só atender", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Só atender", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       // Covers id 8 and any larger or negative id.
       default: {
-         O.p_2 composer = (O.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return Unit.INSTANCE;
       }

@@ -8,11 +8,19 @@
  */
 package alerts;
 
-import K.B1_2;
-import K.g0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UiTextComposables implements Function2 {
    /**
@@ -45,169 +53,169 @@ public final class UiTextComposables implements Function2 {
       kotlin.Unit unit = Unit.INSTANCE;
       switch (this.id) {
       case 0: {
-         O.p_2 composer = (O.p_2)arg;
+         Composer composer = (Composer)arg;
          // Skipping needs both the low two bits equal to 2 and composer.B() true. For example,
          // changed = 6 has low bits 2 and may skip, while changed = 1 always draws.
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Rounded.MoreVert icon, built once and cached
-            n0.f_2 icon = O2.m_2.g;
+            ImageVector icon = MoreVertKt._moreVert;
             // The cache is a plain static with no lock. If two first calls overlap, each builds an
             // icon and the last assignment stays.
             if (icon == null) {
-               n0.e_2 builder = new n0.e_2("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = n0.H.a;
-               h0.P_2 fill = new h0.P_2(h0.u_2.b);
-               G2.o_2 path = new G2.o_2(2);
+               ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorKt.DefaultFillType;
+               SolidColor fill = new SolidColor(Color.Black);
+               PathBuilder path = new PathBuilder(2);
                // The coordinates trace three dots of radius 2, centred at (12, 6), (12, 12) and
                // (12, 18).
-               path.k(12.0F, 8.0F);
-               path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-               path.m(-2.0F, 0.9F, -2.0F, 2.0F);
-               path.m(0.9F, 2.0F, 2.0F, 2.0F);
-               path.d();
-               path.k(12.0F, 10.0F);
-               path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.m(0.9F, 2.0F, 2.0F, 2.0F);
-               path.m(2.0F, -0.9F, 2.0F, -2.0F);
-               path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-               path.d();
-               path.k(12.0F, 16.0F);
-               path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.m(0.9F, 2.0F, 2.0F, 2.0F);
-               path.m(2.0F, -0.9F, 2.0F, -2.0F);
-               path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-               path.d();
-               n0.e_2.a(builder, path.e, fill);
-               icon = O2.m_2.g = builder.b();
+               path.moveTo(12.0F, 8.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+               path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+               path.close();
+               path.moveTo(12.0F, 10.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+               path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               path.moveTo(12.0F, 16.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+               path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+               path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               ImageVector.Builder.addPath(builder, path.nodes, fill);
+               icon = MoreVertKt._moreVert = builder.build();
             }
             // Draws the cached icon with the text "Mais opções" and the accent color.
-            g0_2.b(icon, "Mais opções", null, AppColors.accent, composer, 3120, 4);
+            IconKt.Icon(icon, "Mais opções", null, AppColors.accent, composer, 3120, 4);
          }
          return unit;
       }
       case 1: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Every plain label case uses this same argument pattern and changes only the string.
-            B1_2.b("Ex.: Jo\u00e3o da Quadra 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Ex.: Jo\u00e3o da Quadra 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 2: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("WhatsApp (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("WhatsApp (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 3: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Unlike the plain labels, this call also passes AppColors.accent and N0.z_2.l, and
             // its two trailing integers change with them.
-            B1_2.b("Abrir caixa", null, AppColors.accent, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            TextKt.Text("Abrir caixa", null, AppColors.accent, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
          }
          return unit;
       }
       case 4: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Fundo de troco (R$)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Fundo de troco (R$)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 5: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Observação (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Observação (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 6: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Nome do cliente (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Nome do cliente (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 7: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Permitir avisos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Permitir avisos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 8: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Ex.: Carlos, Galera do Beach...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Ex.: Carlos, Galera do Beach...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 9: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Same text as case 2, rendered through a separate instance.
-            B1_2.b("WhatsApp (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("WhatsApp (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 10: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Nova comanda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Nova comanda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 11: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Sair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Sair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }
       case 12: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Styled like case 3, with the accent color and N0.z_2.l.
-            B1_2.b("Nova comanda avulsa", null, AppColors.accent, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            TextKt.Text("Nova comanda avulsa", null, AppColors.accent, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
          }
          return unit;
       }
       // Handles id 13 and any other id not listed above, rendering the required client name label.
       default: {
-         O.p_2 composer = (O.p_2)arg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+         Composer composer = (Composer)arg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            B1_2.b("Nome do cliente *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Nome do cliente *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return unit;
       }

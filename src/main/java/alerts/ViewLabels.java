@@ -3,9 +3,11 @@
  */
 package alerts;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ViewLabels {
-    public static final W.a_2 actionLabel = new W.a_2(-1840115021, new UiButtonComposables(7), false);
-    public static final W.a_2 dismissLabel = new W.a_2(-1840115022, new UiButtonComposables(8), false);
+    public static final ComposableLambdaImpl actionLabel = new ComposableLambdaImpl(-1840115021, new UiButtonComposables(7), false);
+    public static final ComposableLambdaImpl dismissLabel = new ComposableLambdaImpl(-1840115022, new UiButtonComposables(8), false);
 
     private ViewLabels() {
     }

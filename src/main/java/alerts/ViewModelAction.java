@@ -15,13 +15,14 @@ import app.dalvefen.actions.TimePunchRegistrar;
 import app.dalvefen.actions.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ViewModelAction implements Function0 {
    public final int kind;
    public final OrderViewModel vm;
-   public final O.a0_2 state;
+   public final MutableState state;
 
-   public ViewModelAction(OrderViewModel vm, O.a0_2 state, int kind) {
+   public ViewModelAction(OrderViewModel vm, MutableState state, int kind) {
       this.kind = kind;
       this.vm = vm;
       this.state = state;

@@ -4,6 +4,7 @@
 package cards
 
 import pro.saque.dalvefen.data.model.ActiveOrder
+import androidx.compose.runtime.Composer
 
-fun ActiveOrderCard(order: ActiveOrder, onClick: () -> Any?, composer: O.p_2, changed: Int) =
+fun ActiveOrderCard(order: ActiveOrder, onClick: () -> Any?, composer: Composer, changed: Int) =
     app.alert.OrderComposables.ActiveOrderCard(order, onClick, composer, changed)

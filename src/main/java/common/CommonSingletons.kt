@@ -4,7 +4,7 @@
 package common
 
 import app.order.ui.buttonLabel
-import runtime.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object CommonSingletons {
     /** The empty bill's button, which goes to the Lançar tab. */

@@ -10,6 +10,7 @@ import standin.compose.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SummaryCardContent implements Function2 {
     public final WaiterSnapshot summary;
@@ -26,12 +27,12 @@ public final class SummaryCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int count = this.summary.pendingCount();
         Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            Ui.Text((O.p_2) c, count == 1 ? "1 chamado pendente" : count + " chamados pendentes", null);
-            Ui.Button((O.p_2) c, this.onNewOrder, null, true, new UiTextComposables(10));
-            Ui.TextButton((O.p_2) c, this.onRefresh, null, true, "Atualizar");
+            Ui.Text((Composer) c, count == 1 ? "1 chamado pendente" : count + " chamados pendentes", null);
+            Ui.Button((Composer) c, this.onNewOrder, null, true, new UiTextComposables(10));
+            Ui.TextButton((Composer) c, this.onRefresh, null, true, "Atualizar");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -4,10 +4,11 @@
 package components
 
 import standin.compose.Ui
+import androidx.compose.runtime.Composer
 
 object TabButtons {
     @JvmStatic
-    fun ActionButton(label: String, selected: Boolean, onClick: () -> Any?, modifier: Any?, composer: O.p_2, changed: Int) {
+    fun ActionButton(label: String, selected: Boolean, onClick: () -> Any?, modifier: Any?, composer: Composer, changed: Int) {
         Ui.Tab(composer, selected, onClick, modifier, true, label)
     }
 }

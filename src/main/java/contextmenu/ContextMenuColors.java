@@ -4,7 +4,7 @@
  */
 package contextmenu;
 
-import h0.u_2;
+import androidx.compose.ui.graphics.Color;
 import app.alerts.StringTemplate;
 
 public final class ContextMenuColors {
@@ -31,11 +31,11 @@ public final class ContextMenuColors {
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
         // Two instances are equal only when all five values match under u_2.c.
-        return u_2.c(this.backgroundColor, contextMenuColors.backgroundColor) && u_2.c(this.textColor, contextMenuColors.textColor) && u_2.c(this.iconColor, contextMenuColors.iconColor) && u_2.c(this.disabledTextColor, contextMenuColors.disabledTextColor) && u_2.c(this.disabledIconColor, contextMenuColors.disabledIconColor);
+        return Color.equals(this.backgroundColor, contextMenuColors.backgroundColor) && Color.equals(this.textColor, contextMenuColors.textColor) && Color.equals(this.iconColor, contextMenuColors.iconColor) && Color.equals(this.disabledTextColor, contextMenuColors.disabledTextColor) && Color.equals(this.disabledIconColor, contextMenuColors.disabledIconColor);
     }
 
     public final int hashCode() {
-        int unused = u_2.h;
+        int unused = Color.$stable;
         // The hash starts from backgroundColor's hash times 31. It then folds in textColor,
         // iconColor and disabledTextColor through W_2.b with multiplier 31, and adds the
         // disabledIconColor hash last.
@@ -50,7 +50,7 @@ public final class ContextMenuColors {
         StringTemplate.appendColor(this.textColor, sb, ", iconColor=");
         StringTemplate.appendColor(this.iconColor, sb, ", disabledTextColor=");
         StringTemplate.appendColor(this.disabledTextColor, sb, ", disabledIconColor=");
-        sb.append((Object) u_2.i(this.disabledIconColor));
+        sb.append((Object) Color.box(this.disabledIconColor));
         sb.append(')');
         return sb.toString();
     }

@@ -4,28 +4,30 @@
  */
 package contextmenu;
 
-import A0.i0_2;
+import androidx.compose.foundation.contextmenu.ContextMenuBuilderLambda;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.latest.q_2;
+import androidx.compose.ui.Modifier;
 
-import app.order.ui.W_2;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContextMenuContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
     public final ContextMenuState state;
     public final Function0 callback;
-    public final q_2 modifier;
-    public final i0_2 binder;
+    public final Modifier modifier;
+    public final ContextMenuBuilderLambda binder;
 
-    public ContextMenuContentLambda(ContextMenuState state, Function0 callback, q_2 modifier, i0_2 binder, int changed, int variant) {
+    public ContextMenuContentLambda(ContextMenuState state, Function0 callback, Modifier modifier, ContextMenuBuilderLambda binder, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -41,22 +43,22 @@ public final class ContextMenuContentLambda extends Lambda implements Function2 
         // outcome.
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // changed is ORed with 1 before it goes to O.d_2.W, so that input always has bit 0
                 // set whatever value was stored.
-                int updatedChanged = O.d_2.W(this.changed | 1);
-                q_2 modifier = this.modifier;
-                i0_2 binder = this.binder;
-                W_2.a(this.state, this.callback, modifier, binder, composer, updatedChanged);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Modifier modifier = this.modifier;
+                ContextMenuBuilderLambda binder = this.binder;
+                ContextMenuArea_androidKt.ContextMenu(this.state, this.callback, modifier, binder, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                int updatedChanged2 = O.d_2.W(this.changed | 1);
-                q_2 modifier2 = this.modifier;
-                i0_2 binder2 = this.binder;
-                W_2.a(this.state, this.callback, modifier2, binder2, composer2, updatedChanged2);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Modifier modifier2 = this.modifier;
+                ContextMenuBuilderLambda binder2 = this.binder;
+                ContextMenuArea_androidKt.ContextMenu(this.state, this.callback, modifier2, binder2, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

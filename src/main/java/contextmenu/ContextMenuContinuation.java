@@ -4,8 +4,9 @@
  */
 package contextmenu;
 
-import t0.z_2;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt;
 
 public final class ContextMenuContinuation extends ContinuationImpl {
     public Object result;
@@ -13,7 +14,7 @@ public final class ContextMenuContinuation extends ContinuationImpl {
     /**
      * saved holds a t0.z_2 alongside result and label.
      */
-    public z_2 saved;
+    public AwaitPointerEventScope saved;
 
     public ContextMenuContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -24,6 +25,6 @@ public final class ContextMenuContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return b3.g.l(null, this);
+        return ContextMenuGestures_androidKt.awaitFirstRightClickDown(null, this);
     }
 }

@@ -5,12 +5,15 @@
  */
 package contextmenu;
 
-public final class ContextMenuOpenStatus extends ContextMenuStatus {
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+
+public final class ContextMenuOpenStatus extends androidx.compose.foundation.contextmenu.ContextMenuState.Status {
     public final long offset;
 
     public ContextMenuOpenStatus(long offset) {
         this.offset = offset;
-        if (!b3.g.y(offset)) {
+        if (!OffsetKt.isSpecified(offset)) {
             throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
         }
     }
@@ -23,7 +26,7 @@ public final class ContextMenuOpenStatus extends ContextMenuStatus {
             return false;
         }
         // Equality and hashing both depend only on offset; equality compares it through g0.c_2.b.
-        return g0.c_2.b(this.offset, ((ContextMenuOpenStatus) obj).offset);
+        return Offset.equals(this.offset, ((ContextMenuOpenStatus) obj).offset);
     }
 
     public final int hashCode() {
@@ -31,6 +34,6 @@ public final class ContextMenuOpenStatus extends ContextMenuStatus {
     }
 
     public final String toString() {
-        return "Open(offset=" + g0.c_2.j(this.offset) + ")";
+        return "Open(offset=" + Offset.toString(this.offset) + ")";
     }
 }

@@ -4,9 +4,13 @@
  */
 package contextmenu;
 
-import X0.x_2;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ContextMenuPlacement implements x_2 {
+public final class ContextMenuPlacement implements PopupPositionProvider {
     public final long offset;
 
     public ContextMenuPlacement(long offset) {
@@ -14,19 +18,19 @@ public final class ContextMenuPlacement implements x_2 {
     }
 
     @Override
-    public final long a(U0.i_2 anchor, long outerSize, U0.k_2 direction, long innerSize) {
-        int left = anchor.a;
+    public final long calculatePosition(IntRect anchor, long outerSize, LayoutDirection direction, long innerSize) {
+        int left = anchor.left;
         long offset = this.offset;
         int x = ((int) (offset >> 32)) + left;
         int innerWidth = (int) (innerSize >> 32);
         int outerWidth = (int) (outerSize >> 32);
         boolean leftToRight = true;
-        if (direction != U0.k_2.Ltr) {
+        if (direction != LayoutDirection.Ltr) {
             leftToRight = false;
         }
         // x adds the offset's high half to anchor.a, and y adds the low half to anchor.b. For
         // example, an offset x of 10 with anchor.a 100 gives 110 before c2.a_2.j adjusts it
         // against the widths. Only the horizontal axis uses the layout direction flag.
-        return r0.d_2.I(c2.a_2.j(x, innerWidth, outerWidth, leftToRight), c2.a_2.j(((int) (offset & 4294967295L)) + anchor.b, (int) (innerSize & 4294967295L), (int) (outerSize & 4294967295L), true));
+        return IntOffsetKt.IntOffset(ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(x, innerWidth, outerWidth, leftToRight), ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(((int) (offset & 4294967295L)) + anchor.top, (int) (innerSize & 4294967295L), (int) (outerSize & 4294967295L), true));
     }
 }

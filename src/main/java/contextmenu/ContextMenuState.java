@@ -5,12 +5,13 @@
  */
 package contextmenu;
 
-import O.U_2;
-import O.h0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class ContextMenuState {
-    public final h0_2 status = O.d_2.K(ContextMenuClosedStatus.INSTANCE, U_2.j);
+    public final SnapshotMutableState status = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE, StructuralEqualityPolicy.INSTANCE);
 
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -19,14 +20,14 @@ public final class ContextMenuState {
         if (!(obj instanceof ContextMenuState)) {
             return false;
         }
-        return Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
+        return Intrinsics.areEqual((androidx.compose.foundation.contextmenu.ContextMenuState.Status) ((ContextMenuState) obj).status.getValue(), (androidx.compose.foundation.contextmenu.ContextMenuState.Status) this.status.getValue());
     }
 
     public final int hashCode() {
-        return ((ContextMenuStatus) this.status.getValue()).hashCode();
+        return ((androidx.compose.foundation.contextmenu.ContextMenuState.Status) this.status.getValue()).hashCode();
     }
 
     public final String toString() {
-        return "ContextMenuState(status=" + ((ContextMenuStatus) this.status.getValue()) + ")";
+        return "ContextMenuState(status=" + ((androidx.compose.foundation.contextmenu.ContextMenuState.Status) this.status.getValue()) + ")";
     }
 }

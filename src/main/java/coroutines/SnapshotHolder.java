@@ -3,7 +3,9 @@
  */
 package coroutines;
 
+import androidx.compose.runtime.internal.PersistentCollectionHolder;
+
 public abstract class SnapshotHolder {
-    public static final P2.i_2 DEFAULT = new P2.i_2(null, null, null);
-    public static P2.i_2 cached;
+    public static final PersistentCollectionHolder DEFAULT = new PersistentCollectionHolder(null, null, null);
+    public static PersistentCollectionHolder cached;
 }

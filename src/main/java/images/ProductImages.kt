@@ -12,10 +12,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import standin.compose.Compose
 import standin.compose.Ui
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.runtime.Composer
 
 object ProductImages {
     @JvmStatic
-    fun productImage(name: String, imageUrl: String?, composer: O.p_2, changed: Int) {
+    fun productImage(name: String, imageUrl: String?, composer: Composer, changed: Int) {
         val photo = Compose.remember(composer, imageUrl) { Compose.mutableStateOf(null) }
         if (imageUrl != null) {
             val context = Compose.localContext(composer)
@@ -27,6 +30,6 @@ object ProductImages {
             Compose.LaunchedEffect(composer, imageUrl, load as (CoroutineScope, Continuation<Unit>) -> Any?)
         }
         val bitmap = photo.value as Bitmap?
-        Ui.Image(composer, bitmap?.let { m0.a_2(h0.g(it)) }, "Foto de $name", null)
+        Ui.Image(composer, bitmap?.let { BitmapPainter(AndroidImageBitmap(it)) }, "Foto de $name", null)
     }
 }

@@ -3,8 +3,10 @@
  */
 package labels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ButtonLabels {
-    public static final W.a_2 actionContent = new W.a_2(-1840115013, new ButtonText("Salvar"), false);
+    public static final ComposableLambdaImpl actionContent = new ComposableLambdaImpl(-1840115013, new ButtonText("Salvar"), false);
 
     private ButtonLabels() {
     }

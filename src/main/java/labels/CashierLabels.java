@@ -3,9 +3,11 @@
  */
 package labels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class CashierLabels {
-    public static final W.a_2 managerAction = new W.a_2(-1840115011, new ButtonText("Abrir caixa"), false);
-    public static final W.a_2 staffAction = new W.a_2(-1840115012, new ButtonText("Abrir caixa"), false);
+    public static final ComposableLambdaImpl managerAction = new ComposableLambdaImpl(-1840115011, new ButtonText("Abrir caixa"), false);
+    public static final ComposableLambdaImpl staffAction = new ComposableLambdaImpl(-1840115012, new ButtonText("Abrir caixa"), false);
 
     private CashierLabels() {
     }

@@ -7,8 +7,11 @@ package orders
 import pro.saque.dalvefen.ui.group
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Ui
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun OrderTab(label: String, icon: n0.f_2, selected: Boolean, modifier: a0.q_2, count: Int, onClick: () -> Any?, composer: O.p_2, changed: Int, default: Int) {
+fun OrderTab(label: String, icon: ImageVector, selected: Boolean, modifier: Modifier, count: Int, onClick: () -> Any?, composer: Composer, changed: Int, default: Int) {
     Ui.Tab(composer, selected, onClick, modifier, true, slot { c ->
         Ui.Icon(c, icon, null, null)
         Ui.Text(c, label, null)

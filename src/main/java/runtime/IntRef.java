@@ -3,7 +3,7 @@
  */
 package runtime;
 
-import app.order.ui.W_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;

@@ -4,49 +4,49 @@
  */
 package runtime;
 
-import O.R0_2;
-import O.k0_2;
-import O.m0_2;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
-import T.l_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class PersistentHashMap extends T.c_2 implements k0_2 {
+public final class PersistentHashMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap {
     /**
      * One shared empty map, built from node l_2.e with size zero.
      */
-    public static final PersistentHashMap EMPTY = new PersistentHashMap(l_2.e, 0);
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
 
     @Override
     public final boolean containsKey(Object key) {
-        if (!(key instanceof m0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((m0_2) key);
+        return super.containsKey((CompositionLocal) key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof R0_2)) {
+        if (!(value instanceof ValueHolder)) {
             return false;
         }
-        return super.containsValue((R0_2) value);
+        return super.containsValue((ValueHolder) value);
     }
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof m0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return super.get((m0_2) key);
+        return super.get((CompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
         // A key of the wrong type returns defaultValue untouched, even when that default is null.
-        return !(key instanceof m0_2) ? defaultValue : super.getOrDefault((m0_2) key, (R0_2) defaultValue);
+        return !(key instanceof CompositionLocal) ? defaultValue : super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
     }
 
-    public PersistentHashMap(l_2 node, int size) {
+    public PersistentHashMap(TrieNode node, int size) {
         super(node, size);
     }
 }

@@ -5,23 +5,22 @@
  */
 package runtime;
 
-import O.U_2;
-import O.l_2;
-import O.o0_2;
-import O.p_2;
-import O.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ThreadMap;
 
 public abstract class SnapshotStateKt {
-    public static final EntryTable EMPTY = new EntryTable(0, new long[0], new Object[0]);
+    public static final ThreadMap EMPTY = new ThreadMap(0, new long[0], new Object[0]);
 
-    public static final boolean isRecordValid(o0_2 scope, o0_2 other) {
+    public static final boolean isRecordValid(RecomposeScopeImpl scope, RecomposeScopeImpl other) {
         // A null scope always passes; otherwise it passes when b() is false, when it equals other,
         // or when j_2.a holds for both c fields.
-        return scope == null || ((scope instanceof o0_2) && (!scope.b() || scope.equals(other) || Intrinsics.areEqual(scope.c, other.c)));
+        return scope == null || ((scope instanceof RecomposeScopeImpl) && (!scope.getValid() || scope.equals(other) || Intrinsics.areEqual(scope.anchor, other.anchor)));
     }
 
     // each slot takes three bits, placed above the lowest bit
@@ -31,27 +30,27 @@ public abstract class SnapshotStateKt {
         return bits << ((slot % 10) * 3 + 1);
     }
 
-    public static final ComposableLambdaImpl rememberSnapshotState(int key, kotlin.Function block, p_2 composer) {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberSnapshotState(int key, kotlin.Function block, Composer composer) {
         // Reuses the holder stored at this composer position; only the empty marker l_2.a leads to
         // a new tracked one stored with e0.
-        Object remembered = composer.K();
-        U_2 empty = l_2.a;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
-            remembered = new ComposableLambdaImpl(key, block, true);
-            composer.e0(remembered);
+            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
+            composer.updateRememberedValue(remembered);
         }
-        ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) remembered;
-        if (!Intrinsics.areEqual(composableLambdaImpl.lambda, block)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
+        if (!Intrinsics.areEqual(composableLambdaImpl._block, block)) {
             // A first assignment from null skips the notification below.
-            boolean wasNull = composableLambdaImpl.lambda == null;
-            composableLambdaImpl.lambda = block;
+            boolean wasNull = composableLambdaImpl._block == null;
+            composableLambdaImpl._block = block;
             // a replaced lambda invalidates every scope that read the old one
             if (!wasNull && composableLambdaImpl.tracked) {
-                o0_2 scope = composableLambdaImpl.scope;
+                RecomposeScopeImpl scope = composableLambdaImpl.scope;
                 if (scope != null) {
-                    u_2 owner = scope.b;
+                    RecomposeScopeOwner owner = scope.owner;
                     if (owner != null) {
-                        owner.p(scope, null);
+                        owner.invalidate(scope, null);
                     }
                     composableLambdaImpl.scope = null;
                 }
@@ -59,10 +58,10 @@ public abstract class SnapshotStateKt {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        o0_2 listedScope = (o0_2) scopes.get(index);
-                        u_2 listedOwner = listedScope.b;
+                        RecomposeScopeImpl listedScope = (RecomposeScopeImpl) scopes.get(index);
+                        RecomposeScopeOwner listedOwner = listedScope.owner;
                         if (listedOwner != null) {
-                            listedOwner.p(listedScope, null);
+                            listedOwner.invalidate(listedScope, null);
                         }
                     }
                     // Clearing after the loop keeps the same scopes from being notified again on
@@ -74,7 +73,7 @@ public abstract class SnapshotStateKt {
         return composableLambdaImpl;
     }
 
-    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, p_2 composer) {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return rememberSnapshotState(key, (kotlin.Function) block, composer);
     }
 }

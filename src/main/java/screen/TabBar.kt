@@ -6,16 +6,18 @@ package screen
 import alerts.MainTabsContent
 import app.dalvefen.actions.MainTab
 import standin.compose.Ui
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 object TabBar {
     /** The Mesas and Chamados tabs, [tab] selected, Chamados showing [pendingCount]. */
     @JvmStatic
-    fun render(tab: MainTab, pendingCount: Int, onSelect: (Any?) -> Any?, composer: O.p_2, changed: Int) {
+    fun render(tab: MainTab, pendingCount: Int, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
         Ui.Surface(composer, null, MainTabsContent(tab, onSelect, pendingCount))
     }
 
     @JvmStatic
-    fun setBoolean(state: O.a0_2, value: Boolean) {
+    fun setBoolean(state: MutableState, value: Boolean) {
         state.setValue(value)
     }
 }

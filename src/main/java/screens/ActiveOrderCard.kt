@@ -11,9 +11,15 @@ import pro.saque.dalvefen.ui.group
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Mod
 import standin.compose.Ui
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 
-fun TableItemCard(table: TableItem, size: Float, onClick: () -> Any?, composer: O.p_2, changed: Int) {
-    Ui.Surface(composer, Mod.clickable(applyCardModifier(a0.n_2.a, cardShape(composer)), onClick, true), slot { c ->
+fun TableItemCard(table: TableItem, size: Float, onClick: () -> Any?, composer: Composer, changed: Int) {
+    Ui.Surface(composer, Mod.clickable(applyCardModifier(Modifier.Companion, cardShape(composer)), onClick, true), slot { c ->
         Ui.Column(c, null, slot { column ->
             Ui.Text(column, table.name, null)
             val order = table.activeOrder
@@ -30,13 +36,13 @@ fun TableItemCard(table: TableItem, size: Float, onClick: () -> Any?, composer: 
 }
 
 /** The shape of the app's cards. */
-fun cardShape(composer: O.p_2): A.d_2 = A.e_2.a(16f)
+fun cardShape(composer: Composer): RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16f)
 
 /** A card's modifier clipped to [shape]; clipping is drawing-only here. */
-fun applyCardModifier(modifier: Any?, shape: A.d_2): app.latest.Modifier = Mod.of(modifier)
+fun applyCardModifier(modifier: Any?, shape: RoundedCornerShape): Modifier = Mod.of(modifier)
 
 /** addPointerInputChange(tracker, change): only decompiled library code calls it, which the Compose stand-in never runs. */
-fun updateTracker(tracker: velocity.VelocityTracker, change: pointer.PointerChange): Unit =
+fun updateTracker(tracker: VelocityTracker, change: PointerInputChange): Unit =
     throw UnsupportedOperationException("compile-only: pointer input is not part of the Compose stand-in")
 
 private const val FREE = 0x7AC1

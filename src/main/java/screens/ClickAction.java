@@ -7,11 +7,12 @@ package screens;
 import pro.saque.dalvefen.data.model.ProductItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
     public final app.order.ui.ClickAction action;
 
-    public ClickAction(Function2 onProductClick, ProductItem product, O.a0_2 sourceState, O.a0_2 targetState, int kind) {
+    public ClickAction(Function2 onProductClick, ProductItem product, MutableState sourceState, MutableState targetState, int kind) {
         this.action = new app.order.ui.ClickAction(onProductClick, product, sourceState, targetState, kind);
     }
 

@@ -5,8 +5,9 @@ package screens
 
 import app.order.ui.buttonLabel
 import pro.saque.dalvefen.ui.slot
-import runtime.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import standin.compose.Ui
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object ScreenSingletons {
     /** Saves the note of a product in the cart. */
@@ -15,5 +16,5 @@ object ScreenSingletons {
 
     /** Clears the table search. */
     @JvmField
-    val clearButtonIcon = ComposableLambdaImpl(0x4C0007, slot { c -> Ui.Icon(c, n0.f_2("Rounded.Close"), "Limpar busca", null) }, false)
+    val clearButtonIcon = ComposableLambdaImpl(0x4C0007, slot { c -> Ui.Icon(c, ImageVector("Rounded.Close"), "Limpar busca", null) }, false)
 }

@@ -14,18 +14,22 @@ import pro.saque.dalvefen.data.model.TableItem
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Compose
 import standin.compose.Ui
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer
 
 fun TablesScreen(
     snapshot: WaiterSnapshot, areaFilter: String, statusFilter: TableStatusFilter, soundEnabled: Boolean,
     onAreaFilter: (Any?) -> Any?, onStatusFilter: (Any?) -> Any?, onToggleSound: () -> Any?, onRefresh: () -> Any?, onTableClicked: (Any?) -> Any?,
-    onOrderClicked: (Any?) -> Any?, onNewOrder: () -> Any?, content: (Any?, Any?) -> Any?, overlay: W.a_2, composer: O.p_2, changed: Int, changed1: Int,
+    onOrderClicked: (Any?) -> Any?, onNewOrder: () -> Any?, content: (Any?, Any?) -> Any?, overlay: ComposableLambdaImpl, composer: Composer, changed: Int, changed1: Int,
 ) {
     val query = Compose.remember(composer) { Compose.mutableStateOf("") }
     val showSearch = Compose.remember(composer) { Compose.mutableStateOf(false) }
     val allTables = snapshot.tables.filterIsInstance<TableItem>()
     val visible = ArrayList(allTables.filter { it.matches(areaFilter, statusFilter, OrderUtils.normalizeText(query.value as String)) })
     val areas = allTables.map { it.area }.filter { it.isNotBlank() }.distinct()
-    val actions = W.f_2.b(ACTIONS, slot { c ->
+    val actions = ComposableLambdaKt.rememberComposableLambda(ACTIONS, slot { c ->
         Ui.IconButton(c, onRefresh, null, !snapshot.isRefreshing, slot { Ui.Icon(it, REFRESH_ICON, "Atualizar", null) })
         overlay.invoke(c, 0)
     }, composer)
@@ -56,7 +60,7 @@ private fun TableItem.matches(area: String, status: TableStatusFilter, query: St
     return OrderUtils.normalizeText(name).contains(query) || number.toString() == query || OrderUtils.normalizeText(customer).contains(query)
 }
 
-private val REFRESH_ICON = n0.e_2("Rounded.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+private val REFRESH_ICON = ImageVector.Builder("Rounded.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
 
 private const val ACTIONS = 0x7AD1
 private const val COLUMNS = 1

@@ -4,7 +4,8 @@
 package theme
 
 import standin.compose.Ui
+import androidx.compose.runtime.Composer
 
-fun Surface(content: Any?, composer: O.p_2, changed: Int) {
+fun Surface(content: Any?, composer: Composer, changed: Int) {
     Ui.Surface(composer, null, content)
 }

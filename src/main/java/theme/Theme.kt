@@ -4,9 +4,12 @@
  */
 package theme
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composer
+
 object Theme {
     @JvmStatic
-    fun AppTheme(content: W.a_2, composer: O.p_2, changed: Int) {
+    fun AppTheme(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         content.invoke(composer, changed)
     }
 }

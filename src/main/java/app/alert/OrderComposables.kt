@@ -14,11 +14,13 @@ import pro.saque.dalvefen.data.model.TableItem
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Mod
 import standin.compose.Ui
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object OrderComposables {
     /** "Online", "Conectando…" or "Offline". */
     @JvmStatic
-    fun StatusIndicator(status: ConnectionStatus, composer: O.p_2, changed: Int) {
+    fun StatusIndicator(status: ConnectionStatus, composer: Composer, changed: Int) {
         val text = when (status) {
             ConnectionStatus.ONLINE -> "Online"
             ConnectionStatus.CONNECTING -> "Conectando…"
@@ -29,9 +31,9 @@ object OrderComposables {
 
     /** "#code", the customer or "Comanda #code", and the amount left to pay; tapping opens the order. */
     @JvmStatic
-    fun ActiveOrderCard(order: ActiveOrder, onClick: () -> Any?, composer: O.p_2, changed: Int) {
+    fun ActiveOrderCard(order: ActiveOrder, onClick: () -> Any?, composer: Composer, changed: Int) {
         val shape = screens.cardShape(composer)
-        Ui.Surface(composer, Mod.clickable(screens.applyCardModifier(a0.n_2.a, shape), onClick, true), slot { c ->
+        Ui.Surface(composer, Mod.clickable(screens.applyCardModifier(Modifier.Companion, shape), onClick, true), slot { c ->
             Ui.Column(c, null, slot { column ->
                 Ui.Text(column, "#" + order.code, null)
                 Ui.Text(column, order.label.ifBlank { "Comanda #" + order.code }, null)
@@ -47,7 +49,7 @@ object OrderComposables {
         actionBusy: Boolean, cartLocked: Boolean, focusedAlertId: String?, focusedItemId: String?, imageUrl: (Any?) -> Any?, onClose: () -> Any?,
         onTabSelected: (Any?) -> Any?, onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onNoteChanged: (Any?, Any?) -> Any?, onClearCart: () -> Any?,
         onSubmitCart: () -> Any?, onAlertAction: (Any?) -> Any?, onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, onRename: (Any?) -> Any?,
-        onRemoveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?, composer: O.p_2, changed: Int, changed1: Int, changed2: Int,
+        onRemoveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int,
     ) {
         OrderDetail(
             order, table, categories, products, tab, cart, actionBusy, cartLocked, focusedItemId, imageUrl, onClose, onTabSelected,
@@ -58,7 +60,7 @@ object OrderComposables {
 
     /** [label] beside [value]. */
     @JvmStatic
-    fun LabeledValueText(label: String, value: String, color: Long, composer: O.p_2, changed: Int) {
+    fun LabeledValueText(label: String, value: String, color: Long, composer: Composer, changed: Int) {
         Ui.Row(composer, null, slot { c ->
             Ui.Text(c, label, null)
             Ui.Text(c, value, null)
@@ -67,7 +69,7 @@ object OrderComposables {
 
     /** The picture of a bill row's product. */
     @JvmStatic
-    fun ItemHeader(name: String, imageUrl: String?, composer: O.p_2, changed: Int) {
+    fun ItemHeader(name: String, imageUrl: String?, composer: Composer, changed: Int) {
         images.ProductImages.productImage(name, imageUrl, composer, changed)
     }
 
@@ -75,9 +77,9 @@ object OrderComposables {
     @JvmStatic
     fun OrderItemCard(
         item: OrderItem, detail: String, selected: Boolean, expanded: Boolean, onClick: () -> Any?, onLongClick: () -> Any?,
-        onSecondaryClick: () -> Any?, composer: O.p_2, changed: Int,
+        onSecondaryClick: () -> Any?, composer: Composer, changed: Int,
     ) {
-        Ui.Surface(composer, Mod.clickable(a0.n_2.a, onClick, true), slot { c ->
+        Ui.Surface(composer, Mod.clickable(Modifier.Companion, onClick, true), slot { c ->
             Ui.Text(c, "${item.quantity}x ${item.name}", null)
             Ui.Text(c, detail, null)
         })

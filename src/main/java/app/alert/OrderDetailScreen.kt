@@ -33,13 +33,14 @@ import pro.saque.dalvefen.ui.slot
 import standin.compose.Compose
 import standin.compose.StateImpl
 import standin.compose.Ui
+import androidx.compose.runtime.Composer
 
 fun OrderDetail(
     order: ActiveOrder, table: TableItem?, categories: List<*>, products: List<*>, tab: OrderDetailTab, cart: Map<*, *>,
     actionBusy: Boolean, cartLocked: Boolean, focusedItemId: String?, imageUrl: (Any?) -> Any?, onClose: () -> Any?, onTabSelected: (Any?) -> Any?,
     onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onNoteChanged: (Any?, Any?) -> Any?, onClearCart: () -> Any?, onSubmitCart: () -> Any?, onAlertAction: (Any?) -> Any?,
     onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, onRename: (Any?) -> Any?, onRemoveItem: (Any?) -> Any?, canManage: Boolean,
-    onOrderAction: () -> Any?, composer: O.p_2,
+    onOrderAction: () -> Any?, composer: Composer,
 ) {
     val renameOpen = Compose.remember(composer) { Compose.mutableStateOf(false) }
     val name = Compose.remember(composer, order.id) { Compose.mutableStateOf(order.customerName) }
@@ -95,7 +96,7 @@ fun OrderDetail(
 private fun Bill(
     order: ActiveOrder, table: TableItem?, actionBusy: Boolean, focusedItemId: String?, imageUrl: (Any?) -> Any?, onTabSelected: (Any?) -> Any?,
     onAlertAction: (Any?) -> Any?, onOrderItemAction: (Any?) -> Any?, onApproveItem: (Any?) -> Any?, canManage: Boolean, onOrderAction: () -> Any?,
-    pendingRemoval: StateImpl, composer: O.p_2,
+    pendingRemoval: StateImpl, composer: Composer,
 ) {
     Ui.LazyColumn(composer, null, LazyOrdersContent(
         table?.pendingAlerts.orEmpty(), order.items, actionBusy, onAlertAction, order, onTabSelected, imageUrl, emptyMap<Any, Any>(),
@@ -112,7 +113,7 @@ private fun Bill(
 private fun Launch(
     categories: List<*>, products: List<*>, cart: Map<*, *>, entries: List<CartEntry>, actionBusy: Boolean, cartLocked: Boolean,
     imageUrl: (Any?) -> Any?, onIncrement: (Any?) -> Any?, onDecrement: (Any?) -> Any?, onClearCart: () -> Any?, onSubmitCart: () -> Any?, noteProduct: StateImpl,
-    composer: O.p_2,
+    composer: Composer,
 ) {
     val chosen = Compose.remember(composer) { Compose.mutableStateOf((categories.firstOrNull() as CategoryItem?)?.categoryId) }
     Ui.Row(composer, null, slot { c ->

@@ -50,6 +50,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextFieldKeyInputCommandLambda;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
    /**
@@ -74,24 +92,24 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
         switch (caseIndex) {
             case 0: {
                 Function0 action = (Function0) p0;
-                Q.d_2 actions = ((HostView) receiver).pendingActions;
-                if (!actions.h(action)) {
-                    actions.b(action);
+                MutableVector actions = ((AndroidComposeView) receiver).endApplyChangesListeners;
+                if (!actions.contains(action)) {
+                    actions.add(action);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                int direction = ((f0.b_2) p0).a;
-                HostView hostView = (HostView) receiver;
+                int direction = ((FocusDirection) p0).value;
+                AndroidComposeView hostView = (AndroidComposeView) receiver;
                 hostView.getClass();
                 // Direction values for which f0.b_2.a matches 7 or 8 never move focus and return
                 // false; every other value must map through f0.d_2.J to an Android focus constant,
                 // and a null mapping throws IllegalStateException.
-                boolean excluded = f0.b_2.a(direction, 7);
+                boolean excluded = FocusDirection.equals(direction, 7);
                 boolean moved = false;
                 if (!excluded) {
-                    if (!f0.b_2.a(direction, 8)) {
-                        Number androidDirection = f0.d_2.J(direction);
+                    if (!FocusDirection.equals(direction, 8)) {
+                        Number androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                         if (androidDirection == null) {
                             throw new IllegalStateException("Invalid focus direction");
                         }
@@ -99,49 +117,49 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         // When focused bounds are known the search starts from that rectangle,
                         // which is also handed to f0.d_2.E; otherwise FocusFinder searches from
                         // the view that currently has focus inside hostView.
-                        g0.d_2 bounds = hostView.focusedBounds();
+                        androidx.compose.ui.geometry.Rect bounds = hostView.onFetchFocusRect();
                         Rect rect = null;
                         if (bounds != null) {
-                            rect = h0.J_2.A(bounds);
+                            rect = RectHelper_androidKt.toAndroidRect(bounds);
                         }
                         FocusFinder focusFinder = FocusFinder.getInstance();
                         View nextFocus = rect == null ? focusFinder.findNextFocus(hostView, hostView.findFocus(), focusDirection) : focusFinder.findNextFocusFromRect(hostView, rect, focusDirection);
                         if (nextFocus != null) {
                             // The result is true only when a candidate view exists and f0.d_2.E
                             // returns true for it; finding no candidate leaves moved false.
-                            moved = f0.d_2.E(nextFocus, focusDirection, rect);
+                            moved = FocusInteropUtils_androidKt.requestInteropFocus(nextFocus, focusDirection, rect);
                         }
                     }
                 }
                 return Boolean.valueOf(moved);
             }
             case 2: {
-                KeyEvent keyEvent = ((r0.c_2) p0).a;
-                B.s0_2 keyInput = (B.s0_2) receiver;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p0).nativeKeyEvent;
+                TextFieldKeyInput keyInput = (TextFieldKeyInput) receiver;
                 keyInput.getClass();
                 boolean consumed = true;
-                O0.a_2 commitCommand;
+                CommitTextCommand commitCommand;
                 // Only key-down events (action 0, ACTION_DOWN) that carry a printable character
                 // can produce committed text; releases and control characters skip to the command
                 // path below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    B.M_2 deadKeyState = keyInput.i;
+                    DeadKeyCombiner deadKeyState = keyInput.keyCombiner;
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     if ((Integer.MIN_VALUE & unicodeChar) != 0) {
                         // a dead key: keep its accent for the next key press
-                        deadKeyState.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                        deadKeyState.deadKeyCode = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
                         codePoint = null;
                     } else {
-                        Integer pendingDeadChar = deadKeyState.a;
+                        Integer pendingDeadChar = deadKeyState.deadKeyCode;
                         // A stored accent combines with this key through
                         // KeyCharacterMap.getDeadChar, so an acute accent followed by e gives é;
                         // when no combination exists (result 0) the plain character is used and
                         // the accent is dropped. Either way the stored accent is cleared so it
                         // applies to one key only.
                         if (pendingDeadChar != null) {
-                            deadKeyState.a = null;
+                            deadKeyState.deadKeyCode = null;
                             int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar.intValue(), unicodeChar);
                             codePoint = deadChar != 0 ? Integer.valueOf(deadChar) : null;
                             if (codePoint == null) {
@@ -154,31 +172,31 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // A dead key yields no code point, so nothing is committed and the event goes
                     // on to the command path.
                     if (codePoint != null) {
-                        commitCommand = new O0.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        commitCommand = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                     } else {
                         commitCommand = null;
                     }
                 } else {
                     commitCommand = null;
                 }
-                F.Y_2 selectionState = keyInput.f;
-                boolean editable = keyInput.d;
+                TextPreparedSelectionState selectionState = keyInput.preparedSelectionState;
+                boolean editable = keyInput.editable;
                 boolean handled = false;
                 // On a read-only field the character is reported as not handled so the event can
                 // go elsewhere; on an editable one it is applied as a single commit command and
                 // the selection state's a field is reset to null.
                 if (commitCommand != null) {
                     if (editable) {
-                        keyInput.a(CollectionsKt.listOf(commitCommand));
-                        selectionState.a = null;
+                        keyInput.apply(CollectionsKt.listOf(commitCommand));
+                        selectionState.cachedX = null;
                     } else {
                         consumed = false;
                     }
                     handled = consumed;
-                } else if (app.order.ui.W_2.m(r0.d_2.d0(keyEvent), 2)) {
+                } else if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), 2)) {
                     // keyInput.j.e maps the event to a command number, and 0 means the key has no
                     // command, leaving handled false.
-                    int command = keyInput.j.e(keyEvent);
+                    int command = keyInput.keyMapping.map(keyEvent);
                     if (command != 0) {
                         // 1 for commands that change the text, 0 for the rest
                         int editsText = 1;
@@ -247,26 +265,26 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // value after the action runs is what h returns.
                             kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                             result.element = true;
-                            B.r0_2 commandAction = new B.r0_2(command, keyInput, result);
-                            B.H0_2 layout = keyInput.a.d();
-                            O0.z_2 value = keyInput.c;
-                            O0.s offsetMapping = keyInput.g;
+                            TextFieldKeyInputCommandLambda commandAction = new TextFieldKeyInputCommandLambda(command, keyInput, result);
+                            TextLayoutResultProxy layout = keyInput.state.getLayoutResult();
+                            TextFieldValue value = keyInput.value;
+                            OffsetMapping offsetMapping = keyInput.offsetMapping;
                             // The command works on a prepared selection built from the current
                             // value, offset mapping, layout and selection state, so value itself
                             // stays unchanged until the comparison below.
-                            F.N_2 preparedSelection = new F.N_2(value, offsetMapping, layout, selectionState);
-                            commandAction.h(preparedSelection);
+                            TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(value, offsetMapping, layout, selectionState);
+                            commandAction.invoke(preparedSelection);
                             // A new value goes to keyInput.k only when the selection or the text
                             // actually differs from value, so a command with no effect sends no
                             // update.
-                            if (!I0.H.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g_2, value.a)) {
-                                keyInput.k.invoke(O0.z_2.a(value, preparedSelection.g_2, preparedSelection.f, 4));
+                            if (!TextRange.equals(preparedSelection.selection, value.selection) || !Intrinsics.areEqual(preparedSelection.annotatedString, value.annotatedString)) {
+                                keyInput.onValueChange.invoke(TextFieldValue.copy(value, preparedSelection.annotatedString, preparedSelection.selection, 4));
                             }
                             // textState may be null; when present its f flag is set after every
                             // command that ran, whether or not the value changed.
-                            B.I0_2 textState = keyInput.h;
+                            UndoManager textState = keyInput.undoManager;
                             if (textState != null) {
-                                textState.f = true;
+                                textState.forceNextSnapshot = true;
                             }
                             handled = result.element;
                         }

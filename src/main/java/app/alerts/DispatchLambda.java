@@ -12,6 +12,27 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.HandleReferencePoint;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Restart lambda for composables: {@code variant} selects which composable is
@@ -39,7 +60,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Always produces variant 5, which calls content directly with first and second, so content
      * has to be a W.a_2 here.
      */
-    public DispatchLambda(W.a_2 content, Object first, Object second, int changed) {
+    public DispatchLambda(ComposableLambdaImpl content, Object first, Object second, int changed) {
         super(2);
         this.variant = 5;
         this.content = content;
@@ -65,101 +86,101 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set in changed before it goes through O.d_2.W; for example, a stored 4
                 // becomes 5 first.
-                int flags = O.d_2.W(this.changed | 1);
-                A0.K0_2.a((z0.g0_2) this.first, (A0.w0) this.second, (W.a_2) this.content, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.first, (UriHandler) this.second, (ComposableLambdaImpl) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
-                F.Q_2 state = (F.Q_2) this.second;
-                W.a_2 body = (W.a_2) this.content;
-                B.Y_2.d((a0.q_2) this.first, state, body, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TextFieldSelectionManager state = (TextFieldSelectionManager) this.second;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
+                CoreTextFieldKt.CoreTextFieldRootBox((Modifier) this.first, state, body, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
-                a0.d_2 alignment = (a0.d_2) this.second;
-                W.a_2 body = (W.a_2) this.content;
-                O2.d_2.c((F.l_2) this.first, alignment, body, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                HandleReferencePoint alignment = (HandleReferencePoint) this.second;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
+                AndroidSelectionHandles_androidKt.HandlePopup((OffsetProvider) this.first, alignment, body, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
-                K.K0_2.c((K.f1_2) this.first, (a0.q_2) this.second, (Function3) this.content, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SnackbarHostKt.FadeInFadeOutWithScale((SnackbarData) this.first, (Modifier) this.second, (Function3) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function3 body = (Function3) this.content;
-                K.K0_2.g((K.i1) this.first, (a0.q_2) this.second, body, composer, flags);
+                SnackbarHostKt.SnackbarHost((SnackbarHostState) this.first, (Modifier) this.second, body, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Unlike the other branches, O.d_2.W gets changed as stored, and bit 0 is set on
                 // its result afterwards.
-                int flags = O.d_2.W(this.changed) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 Object firstArg = this.first;
                 Object secondArg = this.second;
-                ((W.a_2) this.content).e(firstArg, secondArg, composer, flags);
+                ((ComposableLambdaImpl) this.content).invoke(firstArg, secondArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here first is the receiver rather than an argument: its b is given second,
                 // uncast, together with content.
-                W.a_2 body = (W.a_2) this.content;
-                ((X.h_2) this.first).b(this.second, body, composer, flags);
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, body, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
-                W.a_2 body = (W.a_2) this.content;
-                r0.d_2.G((Function0) this.first, (X0.r_2) this.second, body, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
+                AndroidDialog_androidKt.Dialog((Function0) this.first, (DialogProperties) this.second, body, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
-                W.a_2 body = (W.a_2) this.content;
-                q.n_2.a((q.b_2) this.first, (a0.q_2) this.second, body, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
+                SnackbarHostKt.FadeInFadeOutWithScale((SnackbarData) this.first, (Modifier) this.second, body, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Same shape as variant 6: first is the receiver, and second is passed through
                 // without a cast.
-                W.a_2 body = (W.a_2) this.content;
-                ((x.P_2) this.first).b(this.second, body, composer, flags);
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
+                ((LazySaveableStateHolder) this.first).SaveableStateProvider(this.second, body, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 9 ends up here, because the constructor accepts any int.
             default: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int flags = O.d_2.W(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 body = (Function2) this.content;
-                x0.V_2.c((x0.Y_2) this.first, (a0.q_2) this.second, body, composer, flags);
+                SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) this.first, (Modifier) this.second, body, composer, flags);
                 return Unit.INSTANCE;
             }
         }

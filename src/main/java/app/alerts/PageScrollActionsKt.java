@@ -6,38 +6,42 @@ package app.alerts;
 
 import java.util.LinkedHashMap;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public abstract class PageScrollActionsKt {
     /** Adds the page up/down/left/right accessibility actions the node's semantics define. */
-    public static final void addPageScrollActions(AccessibilityNodeInfoCompat info, G0.o_2 node) {
-        if (A0.a0_2.f(node)) {
+    public static final void addPageScrollActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.enabled(node)) {
             // A direction whose key is missing gives null and adds no action; each value found has
             // its a field passed along with the matching framework action id.
-            LinkedHashMap linkedHashMap = node.d.e;
+            LinkedHashMap linkedHashMap = node.unmergedConfig.props;
             // The keys map w to up, y to down, x to left and z to right, which is not letter
             // order.
-            Object pageUp = linkedHashMap.get(G0.i_2.w);
+            Object pageUp = linkedHashMap.get(SemanticsActions.PageUp);
             if (pageUp == null) {
                 pageUp = null;
             }
-            G0.a_2 pageUpAction = (G0.a_2) pageUp;
+            AccessibilityAction pageUpAction = (AccessibilityAction) pageUp;
             if (pageUpAction != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUpAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUpAction.label, null));
             }
-            Object pageDown = linkedHashMap.get(G0.i_2.y);
-            G0.a_2 pageDownAction = (G0.a_2) (pageDown == null ? null : pageDown);
+            Object pageDown = linkedHashMap.get(SemanticsActions.PageDown);
+            AccessibilityAction pageDownAction = (AccessibilityAction) (pageDown == null ? null : pageDown);
             if (pageDownAction != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDownAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDownAction.label, null));
             }
-            Object pageLeft = linkedHashMap.get(G0.i_2.x);
-            G0.a_2 pageLeftAction = (G0.a_2) (pageLeft == null ? null : pageLeft);
+            Object pageLeft = linkedHashMap.get(SemanticsActions.PageLeft);
+            AccessibilityAction pageLeftAction = (AccessibilityAction) (pageLeft == null ? null : pageLeft);
             if (pageLeftAction != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeftAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeftAction.label, null));
             }
-            Object pageRight = linkedHashMap.get(G0.i_2.z);
-            G0.a_2 pageRightAction = (G0.a_2) (pageRight != null ? pageRight : null);
+            Object pageRight = linkedHashMap.get(SemanticsActions.PageRight);
+            AccessibilityAction pageRightAction = (AccessibilityAction) (pageRight != null ? pageRight : null);
             if (pageRightAction != null) {
-                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRightAction.a, null));
+                info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRightAction.label, null));
             }
         }
     }

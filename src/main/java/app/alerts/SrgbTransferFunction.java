@@ -5,7 +5,14 @@
  */
 package app.alerts;
 
-public final class SrgbTransferFunction implements O0.I, i0.i_2, o.z_2 {
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.IdentityOffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+public final class SrgbTransferFunction implements VisualTransformation, DoubleFunction, Easing {
    public final int mode;
 
    public SrgbTransferFunction(int mode) {
@@ -13,12 +20,12 @@ public final class SrgbTransferFunction implements O0.I, i0.i_2, o.z_2 {
    }
 
    @Override
-   public float a(float value) {
+   public float transform(float value) {
       return value;
    }
 
    @Override
-   public double b(double value) {
+   public double invoke(double value) {
       switch (mode) {
          case 9: {
             double magnitude;
@@ -56,7 +63,7 @@ public final class SrgbTransferFunction implements O0.I, i0.i_2, o.z_2 {
    }
 
    @Override
-   public O0.G c(I0.f_2 text) {
-      return new O0.G(text, O0.r_2.a);
+   public TransformedText filter(AnnotatedString text) {
+      return new TransformedText(text, IdentityOffsetMapping.INSTANCE);
    }
 }

@@ -6,6 +6,9 @@
 package app.alerts;
 
 import app.remote.ApiException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 public final class StringTemplate {
 
@@ -52,12 +55,12 @@ public final class StringTemplate {
 
     /** One toString step for a colour: appends the colour and the label that follows it. */
     public static void appendColor(long color, StringBuilder builder, String label) {
-        builder.append((Object) h0.u_2.i(color));
+        builder.append((Object) Color.box(color));
         builder.append(label);
     }
 
     /** Writes a layout node's composite key hash (Compose's outlined block); the setter records nothing. */
-    public static void updateCompositeKeyHash(int hash, O.p_2 composer, int keyHash, z0.h_2 setter) {
-        composer.e0(Integer.valueOf(hash));
+    public static void updateCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
     }
 }

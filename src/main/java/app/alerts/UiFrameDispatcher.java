@@ -12,6 +12,9 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import kotlin.LazyKt;
+import androidx.compose.ui.platform.AndroidUiDispatcherCurrentThreadLocal;
+import androidx.compose.ui.platform.AndroidUiDispatcherMainInitializer;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 
 public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
    public final Choreographer choreographer;
@@ -23,9 +26,9 @@ public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatc
    public boolean frameCallbackPosted;
    public boolean frameScheduled;
    public ArrayList spareCallbacks;
-   public final FrameClock vsyncCallback;
-   public static final kotlin.Lazy mainDispatcherLazy = LazyKt.lazy(DispatcherFactories.mainDispatcher);
-   public static final DispatcherLocal emptyFrameTask = new DispatcherLocal(0);
+   public final AndroidUiFrameClock vsyncCallback;
+   public static final kotlin.Lazy mainDispatcherLazy = LazyKt.lazy(AndroidUiDispatcherMainInitializer.INSTANCE);
+   public static final AndroidUiDispatcherCurrentThreadLocal emptyFrameTask = new AndroidUiDispatcherCurrentThreadLocal(0);
 
    public UiFrameDispatcher(Choreographer choreographer, Handler handler) {
       this.choreographer = choreographer;
@@ -35,7 +38,7 @@ public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatc
       this.callbacks = new ArrayList();
       this.spareCallbacks = new ArrayList();
       this.frameCallbackRunner = new FrameCallbackRunner(this);
-      this.vsyncCallback = new FrameClock(this.choreographer, this);
+      this.vsyncCallback = new AndroidUiFrameClock(this.choreographer, this);
    }
 
    // Runs queued tasks until the queue stays empty, then clears the scheduled flag.

@@ -48,6 +48,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.compose.foundation.text.input.internal.Api34StartStylusHandwriting;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.MotionDurationScaleImpl;
 
 public final class WaiterAlertNotifier implements FlowCollector {
     /**
@@ -71,22 +75,22 @@ public final class WaiterAlertNotifier implements FlowCollector {
         switch (this.variant) {
             // Passes the emitted number, as a float, to i on the captured object's e field.
             case 0: {
-                ((A0.a1_2) target).e.i(((Number) value).floatValue());
+                ((MotionDurationScaleImpl) target).scaleFactor$delegate.setFloatValue(((Number) value).floatValue());
                 return unit;
             }
             case 1: {
                 // Runs only on API 34 and above; on older devices this variant ignores the value.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    D.j_2.a.a(((D.v_2) target).w(), (View) ((D.v_2) target).f);
+                    Api34StartStylusHandwriting.INSTANCE.startStylusHandwriting(((InputMethodManagerImpl) target).getImm(), (View) ((InputMethodManagerImpl) target).view);
                 }
                 return unit;
             }
             case 2: {
                 String text = (String) value;
-                K.i1 state = (K.i1) target;
+                SnackbarHostState state = (SnackbarHostState) target;
                 // Wraps the emitted text in a K.g1_2 built from 1, the text, null and false, and
                 // hands it to the state's suspending a.
-                Object result = state.a(new K.g1_2(1, text, null, false), continuation);
+                Object result = state.showSnackbar(new SnackbarHostState.SnackbarVisualsImpl(1, text, null, false), continuation);
                 return result == suspended ? result : unit;
             }
             case 3: {

@@ -3,8 +3,8 @@
  */
 package app.di;
 
-import O.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppModule {
-    public static final P0_2 nullResultStore = new P0_2(NullResult.INSTANCE);
+    public static final ProvidableCompositionLocal nullResultStore = new ProvidableCompositionLocal(NullResult.INSTANCE);
 }

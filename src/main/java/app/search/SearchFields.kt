@@ -5,13 +5,14 @@ package app.search
 
 import app.order.ui.AreaFilterLambda
 import standin.compose.Ui
+import androidx.compose.runtime.Composer
 
 object SearchFields {
     @JvmStatic
-    fun SearchField(value: String, placeholder: String, onChange: (Any?) -> Any?, composer: O.p_2, changed: Int) {
+    fun SearchField(value: String, placeholder: String, onChange: (Any?) -> Any?, composer: Composer, changed: Int) {
         val field = object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
-                Ui.TextField(p1 as O.p_2, value, onChange, null, true, null, placeholder)
+                Ui.TextField(p1 as Composer, value, onChange, null, true, null, placeholder)
                 return Unit
             }
         }

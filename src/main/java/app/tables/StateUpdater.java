@@ -5,12 +5,13 @@ package app.tables;
 
 import alerts.TextValueSetter;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements Function1 {
     public final TextValueSetter setter;
 
-    public StateUpdater(O.a0_2 state, int kind) {
-        this.setter = new TextValueSetter((app.compose.OrderFilters) state, kind);
+    public StateUpdater(MutableState state, int kind) {
+        this.setter = new TextValueSetter((MutableState) state, kind);
     }
 
     @Override

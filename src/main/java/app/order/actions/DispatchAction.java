@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchAction implements Function0 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((O.a0_2) this.second).setValue(this.first);
+                ((MutableState) this.second).setValue(this.first);
                 return Unit.INSTANCE;
         }
     }

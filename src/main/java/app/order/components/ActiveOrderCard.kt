@@ -10,19 +10,22 @@ import app.kitchen.WaiterSnapshot
 import pro.saque.dalvefen.data.model.TableItem
 import standin.compose.Mod
 import standin.compose.Ui
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun TitleRow(title: String, selected: Boolean, onClick: () -> Any?, composer: O.p_2, changed: Int) {
+fun TitleRow(title: String, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
     Ui.Tab(composer, selected, onClick, null, true, title)
 }
 
-fun TableCard(table: TableItem, size: Float, onClick: () -> Any?, composer: O.p_2, changed: Int) {
+fun TableCard(table: TableItem, size: Float, onClick: () -> Any?, composer: Composer, changed: Int) {
     screens.TableItemCard(table, size, onClick, composer, changed)
 }
 
 fun PaymentSection(
     snapshot: WaiterSnapshot, areaFilter: String, statusFilter: TableStatusFilter, soundEnabled: Boolean,
     onAreaFilter: (Any?) -> Any?, onStatusFilter: (Any?) -> Any?, onToggleSound: () -> Any?, onRefresh: () -> Any?, onTableClicked: (Any?) -> Any?,
-    onOrderClicked: (Any?) -> Any?, onNewOrder: () -> Any?, content: (Any?, Any?) -> Any?, overlay: W.a_2, composer: O.p_2, changed: Int, changed1: Int,
+    onOrderClicked: (Any?) -> Any?, onNewOrder: () -> Any?, content: (Any?, Any?) -> Any?, overlay: ComposableLambdaImpl, composer: Composer, changed: Int, changed1: Int,
 ) {
     tables.TablesScreen(
         snapshot, areaFilter, statusFilter, soundEnabled, onAreaFilter, onStatusFilter, onToggleSound, onRefresh, onTableClicked,
@@ -31,7 +34,7 @@ fun PaymentSection(
 }
 
 /** rememberScrollState(): nothing scrolls, so there is no state. */
-fun rememberScrollState(composer: O.p_2): Any? = null
+fun rememberScrollState(composer: Composer): Any? = null
 
 /** verticalScroll(state): scrolling is drawing-only, so it returns its modifier. */
-fun verticalScroll(modifier: Any?, state: Any?): app.latest.Modifier = Mod.of(modifier)
+fun verticalScroll(modifier: Any?, state: Any?): Modifier = Mod.of(modifier)

@@ -7,12 +7,20 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.I0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ActionButtonContent implements Function3 {
     public final int variant;
@@ -31,51 +39,51 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                final O.p_2 composer = (O.p_2) obj2;
+                final Composer composer = (Composer) obj2;
                 // Every variant skips its body when the flags masked with 0x11 equal 16 and
                 // `composer.B()` returns true.
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.g0_2.b(O2.d_2.E(), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 18), 0L, composer, 432,
+                    IconKt.Icon(CheckKt.getCheck(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432,
                             8);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     final String label = this.isApproval ? "Aprovar e enviar" : "Marcar entregue";
-                    final N0.z_2 weight = N0.z_2.l;
-                    B1_2.b(label, null, 0L, O2.m_2.A(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    final FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text(label, null, 0L, TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final O.p_2 composer = (O.p_2) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // `isApproval` true gives "Voltar à conta"; false gives "Voltar".
-                    B1_2.b(this.isApproval ? "Voltar \u00e0 conta" : "Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(this.isApproval ? "Voltar \u00e0 conta" : "Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final O.p_2 composer = (O.p_2) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.isApproval) {
-                    composer.U(1803713408);
+                    composer.startReplaceGroup(1803713408);
                     final long indicatorColor = ColorTokens.contentLight;
-                    I0_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 22), indicatorColor, 2.5F, 0L, 0, composer, 438,
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 22), indicatorColor, 2.5F, 0L, 0, composer, 438,
                             24);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(1803981341);
+                    composer.startReplaceGroup(1803981341);
                     // This text uses size 15, while variant 0 uses 14; both use weight `N0.z_2.l`.
-                    final long fontSize = O2.m_2.A(15);
-                    final N0.z_2 weight = N0.z_2.l;
-                    B1_2.b("Entrar no turno", null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    final long fontSize = TextUnitKt.getSp(15);
+                    final FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text("Entrar no turno", null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

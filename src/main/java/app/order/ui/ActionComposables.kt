@@ -7,19 +7,21 @@ import app.dalvefen.actions.ActionItem
 import pro.saque.dalvefen.ui.slot
 import standin.compose.Mod
 import standin.compose.Ui
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object ActionComposables {
     /** The [item]'s button, enabled unless [busy]. */
     @JvmStatic
     fun ActionBar(
         item: ActionItem, selected: Boolean, busy: Boolean, onAction: (Any?) -> Any?, onClick: () -> Any?, onLongClick: () -> Any?,
-        onSecondaryClick: () -> Any?, composer: O.p_2, changed: Int,
+        onSecondaryClick: () -> Any?, composer: Composer, changed: Int,
     ) {
         Ui.Button(composer, onClick, null, !busy, item.label)
     }
 
     @JvmStatic
-    fun SectionDivider(color: Long, composer: O.p_2, changed: Int, defaults: Int) {
+    fun SectionDivider(color: Long, composer: Composer, changed: Int, defaults: Int) {
         Ui.Divider(composer, null)
     }
 
@@ -27,8 +29,8 @@ object ActionComposables {
     @JvmStatic
     fun SectionRow(
         titleRes: Int, iconRes: Int, textRes: Int, bold: Boolean, label: String, onClick: () -> Any?, onLongClick: () -> Any?,
-        composer: O.p_2, changed: Int,
+        composer: Composer, changed: Int,
     ) {
-        Ui.Row(composer, Mod.clickable(a0.n_2.a, onClick, true), slot { c -> Ui.Text(c, label, null) })
+        Ui.Row(composer, Mod.clickable(Modifier.Companion, onClick, true), slot { c -> Ui.Text(c, label, null) })
     }
 }

@@ -8,10 +8,10 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.w1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SurfaceKt;
 
 import app.alert.OrderComposables;
 
@@ -26,6 +26,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.rounded.ReceiptKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 // Composable content slots of an active order, selected by kind.
 public final class ActiveOrderContent implements Function2 {
@@ -57,104 +80,104 @@ public final class ActiveOrderContent implements Function2 {
         switch (kind) {
         case 0: {
             // Dialog title: heading above the order number
-            O.p_2 $composer = (O.p_2) composer;
+            Composer $composer = (Composer) composer;
             // The early exit needs both conditions: the low two bits of changed must equal 2 (2 or
             // 6 qualify, 3 does not since 3 & 3 is 3), and B() must return true; then only P()
             // runs and no text is added.
-            if ((((Number) changed).intValue() & 3) == 2 && $composer.B()) {
-                $composer.P();
+            if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Gap of 4 between the heading and the order line, fed into the measure policy
                 // built next.
-                u.i_2 spacing = u.l_2.g(4);
-                a0.n_2 modifier = a0.n_2.a;
-                u.v_2 columnMeasurePolicy = u.t_2.a(spacing, a0.b_2.q, $composer, 6);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(4);
+                Modifier.Companion modifier = Modifier.Companion;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, $composer, 6);
                 // Captured before Y() opens the bracket; it is later compared with K() to decide
                 // whether A0.W_2.q runs.
-                int compositeKeyHash = $composer.P_3;
-                O.k0_2 localMap = $composer.m();
-                a0.q_2 materializedModifier = a0.a_2.d($composer, modifier);
-                z0.j_2.d.getClass();
-                z0.n_2 constructor = z0.i_2.b;
-                $composer.Y();
+                int compositeKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                $composer.startReusableNode();
                 // Exactly one of l(constructor) or h0() runs, chosen by O_3, before any setter is
                 // applied.
-                if ($composer.O_3) {
-                    $composer.l(constructor);
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.h0();
+                    $composer.useNode();
                 }
-                O.d_2.S($composer, z0.i_2.e, columnMeasurePolicy);
-                O.d_2.S($composer, z0.i_2.d, localMap);
-                z0.h_2 setCompositeKeyHash = z0.i_2.f;
+                Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+                Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // A0.W_2.q runs when O_3 is true or when Intrinsics.areEqual reports false for K() and the
                 // captured hash; otherwise it is not called.
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                O.d_2.S($composer, z0.i_2.c, materializedModifier);
+                Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                 // Fixed heading string; only the weight slot N0.z_2.m is set, and the colour slots
                 // are left at 0L.
-                B1_2.b("Fechamento de conta", null, 0L, 0L, null, N0.z_2.m, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("Fechamento de conta", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 196614, 0, 131038);
                 // The second line takes its style from the n field of the C1_2 value fetched with
                 // D1_2.a, coloured subtitleColor.
                 String title = StringTemplate.withCount("Comanda #", this.order.code);
-                I0.I labelStyle = ((C1_2) $composer.k(D1_2.a)).n;
-                B1_2.b(title, null, ColorTokens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                TextKt.Text(title, null, ColorTokens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 384, 0, 65530);
                 // Closes the column bracket opened by Y() above; every Y() in g must be matched by
                 // one p(true).
-                $composer.p(true);
+                $composer.end(true);
             }
             return Unit.INSTANCE;
         }
         case 1: {
             // Order number as a single text
-            O.p_2 $composer = (O.p_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && $composer.B()) {
-                $composer.P();
+            Composer $composer = (Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Plain concatenation, so code 42 gives "#42".
                 String code = "#" + this.order.code;
                 long accent = ColorTokens.accent;
-                I0.I bodyStyle = ((C1_2) $composer.k(D1_2.a)).o;
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 // No Y()/p(true) bracket here: the single text is added directly, with 6 and 2
                 // passed to a_2.h on the base modifier.
-                B1_2.b(code, androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 6, 2), accent, 0L, null, null, null,
+                TextKt.Text(code, PaddingKt.padding(Modifier.Companion, 6, 2), accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 432, 0, 65528);
             }
             return Unit.INSTANCE;
         }
         case 2: {
             // Row with total, paid and remaining amounts
-            O.p_2 $composer = (O.p_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && $composer.B()) {
-                $composer.P();
+            Composer $composer = (Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Full-width row (1.0F) with 14 passed to a_2.g; its arrangement u.l_2.e is the
                 // same value the default branch stores in spaceBetween.
-                a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(a0.n_2.a,
+                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 14);
-                u.Q_2 rowMeasurePolicy = u.P_2.a(u.l_2.e, a0.b_2.n, $composer, 6);
-                int compositeKeyHash = $composer.P_3;
-                O.k0_2 localMap = $composer.m();
-                a0.q_2 materializedModifier = a0.a_2.d($composer, rowModifier);
-                z0.j_2.d.getClass();
-                z0.n_2 constructor = z0.i_2.b;
-                $composer.Y();
-                if ($composer.O_3) {
-                    $composer.l(constructor);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 6);
+                int compositeKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.h0();
+                    $composer.useNode();
                 }
-                O.d_2.S($composer, z0.i_2.e, rowMeasurePolicy);
-                O.d_2.S($composer, z0.i_2.d, localMap);
-                z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                O.d_2.S($composer, z0.i_2.c, materializedModifier);
+                Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                 // The amounts follow a fixed order: Total, Pago, Restante. Here the remaining
                 // amount is read from totals, unlike OrderTotalsContent, which takes it
                 // separately.
@@ -162,123 +185,123 @@ public final class ActiveOrderContent implements Function2 {
                 OrderComposables.LabeledValueText("Total", OrderUtils.formatCurrency(totals.totalCents), ColorTokens.totalColor, $composer, 390);
                 OrderComposables.LabeledValueText("Pago", OrderUtils.formatCurrency(totals.paidCents), ColorTokens.paidColor, $composer, 390);
                 OrderComposables.LabeledValueText("Restante", OrderUtils.formatCurrency(totals.remainingCents), ColorTokens.remainingColor, $composer, 390);
-                $composer.p(true);
+                $composer.end(true);
             }
             return Unit.INSTANCE;
         }
         default: {
             // Card summary: code row with badge, order label and remaining amount
-            O.p_2 $composer = (O.p_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && $composer.B()) {
-                $composer.P();
+            Composer $composer = (Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // The bare modifier is the base for the column, the full-width row and the
                 // unmodified code row alike.
-                a0.n_2 modifier = a0.n_2.a;
-                a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier columnModifier = PaddingKt.padding(modifier, 12);
                 // Spacing 6 serves twice, as the column gap and as the badge shape argument to
                 // A.e_2.a, so changing it alters both.
                 float spacing = 6;
-                u.v_2 columnMeasurePolicy = u.t_2.a(u.l_2.g(spacing), a0.b_2.q, $composer, 6);
-                int compositeKeyHash = $composer.P_3;
-                O.k0_2 localMap = $composer.m();
-                a0.q_2 materializedModifier = a0.a_2.d($composer, columnModifier);
-                z0.j_2.d.getClass();
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 6);
+                int compositeKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
                 // One constructor value is captured here and reused for all three nested brackets:
                 // column, row and code row.
-                z0.n_2 constructor = z0.i_2.b;
-                $composer.Y();
-                if ($composer.O_3) {
-                    $composer.l(constructor);
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.h0();
+                    $composer.useNode();
                 }
                 // Setters are held in locals so each nested bracket applies the same keys in the
                 // same order: measure policy, local map, composite key hash, modifier.
-                z0.h_2 setMeasurePolicy = z0.i_2.e;
-                O.d_2.S($composer, setMeasurePolicy, columnMeasurePolicy);
-                z0.h_2 setLocalMap = z0.i_2.d;
-                O.d_2.S($composer, setLocalMap, localMap);
-                z0.h_2 setCompositeKeyHash = z0.i_2.f;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                Updater.set($composer, setMeasurePolicy, columnMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                Updater.set($composer, setLocalMap, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                z0.h_2 setModifier = z0.i_2.c;
-                O.d_2.S($composer, setModifier, materializedModifier);
-                a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                u.g spaceBetween = u.l_2.e;
-                a0.h_2 centerVertically = a0.b_2.o;
+                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                Updater.set($composer, setModifier, materializedModifier);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Arrangement.Horizontal spaceBetween = Arrangement.Start;
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 // Outer row at full width with u.l_2.e and a0.b_2.o; its two children are the code
                 // row and the badge.
-                u.Q_2 rowMeasurePolicy = u.P_2.a(spaceBetween, centerVertically, $composer, 54);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
                 // Each bracket reads P_3 again just before its own Y() and compares K() against
                 // that fresh value, not the column's.
-                int rowKeyHash = $composer.P_3;
-                O.k0_2 rowLocalMap = $composer.m();
-                a0.q_2 materializedRowModifier = a0.a_2.d($composer, rowModifier);
-                $composer.Y();
-                if ($composer.O_3) {
-                    $composer.l(constructor);
+                int rowKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.h0();
+                    $composer.useNode();
                 }
-                O.d_2.S($composer, setMeasurePolicy, rowMeasurePolicy);
-                O.d_2.S($composer, setLocalMap, rowLocalMap);
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
+                Updater.set($composer, setMeasurePolicy, rowMeasurePolicy);
+                Updater.set($composer, setLocalMap, rowLocalMap);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
-                O.d_2.S($composer, setModifier, materializedRowModifier);
+                Updater.set($composer, setModifier, materializedRowModifier);
                 // Inner code row with gap 4 holds the icon and the code text; it must close before
                 // the badge is added so the badge sits beside it.
-                u.Q_2 codeRowMeasurePolicy = u.P_2.a(u.l_2.g(4), centerVertically, $composer, 54);
-                int codeRowKeyHash = $composer.P_3;
-                O.k0_2 codeRowLocalMap = $composer.m();
-                a0.q_2 materializedCodeRowModifier = a0.a_2.d($composer, modifier);
-                $composer.Y();
-                if ($composer.O_3) {
-                    $composer.l(constructor);
+                RowMeasurePolicy codeRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically, $composer, 54);
+                int codeRowKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap codeRowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedCodeRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.h0();
+                    $composer.useNode();
                 }
-                O.d_2.S($composer, setMeasurePolicy, codeRowMeasurePolicy);
-                O.d_2.S($composer, setLocalMap, codeRowLocalMap);
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), codeRowKeyHash)) {
+                Updater.set($composer, setMeasurePolicy, codeRowMeasurePolicy);
+                Updater.set($composer, setLocalMap, codeRowLocalMap);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), codeRowKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(codeRowKeyHash, $composer, codeRowKeyHash, setCompositeKeyHash);
                 }
-                O.d_2.S($composer, setModifier, materializedCodeRowModifier);
-                n0.f_2 icon = r0.d_2.a0();
+                Updater.set($composer, setModifier, materializedCodeRowModifier);
+                ImageVector icon = ReceiptKt.getReceipt();
                 long accent = ColorTokens.accent;
                 // Icon size 14 in the shared accent colour, which the remaining amount below also
                 // uses.
-                K.g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 14), accent, $composer, 3504, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 14), accent, $composer, 3504, 0);
                 ActiveOrder activeOrder = this.order;
                 String code = StringTemplate.withCount("#", activeOrder.code);
                 long codeColor = ColorTokens.codeColor;
-                N0.z_2 labelWeight = N0.z_2.l;
-                B1_2.b(code, null, codeColor, O2.m_2.A(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                FontWeight labelWeight = FontWeight.SemiBold;
+                TextKt.Text(code, null, codeColor, TextUnitKt.getSp(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 200064, 0, 131026);
                 // Closes the code row; the next p(true) closes the outer row after the badge, and
                 // the last one closes the column.
-                $composer.p(true);
-                A.d_2 badgeShape = A.e_2.a(spacing);
+                $composer.end(true);
+                RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                 long titleColor = ColorTokens.titleColor;
                 // Badge body comes from OrderCardLambdas.badgeContent and is filled with
                 // titleColor, the same colour as the label text below.
-                w1_2.a(null, badgeShape, titleColor, 0L, 0.0F, 0.0F, null, OrderCardLambdas.badgeContent, $composer, 12583296, 121);
-                $composer.p(true);
+                SurfaceKt.Surface(null, badgeShape, titleColor, 0L, 0.0F, 0.0F, null, OrderCardLambdas.badgeContent, $composer, 12583296, 121);
+                $composer.end(true);
                 // A blank label falls back to the order number
                 String label = activeOrder.label;
                 // The fallback uses plain concatenation, so code 42 gives "Comanda #42", drawn at
                 // size 14 in titleColor with the same weight as the code.
-                B1_2.b(StringsKt.isBlank(label) ? "Comanda #" + activeOrder.code : label, null, titleColor, O2.m_2.A(14), null, labelWeight, null, 0L,
+                TextKt.Text(StringsKt.isBlank(label) ? "Comanda #" + activeOrder.code : label, null, titleColor, TextUnitKt.getSp(14), null, labelWeight, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, $composer, 200064, 3120, 120786);
                 // Size 15 with N0.z_2.m, the same weight the dialog heading uses.
                 String remaining = OrderUtils.formatCurrency(activeOrder.totals.remainingCents);
-                N0.z_2 amountWeight = N0.z_2.m;
-                B1_2.b(remaining, null, accent, O2.m_2.A(15), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FontWeight amountWeight = FontWeight.Bold;
+                TextKt.Text(remaining, null, accent, TextUnitKt.getSp(15), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 200064, 0, 131026);
                 // Closes the outer column, the first bracket opened in this branch.
-                $composer.p(true);
+                $composer.end(true);
             }
             return Unit.INSTANCE;
         }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class ActiveOrderItemContent extends Lambda implements Function4 {
     public final Function1 $onSelect;
@@ -29,41 +31,41 @@ public final class ActiveOrderItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        w.j_2 itemScope = (w.j_2) scope;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         int i = ((Number) index).intValue();
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If bit 6 is clear, the scope's change state is worked out: 4 when composer.f reports a
         // change, else 2. Bit 48 is handled the same way for the index, with 32 or 16.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         int dirty = changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         // The body is skipped only when dirty & 147 equals 146 and composer.B() is true; for
         // example, changed = 128 with no change found gives 128 | 2 | 16 = 146.
-        if ((dirty & 147) != 146 || !composer.B()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             ActiveOrder activeOrder = (ActiveOrder) this.$orders.get(i);
-            composer.U(-686086099);
-            composer.U(-299222850);
+            composer.startReplaceGroup(-686086099);
+            composer.startReplaceGroup(-299222850);
             Function1 onSelect = this.$onSelect;
             // The action is rebuilt when onSelect changes or composer.h reports a different order,
             // and it is reused otherwise.
-            boolean invalid = composer.f(onSelect) | composer.h(activeOrder);
-            Object remembered = composer.K();
-            if (invalid || remembered == O.l_2.a) {
+            boolean invalid = composer.changed(onSelect) | composer.changedInstance(activeOrder);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.Empty) {
                 remembered = new ActiveOrderAction(onSelect, 5, activeOrder);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             ActiveOrder.Companion companion = ActiveOrder.Companion;
             OrderComposables.ActiveOrderCard(activeOrder, onClick, composer, 8);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class AlertsListItemLambda extends Lambda implements Function4 {
     public final List products;
@@ -26,9 +28,9 @@ public final class AlertsListItemLambda extends Lambda implements Function4 {
     public final boolean cartLocked;
     public final Function1 onIncrement;
     public final Function1 onDecrement;
-    public final O.a0_2 noteProduct;
+    public final MutableState noteProduct;
 
-    public AlertsListItemLambda(List products, Map cart, Function1 imageUrl, boolean busy, boolean cartLocked, Function1 onIncrement, Function1 onDecrement, O.a0_2 noteProduct) {
+    public AlertsListItemLambda(List products, Map cart, Function1 imageUrl, boolean busy, boolean cartLocked, Function1 onIncrement, Function1 onDecrement, MutableState noteProduct) {
         super(4);
         this.products = products;
         this.cart = cart;
@@ -44,7 +46,7 @@ public final class AlertsListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ProductItem product = (ProductItem) this.products.get(((Number) index).intValue());
         CartEntry entry = (CartEntry) this.cart.get(product.productId);
-        Ui.Surface((O.p_2) composer, null, new ProductItemCard(entry != null, !this.busy && !this.cartLocked,
+        Ui.Surface((Composer) composer, null, new ProductItemCard(entry != null, !this.busy && !this.cartLocked,
                 new DispatchAction(product, 0, this.noteProduct), product, (String) this.imageUrl.invoke(product.imageUrl),
                 entry == null ? 0 : entry.quantity, new ProductAction(this.onIncrement, product, 0),
                 new ProductAction(this.onDecrement, product, 1), entry == null ? "" : entry.note));

@@ -6,9 +6,9 @@
  */
 package app.order.ui;
 
-import K.w1_2;
+import androidx.compose.material3.SurfaceKt;
 
-import app.order.ui.o_2;
+import androidx.compose.foundation.BorderStrokeKt;
 import components.FieldCardContent;
 import components.ForwardingAction;
 import components.SummaryCardContent;
@@ -24,6 +24,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AreaFilterLambda implements Function3 {
     /**
@@ -61,116 +78,116 @@ public final class AreaFilterLambda implements Function3 {
         switch (variant) {
             case 0: {
                 Function2 field = (Function2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(field, "field");
                 // If no bit of 6 is set, 4 or 2 is added depending on composer.h(field); the body
                 // is skipped only when the result masked with 19 equals 18 and composer.B() holds.
                 // For example, 0 with h false becomes 2, and 2 & 19 is 2, so the card is drawn; 18
                 // already has bit 2 set, stays 18 and may be skipped.
-                if ((((intValue & 6) == 0 ? intValue | (composer.h(field) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
-                    composer.P();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(field) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    A.d_2 shape = A.e_2.a(10);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                     long containerColor = AppColors.cardBackground;
-                    p.t_2 border = o_2.e(1, AppColors.cardBorder);
+                    BorderStroke border = BorderStrokeKt.BorderStroke(1, AppColors.cardBorder);
                     String extraText = (String) this.extra;
                     String str = (String) this.data;
                     Function1 onChange = (Function1) this.callback;
-                    w1_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, border, W.f_2.b(620380950, new FieldCardContent(str, onChange, extraText, field, 2), composer), composer, 14156160, 57);
+                    SurfaceKt.Surface(null, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(620380950, new FieldCardContent(str, onChange, extraText, field, 2), composer), composer, 14156160, 57);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                w.j_2 item = (w.j_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                LazyGridItemScope item = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Unlike case 0, the flag is not adjusted before the 17 mask is checked against
                 // 16.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long containerColor = AppColors.summaryBackground;
-                    A.d_2 shape = A.e_2.a(12);
-                    p.t_2 border = o_2.e(1, AppColors.summaryBorder);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    BorderStroke border = BorderStrokeKt.BorderStroke(1, AppColors.summaryBorder);
                     WaiterSnapshot summary = (WaiterSnapshot) this.data;
                     Function0 firstAction = (Function0) this.extra;
                     Function0 secondAction = (Function0) this.callback;
-                    w1_2.a(null, shape, containerColor, 0L, 0.0f, 0.0f, border, W.f_2.b(1587729477, new SummaryCardContent(summary, firstAction, secondAction, 3), composer), composer, 14156160, 57);
+                    SurfaceKt.Surface(null, shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(1587729477, new SummaryCardContent(summary, firstAction, secondAction, 3), composer), composer, 14156160, 57);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                w.j_2 item = (w.j_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                LazyGridItemScope item = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.q_2 scrollModifier = c2.a_2.C(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0f), c2.a_2.J(composer));
-                    u.Q_2 chipRow = u.P_2.a(u.l_2.g(8), a0.b_2.n, composer, 6);
-                    int compoundKey = composer.P_3;
-                    O.k0_2 locals = composer.m();
-                    a0.q_2 rowModifier = a0.a_2.d(composer, scrollModifier);
-                    z0.j_2.d.getClass();
-                    z0.n_2 nodeFactory = z0.i_2.b;
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(composer));
+                    RowMeasurePolicy chipRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer, 6);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    O.d_2.S(composer, z0.i_2.e, chipRow);
-                    O.d_2.S(composer, z0.i_2.d, locals);
-                    z0.h_2 setKeyHash = z0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, chipRow);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         StringTemplate.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    O.d_2.S(composer, z0.i_2.c, rowModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
                     String selectedArea = (String) this.data;
                     // Only the exact string "ALL" selects the all-areas chip; an area literally
                     // named "ALL" would be selected along with it.
                     boolean allSelected = selectedArea.equals("ALL");
-                    composer.U(-324375880);
+                    composer.startReplaceGroup(-324375880);
                     Function1 onSelect = (Function1) this.callback;
-                    boolean changed = composer.f(onSelect);
-                    Object remembered = composer.K();
-                    O.U_2 empty = O.l_2.a;
+                    boolean changed = composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
                     // A new ForwardingAction is built only when composer.f(onSelect) reports a
                     // change or composer.K() returns O.l_2.a; otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         remembered = new ForwardingAction(7, onSelect);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelectAll = (Function0) remembered;
-                    composer.p(false);
-                    c2.a_2.a("Todas as \u00e1reas", allSelected, onSelectAll, composer, 6);
-                    composer.U(-324371991);
+                    composer.end(false);
+                    AreaFilterChipKt.AreaFilterChip("Todas as \u00e1reas", allSelected, onSelectAll, composer, 6);
+                    composer.startReplaceGroup(-324371991);
                     // One chip per entry, in list order. An empty list leaves only the all-areas
                     // chip, and duplicate entries become chips that are selected together. With
                     // data "A" and ["A","B"], only chip A is selected.
                     for (String area : (List<String>) this.extra) {
                         boolean areaSelected = selectedArea.equals(area);
-                        composer.U(-1540181674);
+                        composer.startReplaceGroup(-1540181674);
                         // The non-short-circuit | runs both composer.f calls on every pass; the
                         // action bound to this area is rebuilt when either reports a change.
-                        boolean areaChanged = composer.f(onSelect) | composer.f(area);
-                        Object rememberedArea = composer.K();
+                        boolean areaChanged = composer.changed(onSelect) | composer.changed(area);
+                        Object rememberedArea = composer.rememberedValue();
                         if (areaChanged || rememberedArea == empty) {
                             rememberedArea = new BoundArgumentAction(onSelect, 8, area);
-                            composer.e0(rememberedArea);
+                            composer.updateRememberedValue(rememberedArea);
                         }
                         Function0 onSelectArea = (Function0) rememberedArea;
-                        composer.p(false);
-                        c2.a_2.a(area, areaSelected, onSelectArea, composer, 0);
+                        composer.end(false);
+                        AreaFilterChipKt.AreaFilterChip(area, areaSelected, onSelectArea, composer, 0);
                     }
                     // Matches the loop's composer.U call, then closes the chip row.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

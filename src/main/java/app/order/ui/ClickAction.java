@@ -11,15 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final O.a0_2 sourceState;
-    public final O.a0_2 targetState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
-    public ClickAction(Object first, Object second, O.a0_2 sourceState, O.a0_2 targetState, int kind) {
+    public ClickAction(Object first, Object second, MutableState sourceState, MutableState targetState, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

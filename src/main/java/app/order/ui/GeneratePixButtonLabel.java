@@ -4,13 +4,17 @@
  */
 package app.order.ui;
 
-import K.B1_2;
+import androidx.compose.material3.TextKt;
 
 import app.order.util.OrderUtils;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class GeneratePixButtonLabel implements Function3 {
     public final boolean showAmount;
@@ -23,19 +27,19 @@ public final class GeneratePixButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        u.S_2 rowScope = (u.S_2) scope;
-        O.p_2 composer2 = (O.p_2) composer;
+        RowScopeInstance rowScope = (RowScopeInstance) scope;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With (flags & 0x11) == 16 and composer2.B() true, only composer2.P() runs. For example,
         // flags 16 can skip, while 17 always lays out the label.
-        if ((intValue & 0x11) == 16 && composer2.B()) {
-            composer2.P();
+        if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             PixIconKt.PixIcon(ColorTokens.surface, composer2, 6, 0);
             // showAmount true unboxes amountCents, so it must be non-null then; false gives the
             // plain "Gerar Pix".
-            B1_2.b(showAmount ? "Gerar Pix · ".concat(OrderUtils.formatCurrency(amountCents.intValue())) : "Gerar Pix", androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+            TextKt.Text(showAmount ? "Gerar Pix · ".concat(OrderUtils.formatCurrency(amountCents.intValue())) : "Gerar Pix", PaddingKt.padding(Modifier.Companion, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import pro.saque.dalvefen.data.model.KitchenQueueItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KitchenQueueRow implements Function2 {
     public final KitchenQueueItem item;
@@ -28,7 +30,7 @@ public final class KitchenQueueRow implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         int i = this.changed;
-        OrderComposablesKt.KitchenQueueItemRow(this.item, this.isReady, this.isUrgent, this.onAdvance, (O.p_2) composer, O.d_2.W(i | 1));
+        OrderComposablesKt.KitchenQueueItemRow(this.item, this.isReady, this.isUrgent, this.onAdvance, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

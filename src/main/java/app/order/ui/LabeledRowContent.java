@@ -7,6 +7,8 @@ package app.order.ui;
 import alert.OrderComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LabeledRowContent implements Function2 {
     public final String label;
@@ -24,7 +26,7 @@ public final class LabeledRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
-        OrderComposables.LabeledValueText(this.label, this.detail, this.duration, (O.p_2) composer, O.d_2.W(this.changed | 1));
+        OrderComposables.LabeledValueText(this.label, this.detail, this.duration, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import keys.ItemKeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyAlertsContent implements Function1 {
     public final List alerts;
@@ -22,9 +26,9 @@ public final class LazyAlertsContent implements Function1 {
     public final boolean showDivider;
     public final Function1 onDismiss;
     public final Function1 onResolve;
-    public final O.a0_2 filters;
+    public final MutableState filters;
 
-    public LazyAlertsContent(List alerts, Map statuses, Function1 onAlertClick, boolean compact, boolean showDivider, Function1 onDismiss, Function1 onResolve, O.a0_2 filters) {
+    public LazyAlertsContent(List alerts, Map statuses, Function1 onAlertClick, boolean compact, boolean showDivider, Function1 onDismiss, Function1 onResolve, MutableState filters) {
         this.alerts = alerts;
         this.statuses = statuses;
         this.onAlertClick = onAlertClick;
@@ -37,17 +41,17 @@ public final class LazyAlertsContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        final v.h_2 lazyListScope = (v.h_2) receiver;
+        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Returning early means the empty item and the alert rows never appear together in the
         // same list.
         if (this.alerts.isEmpty()) {
-            v.h_2.C(lazyListScope, EmptyLazyItem.INSTANCE);
+            LazyListScope.item(lazyListScope, EmptyLazyItem.INSTANCE);
             return Unit.INSTANCE;
         }
         // The row count is read from alerts here, and the key, type and content factories all
         // index that same list.
-        lazyListScope.D(this.alerts.size(), new IndexedItemBinder(new ItemKeyFactory(10), 29, this.alerts), new ItemTypeFactory(5, this.alerts), new W.a_2(-632812321, new AlertsListItemLambda(this.alerts, this.statuses, this.onAlertClick, this.compact, this.showDivider, this.onDismiss, this.onResolve, this.filters), true));
+        lazyListScope.items(this.alerts.size(), new IndexedItemBinder(new ItemKeyFactory(10), 29, this.alerts), new ItemTypeFactory(5, this.alerts), new ComposableLambdaImpl(-632812321, new AlertsListItemLambda(this.alerts, this.statuses, this.onAlertClick, this.compact, this.showDivider, this.onDismiss, this.onResolve, this.filters), true));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,10 @@ import keys.ItemKeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyOrdersContent implements Function1 {
     public final List orders;
@@ -27,11 +31,11 @@ public final class LazyOrdersContent implements Function1 {
     public final Map statusMap;
     public final String title;
     public final boolean expanded;
-    public final O.a0_2 filters;
+    public final MutableState filters;
     public final Function1 onSave;
     public final Function1 onDelete;
 
-    public LazyOrdersContent(List orders, List tables, boolean showHeader, Function1 onOrderClick, ActiveOrder selectedOrder, Function1 onTableClick, Function1 onItemAction, Map statusMap, String title, boolean expanded, O.a0_2 filters, Function1 onSave, Function1 onDelete) {
+    public LazyOrdersContent(List orders, List tables, boolean showHeader, Function1 onOrderClick, ActiveOrder selectedOrder, Function1 onTableClick, Function1 onItemAction, Map statusMap, String title, boolean expanded, MutableState filters, Function1 onSave, Function1 onDelete) {
         this.orders = orders;
         this.tables = tables;
         this.showHeader = showHeader;
@@ -49,24 +53,24 @@ public final class LazyOrdersContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        final v.h_2 lazyListScope = (v.h_2) receiver;
+        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // An empty orders list adds nothing here, so the list then starts with the selected-order
         // item.
         if (!this.orders.isEmpty()) {
-            lazyListScope.D(this.orders.size(), new IndexedItemBinder(new ItemKeyFactory(8), 27, this.orders), new ItemTypeFactory(3, this.orders), new W.a_2(-632812321, new ItemContentFactory(this.orders, this.showHeader, this.onOrderClick, 2), true));
+            lazyListScope.items(this.orders.size(), new IndexedItemBinder(new ItemKeyFactory(8), 27, this.orders), new ItemTypeFactory(3, this.orders), new ComposableLambdaImpl(-632812321, new ItemContentFactory(this.orders, this.showHeader, this.onOrderClick, 2), true));
         }
         // Added on every pass, whatever selectedOrder holds, including null.
-        v.h_2.C(lazyListScope, new W.a_2(-1082235227, new ActiveOrderItemLambda(this.selectedOrder, 0), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1082235227, new ActiveOrderItemLambda(this.selectedOrder, 0), true));
         // Exactly one HeaderLambda item is emitted either way: kind 0 when there are no tables, or
         // kind 1 placed after the table rows.
         if (this.tables.isEmpty()) {
-            v.h_2.C(lazyListScope, new W.a_2(18621559, new HeaderLambda(0, this.onTableClick), true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(18621559, new HeaderLambda(0, this.onTableClick), true));
         } else {
             // The key, type and content factories all read this same tables list, so the count
             // given to D must equal its size at this moment.
-            lazyListScope.D(this.tables.size(), new IndexedItemBinder(new ItemKeyFactory(9), 28, this.tables), new ItemTypeFactory(4, this.tables), new W.a_2(-632812321, new OrdersListItemLambda(this.tables, this.onItemAction, this.statusMap, this.showHeader, this.title, this.expanded, this.filters, this.onSave, this.onDelete), true));
-            v.h_2.C(lazyListScope, new W.a_2(-1753818240, new HeaderLambda(1, this.onTableClick), true));
+            lazyListScope.items(this.tables.size(), new IndexedItemBinder(new ItemKeyFactory(9), 28, this.tables), new ItemTypeFactory(4, this.tables), new ComposableLambdaImpl(-632812321, new OrdersListItemLambda(this.tables, this.onItemAction, this.statusMap, this.showHeader, this.title, this.expanded, this.filters, this.onSave, this.onDelete), true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1753818240, new HeaderLambda(1, this.onTableClick), true));
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import alert.OrderComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OrderActionDispatcher implements Function2 {
     public final int kind;
@@ -34,11 +36,11 @@ public final class OrderActionDispatcher implements Function2 {
         ((Integer) flags).intValue();
         switch (this.kind) {
             case 0 -> {
-                OrderComposables.HeaderWithIcon((String) this.first, (String) this.second, (O.p_2) composer, O.d_2.W(this.changed | 1));
+                OrderComposables.HeaderWithIcon((String) this.first, (String) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default -> {
-                ActiveOrderCardKt.ActiveOrderCard((ActiveOrder) this.first, (Function0) this.second, (O.p_2) composer, O.d_2.W(this.changed | 1));
+                ActiveOrderCardKt.ActiveOrderCard((ActiveOrder) this.first, (Function0) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,13 +9,13 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.K0_2;
-import K.w1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 
-import O.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import alerts.SelectTabAction;
 import alerts.StateUpdateAction;
@@ -35,6 +35,42 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.rounded.EditKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class OrderDetailContent implements Function2 {
     /**
@@ -48,7 +84,7 @@ public final class OrderDetailContent implements Function2 {
      * Used only to build the StateUpdateAction that the label line runs when tapped; see the slot
      * lookup in g.
      */
-    public final O.a0_2 stateHolder;
+    public final MutableState stateHolder;
     /**
      * Only its size is read, for the Conta tab label, so it must be non-null.
      */
@@ -69,7 +105,7 @@ public final class OrderDetailContent implements Function2 {
      */
     public final int pendingCount;
 
-    public OrderDetailContent(Function0 onBackClick, String title, ActiveOrder order, O.a0_2 stateHolder, List items, OrderDetailTab checkoutOption, Function1 onSelect, int pendingCount) {
+    public OrderDetailContent(Function0 onBackClick, String title, ActiveOrder order, MutableState stateHolder, List items, OrderDetailTab checkoutOption, Function1 onSelect, int pendingCount) {
         this.onBackClick = onBackClick;
         this.title = title;
         this.order = order;
@@ -87,156 +123,156 @@ public final class OrderDetailContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 rootModifier = u.e_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
             float spacing = 8;
             float verticalPadding = 10;
             // The root padding uses spacing 8 and verticalPadding 10. spacing is reused for the
             // title row gap, the tab strip inset and the spacer before the tabs, so changing it
             // moves all of them.
-            a0.q_2 paddedRoot = androidx.compose.foundation.layout.a_2.h(rootModifier, spacing, verticalPadding);
-            u.f_2 columnArrangement = u.l_2.c;
-            a0.g startAlignment = a0.b_2.q;
-            u.v_2 rootPolicy = u.t_2.a(columnArrangement, startAlignment, composer, 0);
+            Modifier paddedRoot = PaddingKt.padding(rootModifier, spacing, verticalPadding);
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             // Every node block keeps this order: capture the hash P_3 and the locals from m(), and
             // materialize the modifier with a0.a_2.d. Then call Y() and create a node with
             // l(nodeFactory) when O_3 is true, or call h0() otherwise. Last, apply the measure
             // policy, locals, hash and modifier through the shared setters. The header, title
             // column, title row, label row, remaining column and tabs row all repeat it.
-            int rootHash = composer.P_3;
-            O.k0_2 rootLocals = composer.m();
-            a0.q_2 rootMaterialized = a0.a_2.d(composer, paddedRoot);
-            z0.j_2.d.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            int rootHash = composer.compoundKeyHash;
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRoot);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
-            O.d_2.S(composer, setMeasurePolicy, rootPolicy);
-            z0.h_2 setLocals = z0.i_2.d;
-            O.d_2.S(composer, setLocals, rootLocals);
-            z0.h_2 setHash = z0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, rootLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash setter runs only when O_3 is true or Intrinsics.areEqual finds the slot value from K()
             // different from rootHash, so an unchanged hash is not written again.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 StringTemplate.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
-            O.d_2.S(composer, setModifier, rootMaterialized);
-            a0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            a0.h_2 centerVertically = a0.b_2.o;
-            u.Q_2 headerPolicy = u.P_2.a(u.l_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P_3;
-            O.k0_2 headerLocals = composer.m();
-            a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, rootMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 48);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, headerPolicy);
-            O.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 StringTemplate.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            O.d_2.S(composer, setModifier, headerMaterialized);
-            u.S_2 rowScope = u.S_2.a;
-            W.a_2 backContent = OrderComposableSingletons.backButtonContent;
+            Updater.set(composer, setModifier, headerMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ComposableLambdaImpl backContent = OrderComposableSingletons.backButtonContent;
             // The back button is the header row's first child and ahead of the title column.
-            K0_2.e(this.onBackClick, null, false, null, null, backContent, composer, 196608, 30);
-            a0.q_2 titleColumnModifier = u.S_2.b(1.0F);
-            u.v_2 titleColumnPolicy = u.t_2.a(columnArrangement, startAlignment, composer, 0);
-            int titleColumnHash = composer.P_3;
-            O.k0_2 titleColumnLocals = composer.m();
-            a0.q_2 titleColumnMaterialized = a0.a_2.d(composer, titleColumnModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            IconButtonKt.IconButton(this.onBackClick, null, false, null, null, backContent, composer, 196608, 30);
+            Modifier titleColumnModifier = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int titleColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, titleColumnPolicy);
-            O.d_2.S(composer, setLocals, titleColumnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleColumnHash)) {
+            Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
+            Updater.set(composer, setLocals, titleColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 StringTemplate.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setHash);
             }
-            O.d_2.S(composer, setModifier, titleColumnMaterialized);
-            u.Q_2 titleRowPolicy = u.P_2.a(u.l_2.g(spacing), centerVertically, composer, 54);
-            int titleRowHash = composer.P_3;
-            O.k0_2 titleRowLocals = composer.m();
-            a0.q_2 titleRowMaterialized = a0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Updater.set(composer, setModifier, titleColumnMaterialized);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            int titleRowHash = composer.compoundKeyHash;
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, titleRowPolicy);
-            O.d_2.S(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
+            Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 StringTemplate.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
-            O.d_2.S(composer, setModifier, titleRowMaterialized);
+            Updater.set(composer, setModifier, titleRowMaterialized);
             // Typography is read once from composer.k(D1_2.a) and cast to C1_2. The title uses its
             // g style, the label line its n style and the Restante caption its o style.
-            P0_2 localTypography = D1_2.a;
-            I0.I titleStyle = ((C1_2) composer.k(localTypography)).g;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             long titleColor = ColorTokens.textPrimary;
-            a0.q_2 titleModifier = rowScope.a(1.0F, false);
+            Modifier titleModifier = rowScope.weight(1.0F, false);
             // The title is given rowScope.a(1.0F, false) so it shares the title row with the chip
             // that follows it.
-            B1_2.b(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120,
+            TextKt.Text(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120,
                     55288);
             float chipRadius = 6;
             ActiveOrder order = this.order;
             // The chip is a w1_2.a surface with corner radius 6 and ColorTokens.chipBackground.
             // Its content is OrderCardContent(order, 1), wrapped by W.f_2.b under a fixed key.
-            w1_2.a(null, A.e_2.a(chipRadius), ColorTokens.chipBackground, 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(210519324, new OrderCardContent(order, 1), composer), composer, 12583296, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(chipRadius), ColorTokens.chipBackground, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(210519324, new OrderCardContent(order, 1), composer), composer, 12583296, 121);
             // Ends the title row; the label row below is its sibling inside the same title column.
-            composer.p(true);
+            composer.end(true);
             // The chip radius 6 is reused as the gap between the label text and the edit icon.
-            u.i_2 labelSpacing = u.l_2.g(chipRadius);
+            Arrangement.HorizontalOrVertical labelSpacing = Arrangement.spacedBy(chipRadius);
             // The group opened by U(1294483397) ends with p(false) right after the lookup. The
             // StateUpdateAction is built only when the slot read by K() holds the empty sentinel
             // O.l_2.a, and is then stored with e0. No change check on stateHolder is made, so the
             // first action stored at this slot keeps being used.
-            composer.U(1294483397);
-            Object renameActionObj = composer.K();
-            O.U_2 empty = O.l_2.a;
+            composer.startReplaceGroup(1294483397);
+            Object renameActionObj = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (renameActionObj == empty) {
                 renameActionObj = new StateUpdateAction(this.stateHolder, 8);
-                composer.e0(renameActionObj);
+                composer.updateRememberedValue(renameActionObj);
             }
             Function0 onRename = (Function0) renameActionObj;
-            composer.p(false);
+            composer.end(false);
             // The clickable modifier is applied to the whole label row, so tapping either the text
             // or the icon runs onRename.
-            a0.q_2 labelModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onRename, 7);
-            u.Q_2 labelPolicy = u.P_2.a(labelSpacing, centerVertically, composer, 54);
-            int labelHash = composer.P_3;
-            O.k0_2 labelLocals = composer.m();
-            a0.q_2 labelMaterialized = a0.a_2.d(composer, labelModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier labelModifier = ClickableKt.clickable(modifier, false, null, onRename, 7);
+            RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(labelSpacing, centerVertically, composer, 54);
+            int labelHash = composer.compoundKeyHash;
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, labelPolicy);
-            O.d_2.S(composer, setLocals, labelLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelHash)) {
+            Updater.set(composer, setMeasurePolicy, labelPolicy);
+            Updater.set(composer, setLocals, labelLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 StringTemplate.updateCompositeKeyHash(labelHash, composer, labelHash, setHash);
             }
-            O.d_2.S(composer, setModifier, labelMaterialized);
+            Updater.set(composer, setModifier, labelMaterialized);
             String name = order.label;
             // When StringsKt.isBlank(name) is true, the placeholder "Nomear comanda" replaces the label.
             // In both cases the text is joined to the elapsed string with a middle dot, so a label
@@ -245,108 +281,108 @@ public final class OrderDetailContent implements Function2 {
             // formatElapsed is applied to order.openedAt each time g runs, so the shown elapsed
             // text only changes when g runs again.
             String elapsed = OrderUtils.formatElapsed(order.openedAt);
-            B1_2.b(label + " \u00b7 " + elapsed, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((C1_2) composer.k(localTypography)).n, composer, 384, 3120, 55290);
+            TextKt.Text(label + " \u00b7 " + elapsed, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ((Typography) composer.consume(localTypography)).labelMedium, composer, 384, 3120, 55290);
             // Lazily built and cached "Rounded.Edit" icon
-            n0.f_2 editIcon = O2.d_2.d;
+            ImageVector editIcon = EditKt._edit;
             // O2.d_2.d is static and shared by every caller. The path is built and written back
             // below only while that field is still null, and later calls reuse the stored value.
             if (editIcon == null) {
                 // The builder gets a 24 by 24 size and viewport, so the path coordinates that
                 // follow are in that 24-unit space and are filled with h0.u_2.b.
-                n0.e_2 builder = new n0.e_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = n0.H.a;
-                h0.P_2 fill = new h0.P_2(h0.u_2.b);
-                G2.o_2 path = new G2.o_2(2);
-                path.k(3.0F, 17.46F);
-                path.p(3.04F);
-                path.f(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
-                path.h(3.04F);
-                path.f(0.13F, 0.0F, 0.26F, -0.05F, 0.35F, -0.15F);
-                path.i(17.81F, 9.94F);
-                path.j(-3.75F, -3.75F);
-                path.i(3.15F, 17.1F);
-                path.f(-0.1F, 0.1F, -0.15F, 0.22F, -0.15F, 0.36F);
-                path.d();
-                path.k(20.71F, 7.04F);
-                path.f(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                path.j(-2.34F, -2.34F);
-                path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.j(-1.83F, 1.83F);
-                path.j(3.75F, 3.75F);
-                path.j(1.83F, -1.83F);
-                path.d();
-                n0.e_2.a(builder, path.e, fill);
-                editIcon = builder.b();
-                O2.d_2.d = editIcon;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(2);
+                path.moveTo(3.0F, 17.46F);
+                path.verticalLineToRelative(3.04F);
+                path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                path.horizontalLineToRelative(3.04F);
+                path.curveToRelative(0.13F, 0.0F, 0.26F, -0.05F, 0.35F, -0.15F);
+                path.lineTo(17.81F, 9.94F);
+                path.lineToRelative(-3.75F, -3.75F);
+                path.lineTo(3.15F, 17.1F);
+                path.curveToRelative(-0.1F, 0.1F, -0.15F, 0.22F, -0.15F, 0.36F);
+                path.close();
+                path.moveTo(20.71F, 7.04F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.lineToRelative(-2.34F, -2.34F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.lineToRelative(-1.83F, 1.83F);
+                path.lineToRelative(3.75F, 3.75F);
+                path.lineToRelative(1.83F, -1.83F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                editIcon = builder.build();
+                EditKt._edit = editIcon;
             }
             long tint = ColorTokens.accent;
             // The edit icon is tinted ColorTokens.accent and carries the content description
             // "Editar nome".
-            K.g0_2.b(editIcon, "Editar nome", androidx.compose.foundation.layout.c_2.i(modifier, 13), tint, composer, 3504, 0);
+            IconKt.Icon(editIcon, "Editar nome", SizeKt.size(modifier, 13), tint, composer, 3504, 0);
             // These two p(true) calls end the label row and then the title column, returning to
             // the header row for the remaining-amount column.
-            composer.p(true);
-            composer.p(true);
-            a0.g endAlignment = a0.b_2.s;
+            composer.end(true);
+            composer.end(true);
+            Alignment.Horizontal endAlignment = Alignment.Companion.End;
             // The remaining column is end-aligned and gets verticalPadding 10 as one side's value
             // through a_2.k.
-            a0.q_2 remainingModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11);
-            u.v_2 remainingPolicy = u.t_2.a(columnArrangement, endAlignment, composer, 48);
-            int remainingHash = composer.P_3;
-            O.k0_2 remainingLocals = composer.m();
-            a0.q_2 remainingMaterialized = a0.a_2.d(composer, remainingModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier remainingModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11);
+            ColumnMeasurePolicy remainingPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, endAlignment, composer, 48);
+            int remainingHash = composer.compoundKeyHash;
+            CompositionLocalMap remainingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier remainingMaterialized = ComposedModifierKt.materializeModifier(composer, remainingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, remainingPolicy);
-            O.d_2.S(composer, setLocals, remainingLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), remainingHash)) {
+            Updater.set(composer, setMeasurePolicy, remainingPolicy);
+            Updater.set(composer, setLocals, remainingLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), remainingHash)) {
                 StringTemplate.updateCompositeKeyHash(remainingHash, composer, remainingHash, setHash);
             }
-            O.d_2.S(composer, setModifier, remainingMaterialized);
+            Updater.set(composer, setModifier, remainingMaterialized);
             long highlight = ColorTokens.highlight;
             // The Restante caption uses the highlight color passed through h0.u_2.b with 0.72F.
             // The amount below uses highlight unchanged, size O2.m_2.A(17) and weight N0.z_2.m.
-            B1_2.b("Restante", null, h0.u_2.b(0.72F, highlight), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((C1_2) composer.k(localTypography)).o, composer, 390, 0, 65530);
+            TextKt.Text("Restante", null, Color.copy(0.72F, highlight), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).labelSmall, composer, 390, 0, 65530);
             // OrderUtils.formatCurrency receives order.totals.remaining, so order and order.totals
             // must be non-null here.
             String remaining = OrderUtils.formatCurrency(order.totals.remaining);
-            N0.z_2 bold = N0.z_2.m;
-            B1_2.b(remaining, null, highlight, O2.m_2.A(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+            FontWeight bold = FontWeight.Bold;
+            TextKt.Text(remaining, null, highlight, TextUnitKt.getSp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             // Ends the remaining column and then the header row, so the spacer that follows sits
             // directly in the root column.
-            composer.p(true);
-            composer.p(true);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+            composer.end(true);
+            composer.end(true);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             // The tab strip background stacks full width, spacing 8 through a_2.i, a clip with
             // radius 12 and a fill of highlight passed through h0.u_2.b with 0.14F. tabsPadding 4
             // then serves as both the inner padding and the gap between the two buttons.
-            a0.q_2 tabsBackground = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), spacing, 0.0F, 2), A.e_2.a(12)), h0.u_2.b(0.14F, highlight), h0.J_2.a);
+            Modifier tabsBackground = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                    1.0F), spacing, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.14F, highlight), RectangleShapeKt.RectangleShape);
             float tabsPadding = 4;
-            a0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.g(tabsBackground, tabsPadding);
-            u.Q_2 tabsPolicy = u.P_2.a(u.l_2.g(tabsPadding), a0.b_2.n, composer, 6);
-            int tabsHash = composer.P_3;
-            O.k0_2 tabsLocals = composer.m();
-            a0.q_2 tabsMaterialized = a0.a_2.d(composer, tabsModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier tabsModifier = PaddingKt.padding(tabsBackground, tabsPadding);
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tabsPadding), Alignment.Companion.Top, composer, 6);
+            int tabsHash = composer.compoundKeyHash;
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, tabsPolicy);
-            O.d_2.S(composer, setLocals, tabsLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), tabsHash)) {
+            Updater.set(composer, setMeasurePolicy, tabsPolicy);
+            Updater.set(composer, setLocals, tabsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
                 StringTemplate.updateCompositeKeyHash(tabsHash, composer, tabsHash, setHash);
             }
-            O.d_2.S(composer, setModifier, tabsMaterialized);
+            Updater.set(composer, setModifier, tabsMaterialized);
             // A0.W_2.g builds the Conta label with the item count between "Conta (" and ")"; an
             // empty list still passes 0.
             String contaLabel = StringTemplate.withCount(this.items.size(), "Conta (", ")");
@@ -356,36 +392,36 @@ public final class OrderDetailContent implements Function2 {
             // Each tab opens its own keyed group with U and ends it with p(false). Its
             // SelectTabAction (2 for Conta, 3 for Lançar) is rebuilt when composer.f(onSelect) is
             // true or the slot is empty, so a new onSelect replaces the stored action.
-            composer.U(-904690508);
+            composer.startReplaceGroup(-904690508);
             Function1 onSelect = this.onSelect;
-            boolean contaChanged = composer.f(onSelect);
-            Object contaActionObj = composer.K();
+            boolean contaChanged = composer.changed(onSelect);
+            Object contaActionObj = composer.rememberedValue();
             if (contaChanged || contaActionObj == empty) {
                 contaActionObj = new SelectTabAction(2, onSelect);
-                composer.e0(contaActionObj);
+                composer.updateRememberedValue(contaActionObj);
             }
             Function0 onConta = (Function0) contaActionObj;
-            composer.p(false);
-            TabButtons.ActionButton(contaLabel, contaSelected, onConta, u.S_2.b(1.0F), composer, 0);
+            composer.end(false);
+            TabButtons.ActionButton(contaLabel, contaSelected, onConta, RowScopeInstance.weight(1.0F), composer, 0);
             int pending = this.pendingCount;
             // For pendingCount 3 the label is A0.W_2.g(3, "Lançar (", ")"); for 0 or a negative
             // count it is "Lançar pedido".
             String lancarLabel = pending > 0 ? StringTemplate.withCount(pending, "Lan\u00e7ar (", ")") : "Lan\u00e7ar pedido";
             boolean lancarSelected = selected == OrderDetailTab.LANCAR;
-            composer.U(-904678859);
-            boolean lancarChanged = composer.f(onSelect);
-            Object lancarActionObj = composer.K();
+            composer.startReplaceGroup(-904678859);
+            boolean lancarChanged = composer.changed(onSelect);
+            Object lancarActionObj = composer.rememberedValue();
             if (lancarChanged || lancarActionObj == empty) {
                 lancarActionObj = new SelectTabAction(3, onSelect);
-                composer.e0(lancarActionObj);
+                composer.updateRememberedValue(lancarActionObj);
             }
             Function0 onLancar = (Function0) lancarActionObj;
-            composer.p(false);
-            TabButtons.ActionButton(lancarLabel, lancarSelected, onLancar, u.S_2.b(1.0F), composer, 0);
+            composer.end(false);
+            TabButtons.ActionButton(lancarLabel, lancarSelected, onLancar, RowScopeInstance.weight(1.0F), composer, 0);
             // Ends the tab row and then the root column, balancing the root node started at the
             // top of g.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@
 package app.order.ui
 
 import pro.saque.dalvefen.ui.slot
-import runtime.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import standin.compose.Ui
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object OrderComposableSingletons {
     /** The detail's back button. */
@@ -67,4 +68,4 @@ object Icons {
 
 private fun text(text: String) = slot { c -> Ui.Text(c, text, null) }
 
-private fun icon(name: String, description: String?) = slot { c -> Ui.Icon(c, n0.f_2(name), description, null) }
+private fun icon(name: String, description: String?) = slot { c -> Ui.Icon(c, ImageVector(name), description, null) }

@@ -19,6 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class OrderGridContent implements Function1 {
     public final Function0 $onMergeTables;
@@ -68,47 +72,47 @@ public final class OrderGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        w.h_2 lazyGridScope = (w.h_2) lazyListScope;
+        LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) lazyListScope;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         WaiterSnapshot uiState = this.$uiState;
         // This item is shown only when uiState is not busy and pendingCount is above zero; for
         // example, pendingCount 3 with isBusy() false shows it, while pendingCount 0 or a busy
         // state omits it.
         if (!uiState.isBusy() && uiState.pendingCount > 0L) {
-            w.h_2.C(lazyGridScope, new ItemKeyFactory(11), new W.a_2(543545770,
+            LazyGridScope.item(lazyGridScope, new ItemKeyFactory(11), new ComposableLambdaImpl(543545770,
                     new AreaFilterLambda(uiState, this.$onAddOrder, this.$onMergeTables), true));
         }
-        w.h_2.C(lazyGridScope, new ItemKeyFactory(12), new W.a_2(1401178511,
+        LazyGridScope.item(lazyGridScope, new ItemKeyFactory(12), new ComposableLambdaImpl(1401178511,
                 new TableStatusFilterLambda(this.$onDragConfirmed, 1, this.$onLongPress), true));
         List list = this.$areaTags;
         // With one tag or none the area filter item is left out; for example, two tags show it.
         if (list.size() > 1) {
-            w.h_2.C(lazyGridScope, new ItemKeyFactory(13), new W.a_2(1294146017,
+            LazyGridScope.item(lazyGridScope, new ItemKeyFactory(13), new ComposableLambdaImpl(1294146017,
                     new AreaFilterLambda(this.$serverName, this.$onChangeFilter, list, 2), true));
         }
         ArrayList arrayList = this.$groupedOrders;
         // With no grouped orders, a single SectionHeaderItems item (selector 4) takes the place of
         // the whole cell list.
         if (arrayList.isEmpty()) {
-            w.h_2.C(lazyGridScope, new ItemKeyFactory(14), new W.a_2(-473558174,
+            LazyGridScope.item(lazyGridScope, new ItemKeyFactory(14), new ComposableLambdaImpl(-473558174,
                     new SectionHeaderItems(uiState, 4), true));
         } else {
             // The item count is arrayList.size(), and the same list is passed to the key lambda,
             // ListItemLambda and TableItemLambda, so index i refers to the same element in all
             // three.
-            lazyGridScope.b.a(arrayList.size(), new w.f_2(new DispatchLambda(new ItemKeyFactory(15), 0, arrayList),
-                    w.g.g, new ListItemLambda(3, arrayList),
-                    new W.a_2(699646206, new TableItemLambda(arrayList, this.$itemSize, this.$onToggleReserved), true)));
+            lazyGridScope.intervals.addInterval(arrayList.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(15), 0, arrayList),
+                    LazyGridIntervalContent.Companion.DefaultSpan, new ListItemLambda(3, arrayList),
+                    new ComposableLambdaImpl(699646206, new TableItemLambda(arrayList, this.$itemSize, this.$onToggleReserved), true)));
         }
         // Active orders come from uiState, not from the constructor; when the list is empty
         // neither the header nor any cards are added.
         List list2 = uiState.activeOrders;
         if (!list2.isEmpty()) {
-            w.h_2.C(lazyGridScope, new ItemKeyFactory(16), new W.a_2(2053704931,
+            LazyGridScope.item(lazyGridScope, new ItemKeyFactory(16), new ComposableLambdaImpl(2053704931,
                     new SectionHeaderItems(uiState, 3), true));
-            lazyGridScope.b.a(list2.size(), new w.f_2(new DispatchLambda(new ItemKeyFactory(17), 1, list2), w.g.g,
+            lazyGridScope.intervals.addInterval(list2.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(17), 1, list2), LazyGridIntervalContent.Companion.DefaultSpan,
                     new ListItemAccessor(6, list2),
-                    new W.a_2(699646206, new ActiveOrderItemContent(list2, this.$nextTapAction), true)));
+                    new ComposableLambdaImpl(699646206, new ActiveOrderItemContent(list2, this.$nextTapAction), true)));
         }
         return Unit.INSTANCE;
     }

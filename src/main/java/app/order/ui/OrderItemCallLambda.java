@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OrderItemCallLambda implements Function2 {
     public final int kind;
@@ -63,31 +65,31 @@ public final class OrderItemCallLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The second argument must be an Integer, although its value is ignored.
                     // changedFlags is forced odd before O.d_2.W: for example, 6 becomes 7, and 7
                     // stays 7.
-                    int flags = O.d_2.W(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ActionComposables.ActionBar((ActionItem) item, isSelected, isExpanded, (Function1) this.text, onClick, onLongClick,
                             onSecondaryClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int flags = O.d_2.W(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ActionComposables.ActionBar((ActionItem) item, isSelected, isExpanded, (Function1) this.text, onClick, onLongClick,
                             onSecondaryClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Reached for kind 2 and for every value other than 0 or 1.
-                    int flags = O.d_2.W(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OrderComposables.OrderItemCard((OrderItem) item, (String) this.text, isSelected, isExpanded, onClick, onLongClick,
                             onSecondaryClick, composer, flags);
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@
  */
 package app.order.ui;
 
-import K.B1_2;
+import androidx.compose.material3.TextKt;
 
 import pro.saque.dalvefen.data.model.OrderItem;
 
@@ -15,6 +15,14 @@ import theme.ColorTokens;
 import app.order.util.OrderUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.rounded.DeleteOutlineKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class OrderItemRow implements Function2 {
     /**
@@ -34,79 +42,79 @@ public final class OrderItemRow implements Function2 {
         final OrderItem orderItem = this.orderItem;
         switch (this.mode) {
             case 0: {
-                final O.p_2 composer = (O.p_2) obj;
+                final Composer composer = (Composer) obj;
                 // Drawing is skipped only when the low two bits equal 2 and `composer.B()` returns
                 // true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final int quantity = orderItem.quantity;
                     final String price = OrderUtils.formatPrice(orderItem.totalCents);
                     // Example: quantity 2 and description X give "2× X · " followed by
                     // `formatPrice(totalCents)`. The total is printed as stored, not multiplied by
                     // quantity here.
-                    B1_2.b(quantity + "\u00d7 " + orderItem.description + " \u00b7 " + price, null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(quantity + "\u00d7 " + orderItem.description + " \u00b7 " + price, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                final O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached "Rounded.DeleteOutline" icon, built on first use
-                    n0.f_2 deleteIcon = g2.a_2.b;
+                    ImageVector deleteIcon = DeleteOutlineKt._deleteOutline;
                     // The path is built only while the cached field is null. After the first build
                     // the stored vector is reused without rebuilding.
                     if (deleteIcon == null) {
-                        final n0.e_2 builder = new n0.e_2("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        final ImageVector.Builder builder = new ImageVector.Builder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        final int fillType = n0.H.a;
-                        final h0.P_2 fill = new h0.P_2(h0.u_2.b);
-                        final G2.o_2 path = new G2.o_2(2);
-                        path.k(6.0F, 19.0F);
-                        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.h(8.0F);
-                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.i(18.0F, 9.0F);
-                        path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.i(8.0F, 7.0F);
-                        path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.p(10.0F);
-                        path.d();
-                        path.k(9.0F, 9.0F);
-                        path.h(6.0F);
-                        path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.p(8.0F);
-                        path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                        path.i(9.0F, 19.0F);
-                        path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.p(-8.0F);
-                        path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.d();
-                        path.k(15.5F, 4.0F);
-                        path.j(-0.71F, -0.71F);
-                        path.f(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
-                        path.i(9.91F, 3.0F);
-                        path.f(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
-                        path.i(8.5F, 4.0F);
-                        path.i(6.0F, 4.0F);
-                        path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.m(0.45F, 1.0F, 1.0F, 1.0F);
-                        path.h(12.0F);
-                        path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.m(-0.45F, -1.0F, -1.0F, -1.0F);
-                        path.h(-2.5F);
-                        path.d();
-                        n0.e_2.a(builder, path.e, fill);
+                        final int fillType = VectorKt.DefaultFillType;
+                        final SolidColor fill = new SolidColor(Color.Black);
+                        final PathBuilder path = new PathBuilder(2);
+                        path.moveTo(6.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(18.0F, 9.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.lineTo(8.0F, 7.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.close();
+                        path.moveTo(9.0F, 9.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.lineTo(9.0F, 19.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.verticalLineToRelative(-8.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(15.5F, 4.0F);
+                        path.lineToRelative(-0.71F, -0.71F);
+                        path.curveToRelative(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
+                        path.lineTo(9.91F, 3.0F);
+                        path.curveToRelative(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+                        path.lineTo(8.5F, 4.0F);
+                        path.lineTo(6.0F, 4.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.horizontalLineToRelative(-2.5F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // One chained assignment stores the built vector both in the static cache
                         // and in the local used below.
-                        deleteIcon = g2.a_2.b = builder.b();
+                        deleteIcon = DeleteOutlineKt._deleteOutline = builder.build();
                     }
                     // Tinted with `ColorTokens.danger`. The label text differs per row because it
                     // embeds the item's description.
-                    K.g0_2.b(deleteIcon, "Remover " + orderItem.description, null, ColorTokens.danger, composer, 3072, 4);
+                    IconKt.Icon(deleteIcon, "Remover " + orderItem.description, null, ColorTokens.danger, composer, 3072, 4);
                 }
                 return unit;
             }

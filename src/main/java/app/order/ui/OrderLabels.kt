@@ -4,23 +4,20 @@
 package app.order.ui
 
 import pro.saque.dalvefen.ui.slot
-import runtime.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import standin.compose.Ui
-
-object H {
-    /** Secondary button of a Chamados alert card: opens the alert's table. */
-    @JvmField
-    val c = ComposableLambdaImpl(0x4C0001, buttonLabel("Ver mesa"), false)
-}
-
-object K_2 {
-    /** Confirm button of the dialog that removes an item from the bill. */
-    @JvmField
-    val g = ComposableLambdaImpl(0x4C0002, buttonLabel("Remover"), false)
-}
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object StaticContent {
+    /** Secondary button of a Chamados alert card: opens the alert's table. */
+    @JvmField
+    val openTableLabel = ComposableLambdaImpl(0x4C0001, buttonLabel("Ver mesa"), false)
+
+    /** Confirm button of the dialog that removes an item from the bill. */
+    @JvmField
+    val removeLabel = ComposableLambdaImpl(0x4C0002, buttonLabel("Remover"), false)
+
     /** Icon of the Chamados empty state. */
     @JvmField
-    val emptyIcon = ComposableLambdaImpl(0x4C0003, slot { c -> Ui.Icon(c, n0.f_2("Rounded.NotificationsNone"), null, null) }, false)
+    val emptyIcon = ComposableLambdaImpl(0x4C0003, slot { c -> Ui.Icon(c, ImageVector("Rounded.NotificationsNone"), null, null) }, false)
 }

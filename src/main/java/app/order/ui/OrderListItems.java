@@ -8,7 +8,7 @@
  */
 package app.order.ui;
 
-import K.w1_2;
+import androidx.compose.material3.SurfaceKt;
 
 import java.util.List;
 
@@ -21,6 +21,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class OrderListItems extends Lambda implements Function4 {
     public final int variant;
@@ -52,9 +59,9 @@ public final class OrderListItems extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    v.c_2 item = (v.c_2) scopeObj;
+                    LazyItemScope item = (LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
-                    O.p_2 composer = (O.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int pass = changed;
                     // When bits 6 are clear, 4 is added if composer.f(item) is true and 2
@@ -63,97 +70,97 @@ public final class OrderListItems extends Lambda implements Function4 {
                     // & 147 is 146, so the row may be skipped. With changed 0 it becomes 18 and is
                     // always drawn.
                     if ((changed & 6) == 0) {
-                        pass = changed | (composer.f(item) ? 4 : 2);
+                        pass = changed | (composer.changed(item) ? 4 : 2);
                     }
                     if ((pass & 48) == 0) {
-                        pass |= composer.d(index) ? 32 : 16;
+                        pass |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((pass & 147) == 146 && composer.B()) {
-                        composer.P();
+                    if ((pass & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         KitchenQueueItem entry = (KitchenQueueItem) this.entries.get(index);
                         // Two groups open here, keyed 848850570 and 720125231. The inner one ends
                         // after the callback lookup and the outer one after KitchenRow.
-                        composer.U(848850570);
-                        composer.U(720125231);
+                        composer.startReplaceGroup(848850570);
+                        composer.startReplaceGroup(720125231);
                         Function1 callback = this.onItemAction;
                         // The single | makes both composer.f calls run every time, even when the
                         // first one already reports a change.
-                        boolean changed2 = composer.f(callback) | composer.f(entry);
-                        Object targetObj = composer.K();
-                        if (changed2 || targetObj == O.l_2.a) {
+                        boolean changed2 = composer.changed(callback) | composer.changed(entry);
+                        Object targetObj = composer.rememberedValue();
+                        if (changed2 || targetObj == Composer.Companion.Empty) {
                             // Variant 0 builds KitchenItemCallback kind 1 and passes false as
                             // KitchenRow's second argument; variant 1 uses kind 0 and true. That
                             // is the only difference between the two branches.
                             targetObj = new KitchenItemCallback(callback, entry, 1);
-                            composer.e0(targetObj);
+                            composer.updateRememberedValue(targetObj);
                         }
                         Function0 target = (Function0) targetObj;
-                        composer.p(false);
+                        composer.end(false);
                         OrderComposables.KitchenRow(entry, false, this.compact, target, composer, 48);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    v.c_2 item2 = (v.c_2) scopeObj;
+                    LazyItemScope item2 = (LazyItemScope) scopeObj;
                     int index2 = ((Number) indexObj).intValue();
-                    O.p_2 composer2 = (O.p_2) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     int changed3 = ((Number) changedObj).intValue();
                     int pass2 = changed3;
                     if ((changed3 & 6) == 0) {
-                        pass2 = changed3 | (composer2.f(item2) ? 4 : 2);
+                        pass2 = changed3 | (composer2.changed(item2) ? 4 : 2);
                     }
                     if ((pass2 & 48) == 0) {
-                        pass2 |= composer2.d(index2) ? 32 : 16;
+                        pass2 |= composer2.changed(index2) ? 32 : 16;
                     }
-                    if ((pass2 & 147) == 146 && composer2.B()) {
-                        composer2.P();
+                    if ((pass2 & 147) == 146 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         KitchenQueueItem entry2 = (KitchenQueueItem) this.entries.get(index2);
-                        composer2.U(848049933);
-                        composer2.U(720099373);
+                        composer2.startReplaceGroup(848049933);
+                        composer2.startReplaceGroup(720099373);
                         Function1 callback2 = this.onItemAction;
-                        boolean changed4 = composer2.f(callback2) | composer2.f(entry2);
-                        Object targetObj2 = composer2.K();
-                        if (changed4 || targetObj2 == O.l_2.a) {
+                        boolean changed4 = composer2.changed(callback2) | composer2.changed(entry2);
+                        Object targetObj2 = composer2.rememberedValue();
+                        if (changed4 || targetObj2 == Composer.Companion.Empty) {
                             targetObj2 = new KitchenItemCallback(callback2, entry2, 0);
-                            composer2.e0(targetObj2);
+                            composer2.updateRememberedValue(targetObj2);
                         }
                         Function0 target2 = (Function0) targetObj2;
-                        composer2.p(false);
+                        composer2.end(false);
                         OrderComposables.KitchenRow(entry2, true, this.compact, target2, composer2, 48);
-                        composer2.p(false);
+                        composer2.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    v.c_2 item3 = (v.c_2) scopeObj;
+                    LazyItemScope item3 = (LazyItemScope) scopeObj;
                     int index3 = ((Number) indexObj).intValue();
-                    O.p_2 composer3 = (O.p_2) composerObj;
+                    Composer composer3 = (Composer) composerObj;
                     int changed5 = ((Number) changedObj).intValue();
                     int pass3 = changed5;
                     if ((changed5 & 6) == 0) {
-                        pass3 = changed5 | (composer3.f(item3) ? 4 : 2);
+                        pass3 = changed5 | (composer3.changed(item3) ? 4 : 2);
                     }
                     if ((pass3 & 48) == 0) {
-                        pass3 |= composer3.d(index3) ? 32 : 16;
+                        pass3 |= composer3.changed(index3) ? 32 : 16;
                     }
-                    if ((pass3 & 147) == 146 && composer3.B()) {
-                        composer3.P();
+                    if ((pass3 & 147) == 146 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // The alert card has radius 14, ColorTokens.alertBackground and no border.
                         // Its content is a TableAlertContent built on every pass from compact,
                         // onItemAction, the entry and 1, and it is not stored in a slot.
                         TableAlert entry3 = (TableAlert) this.entries.get(index3);
-                        composer3.U(1477825922);
-                        A.d_2 shape = A.e_2.a(14);
+                        composer3.startReplaceGroup(1477825922);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                         long color = ColorTokens.alertBackground;
-                        w1_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                                W.f_2.b(945840325, new TableAlertContent(this.compact, this.onItemAction, entry3, 1), composer3), composer3, 12583302, 120);
-                        composer3.p(false);
+                        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(945840325, new TableAlertContent(this.compact, this.onItemAction, entry3, 1), composer3), composer3, 12583302, 120);
+                        composer3.end(false);
                     }
                     return Unit.INSTANCE;
                 }

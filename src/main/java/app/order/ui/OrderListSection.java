@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OrderListSection implements Function2 {
     public final WaiterSnapshot state;
@@ -38,7 +40,7 @@ public final class OrderListSection implements Function2 {
         // Arguments are matched by position only. onOpen, onClose and onSelect share the Function1
         // type, so swapping two of them would still compile but would send events to the wrong
         // handler.
-        OrderComposablesKt.OrderListContent(this.state, this.loading, this.onRefresh, this.content, this.onOpen, this.onClose, this.onSelect, (O.p_2) composer, O.d_2.W(this.changed | 1));
+        OrderComposablesKt.OrderListContent(this.state, this.loading, this.onRefresh, this.content, this.onOpen, this.onClose, this.onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 // Row of total, already paid and remaining values, each taking an equal share of the width.
 public final class OrderTotalsContent implements Function2 {
@@ -28,41 +42,41 @@ public final class OrderTotalsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        O.p_2 $composer = (O.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.B()) {
-            $composer.P();
+        Composer $composer = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(a0.n_2.a,
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 12);
             // Gap of 8 between the three entries, inside a full-width row with 12 passed to a_2.g.
-            u.Q_2 rowMeasurePolicy = u.P_2.a(u.l_2.g(8), a0.b_2.n, $composer, 6);
-            int compositeKeyHash = $composer.P_3;
-            O.k0_2 localMap = $composer.m();
-            a0.q_2 materializedModifier = a0.a_2.d($composer, rowModifier);
-            z0.j_2.d.getClass();
-            z0.n_2 constructor = z0.i_2.b;
-            $composer.Y();
-            if ($composer.O_3) {
-                $composer.l(constructor);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, $composer, 6);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            O.d_2.S($composer, z0.i_2.e, rowMeasurePolicy);
-            O.d_2.S($composer, z0.i_2.d, localMap);
-            z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+            Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            O.d_2.S($composer, z0.i_2.c, materializedModifier);
+            Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             OrderTotals totals = this.totals;
-            ValueLine.show("Total", totals.totalCents, u.S_2.b(1.0F), false, $composer, 6, 8);
-            a0.q_2 paidWeight = u.S_2.b(1.0F);
+            ValueLine.show("Total", totals.totalCents, RowScopeInstance.weight(1.0F), false, $composer, 6, 8);
+            Modifier paidWeight = RowScopeInstance.weight(1.0F);
             ValueLine.show("Já pago", totals.paidCents, paidWeight, false, $composer, 6, 8);
-            a0.q_2 remainingWeight = u.S_2.b(1.0F);
+            Modifier remainingWeight = RowScopeInstance.weight(1.0F);
             // Only this call passes true as the fourth argument, with trailing ints 3078 and 0 in
             // place of 6 and 8.
             ValueLine.show("Restante", this.remaining, remainingWeight, true, $composer, 3078, 0);
-            $composer.p(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

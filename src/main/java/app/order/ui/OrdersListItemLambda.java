@@ -19,17 +19,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class OrdersListItemLambda extends Lambda implements Function4 {
     public final List items;
     public final Function1 imageUrl;
     public final boolean busy;
     public final boolean canManage;
-    public final O.a0_2 pendingRemoval;
+    public final MutableState pendingRemoval;
     public final Function1 onDeliver;
     public final Function1 onApprove;
 
-    public OrdersListItemLambda(List items, Function1 imageUrl, Map statusMap, boolean busy, String focusedItemId, boolean canManage, O.a0_2 pendingRemoval, Function1 onDeliver, Function1 onApprove) {
+    public OrdersListItemLambda(List items, Function1 imageUrl, Map statusMap, boolean busy, String focusedItemId, boolean canManage, MutableState pendingRemoval, Function1 onDeliver, Function1 onApprove) {
         super(4);
         this.items = items;
         this.imageUrl = imageUrl;
@@ -44,7 +46,7 @@ public final class OrdersListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         OrderItem item = (OrderItem) this.items.get(((Number) index).intValue());
         Function0 remove = this.canManage ? new DispatchAction(item, 0, this.pendingRemoval) : null;
-        Ui.Surface((O.p_2) composer, null, new OrderItemRowLambda(item, (String) this.imageUrl.invoke(item.imageUrl), ColorTokens.chipBackground,
+        Ui.Surface((Composer) composer, null, new OrderItemRowLambda(item, (String) this.imageUrl.invoke(item.imageUrl), ColorTokens.chipBackground,
                 item.kitchenStatus, ColorTokens.textPrimary, remove, this.busy, new OrderItemCallback(this.onDeliver, item, 0),
                 new OrderItemCallback(this.onApprove, item, 0)));
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ package app.order.ui
 import alerts.AlertComposableLambda
 import pro.saque.dalvefen.data.model.TableAlert
 import standin.compose.Ui
+import androidx.compose.runtime.Composer
 
 object OrdersScreen {
     /**
@@ -13,7 +14,7 @@ object OrdersScreen {
      * secondary one [onSelect]; both are disabled while [busy].
      */
     @JvmStatic
-    fun TableAlertItem(alert: TableAlert, busy: Boolean, onResolve: () -> Any?, onSelect: () -> Any?, composer: O.p_2, changed: Int) {
+    fun TableAlertItem(alert: TableAlert, busy: Boolean, onResolve: () -> Any?, onSelect: () -> Any?, composer: Composer, changed: Int) {
         Ui.Surface(composer, null, AlertComposableLambda(alert, busy, onResolve, onSelect))
     }
 
@@ -21,7 +22,7 @@ object OrdersScreen {
     @JvmStatic
     fun PullToRefreshBox(
         modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: O.p_2, changed: Int,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: Composer, changed: Int,
     ) {
         Ui.LazyColumn(composer, modifier, content)
     }

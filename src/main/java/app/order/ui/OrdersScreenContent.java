@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class OrdersScreenContent implements Function1 {
     public final WaiterSnapshot state;
@@ -34,25 +37,25 @@ public final class OrdersScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        final v.h_2 lazyListScope = (v.h_2) receiver;
+        final LazyListIntervalContent lazyListScope = (LazyListIntervalContent) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Alert rows are drawn by TableAlertListContent with header and onOrderClick; neither
         // value is used by the other sections.
         if (!this.state.pendingAlerts.isEmpty()) {
-            v.h_2.C(lazyListScope, new W.a_2(-1362580618, new SectionHeaderItems(this.state, 0), true));
-            lazyListScope.D(this.state.pendingAlerts.size(), new IndexedItemBinder(new ItemKeyFactory(5), 25, this.state.pendingAlerts), new ItemTypeFactory(1, this.state.pendingAlerts), new W.a_2(-632812321, new TableAlertListContent(this.state.pendingAlerts, this.loading, this.header, this.onOrderClick), true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1362580618, new SectionHeaderItems(this.state, 0), true));
+            lazyListScope.items(this.state.pendingAlerts.size(), new IndexedItemBinder(new ItemKeyFactory(5), 25, this.state.pendingAlerts), new ItemTypeFactory(1, this.state.pendingAlerts), new ComposableLambdaImpl(-632812321, new TableAlertListContent(this.state.pendingAlerts, this.loading, this.header, this.onOrderClick), true));
         }
         if (!this.state.approvalItems.isEmpty()) {
             // Header kind 1 counts approvalItems, so it must stay paired with this list or the
             // title would show another section's size.
-            v.h_2.C(lazyListScope, new W.a_2(1613743455, new SectionHeaderItems(this.state, 1), true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1613743455, new SectionHeaderItems(this.state, 1), true));
             // ItemContentFactory gets kind 1 here and kind 0 for ready rows, each with its
             // matching callback.
-            lazyListScope.D(this.state.approvalItems.size(), new IndexedItemBinder(new ItemKeyFactory(6), 26, this.state.approvalItems), new ItemTypeFactory(2, this.state.approvalItems), new W.a_2(-632812321, new ItemContentFactory(this.state.approvalItems, this.loading, this.onPay, 1), true));
+            lazyListScope.items(this.state.approvalItems.size(), new IndexedItemBinder(new ItemKeyFactory(6), 26, this.state.approvalItems), new ItemTypeFactory(2, this.state.approvalItems), new ComposableLambdaImpl(-632812321, new ItemContentFactory(this.state.approvalItems, this.loading, this.onPay, 1), true));
         }
         if (!this.state.readyItems.isEmpty()) {
-            v.h_2.C(lazyListScope, new W.a_2(859719166, new SectionHeaderItems(this.state, 2), true));
-            lazyListScope.D(this.state.readyItems.size(), new IndexedItemBinder(new ItemKeyFactory(7), 24, this.state.readyItems), new ItemTypeFactory(0, this.state.readyItems), new W.a_2(-632812321, new ItemContentFactory(this.state.readyItems, this.loading, this.onCancel, 0), true));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(859719166, new SectionHeaderItems(this.state, 2), true));
+            lazyListScope.items(this.state.readyItems.size(), new IndexedItemBinder(new ItemKeyFactory(7), 24, this.state.readyItems), new ItemTypeFactory(0, this.state.readyItems), new ComposableLambdaImpl(-632812321, new ItemContentFactory(this.state.readyItems, this.loading, this.onCancel, 0), true));
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParamCallLambda implements Function2 {
     public final long color;
@@ -21,9 +23,9 @@ public final class ParamCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = O.d_2.W(textStyle | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(textStyle | 1);
         ActionComposables.SectionDivider(color, composer, flags, maxLines);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PaymentSectionContent implements Function2 {
     public final WaiterSnapshot waiterSnapshot;
@@ -25,11 +28,11 @@ public final class PaymentSectionContent implements Function2 {
     public final Function1 onRemove;
     public final Function0 onConfirm;
     public final Function2 onSubmit;
-    public final W.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public PaymentSectionContent(WaiterSnapshot waiterSnapshot, String title, TableStatusFilter filter, boolean busy, Function1 onSelect, Function1 onToggle, Function0 onRefresh, Function0 onDismiss, Function1 onAdd, Function1 onRemove, Function0 onConfirm, Function2 onSubmit, W.a_2 content, int changed, int changed1) {
+    public PaymentSectionContent(WaiterSnapshot waiterSnapshot, String title, TableStatusFilter filter, boolean busy, Function1 onSelect, Function1 onToggle, Function0 onRefresh, Function0 onDismiss, Function1 onAdd, Function1 onRemove, Function0 onConfirm, Function2 onSubmit, ComposableLambdaImpl content, int changed, int changed1) {
         this.waiterSnapshot = waiterSnapshot;
         this.title = title;
         this.filter = filter;
@@ -49,13 +52,13 @@ public final class PaymentSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed gets its lowest bit forced on before O.d_2.W, while changed1 passes through
         // unaltered. For example, changed 0 becomes W(1) and changed 6 becomes W(7).
-        int updatedChanged = O.d_2.W(this.changed | 1);
-        int updatedChanged1 = O.d_2.W(this.changed1);
-        W.a_2 content = this.content;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        ComposableLambdaImpl content = this.content;
         // Every field is forwarded by position, with the composer and both flag values last, so
         // this order must match PaymentSection's parameters exactly.
         ActiveOrderCardKt.PaymentSection(waiterSnapshot, title, filter, busy, this.onSelect, onToggle, onRefresh, onDismiss, onAdd, onRemove, this.onConfirm, onSubmit, content, composer, updatedChanged, updatedChanged1);

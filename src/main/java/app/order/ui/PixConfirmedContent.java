@@ -7,16 +7,39 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import O.P0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.order.util.OrderUtils;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
 
 public final class PixConfirmedContent implements Function2 {
     /**
@@ -43,81 +66,81 @@ public final class PixConfirmedContent implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object i) {
-        O.p_2 composer = (O.p_2) c;
+        Composer composer = (Composer) c;
         // Same skip rule as the other content lambdas: when i & 3 equals 2 and composer.B() is
         // true, only composer.P() runs.
-        if ((((Number) i).intValue() & 3) != 2 || !composer.B()) {
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 22);
-            a0.g centerHorizontally = a0.b_2.r;
-            u.v_2 columnPolicy = u.t_2.a(u.l_2.g(9), centerHorizontally, composer, 54);
-            int columnHash = composer.P_3;
-            O.k0_2 columnLocals = composer.m();
-            a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-            z0.j_2.d.getClass();
-            z0.n_2 constructor = z0.i_2.b;
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+        if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 16, 22);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(9), centerHorizontally, composer, 54);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
-            O.d_2.S(composer, setMeasurePolicy, columnPolicy);
-            z0.h_2 setLocals = z0.i_2.d;
-            O.d_2.S(composer, setLocals, columnLocals);
-            z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringTemplate.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
-            O.d_2.S(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
 
             // Circular badge with the confirmation icon.
-            a0.q_2 circleSize = androidx.compose.foundation.layout.c_2.i(modifier, 64);
-            A.d_2 circleShape = A.e_2.a;
+            Modifier circleSize = SizeKt.size(modifier, 64);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             long accentColor = this.$accentColor;
-            a0.q_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, accentColor, circleShape);
-            x0.H boxPolicy = u.p_2.e(a0.b_2.i, false);
-            int boxHash = composer.P_3;
-            O.k0_2 boxLocals = composer.m();
-            a0.q_2 boxModifier = a0.a_2.d(composer, circleModifier);
+            Modifier circleModifier = BackgroundKt.background(circleSize, accentColor, circleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, circleModifier);
             // The circle box goes through the same opening sequence as the column and reuses the
             // constructor and setters fetched above.
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, boxPolicy);
-            O.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 StringTemplate.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            O.d_2.S(composer, setModifier, boxModifier);
-            K.g0_2.b(O2.d_2.E(), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), this.$iconColor,
+            Updater.set(composer, setModifier, boxModifier);
+            IconKt.Icon(CheckKt.getCheck(), null, SizeKt.size(modifier, 40), this.$iconColor,
                     composer, 3504, 0);
             // Closes the circle box before the texts are emitted, so the title and the amount
             // become siblings of the circle in the column rather than children of it.
-            composer.p(true);
+            composer.end(true);
 
             long titleColor = ColorTokens.textPrimary;
-            P0_2 localTypography = D1_2.a;
-            I0.I titleStyle = ((C1_2) composer.k(localTypography)).g;
-            B1_2.b("Pix confirmado", null, titleColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0,
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+            TextKt.Text("Pix confirmado", null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65018);
             // The amount is formatted on every pass that runs the body; nothing is remembered
             // between passes.
             String amountText = OrderUtils.formatAmount(this.$amount);
-            I0.I amountStyle = ((C1_2) composer.k(localTypography)).d;
-            B1_2.b(amountText, null, accentColor, 0L, null, N0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle amountStyle = ((Typography) composer.consume(localTypography)).headlineLarge;
+            TextKt.Text(amountText, null, accentColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 196992, 0, 65498);
             // Closes the outer column.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

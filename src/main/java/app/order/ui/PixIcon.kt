@@ -4,7 +4,9 @@
 package app.order.ui
 
 import standin.compose.Ui
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer
 
-fun PixIcon(tint: Long, composer: O.p_2, changed: Int, defaults: Int) {
-    Ui.Icon(composer, n0.f_2("Pix"), "Pix", null)
+fun PixIcon(tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    Ui.Icon(composer, ImageVector("Pix"), "Pix", null)
 }

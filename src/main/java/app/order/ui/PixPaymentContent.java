@@ -10,15 +10,15 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.I0_2;
-import K.K0_2;
-import K.w1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 
-import O.O0_2;
-import O.P0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import alerts.OptionLabel;
 import alerts.TextValueSetter;
@@ -43,6 +43,39 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class PixPaymentContent implements Function2 {
     /**
@@ -56,23 +89,23 @@ public final class PixPaymentContent implements Function2 {
     public final boolean mercadoPagoConnected;
     public final boolean aboveMinimum;
     public final PaymentState paymentState;
-    public final O.a0_2 amountState;
+    public final MutableState amountState;
     public final boolean inputValid;
-    public final O.a0_2 peopleState;
+    public final MutableState peopleState;
     /**
      * Unboxed with intValue in the people mode whenever inputValid is true, so it must be non-null
      * in that case.
      */
     public final Integer partAmountCents;
     public final OrderTotals totals;
-    public final h0.g qrBitmap;
+    public final AndroidImageBitmap qrBitmap;
     public final Context context;
     /**
      * Holds the selected PixSplitMode; its ordinal picks the form shown under the chips.
      */
-    public final O.a0_2 splitModeState;
+    public final MutableState splitModeState;
 
-    public PixPaymentContent(int balanceCents, PixCharge pixCharge, boolean showingPix, boolean cashRegisterOpen, boolean mercadoPagoConnected, boolean aboveMinimum, PaymentState paymentState, O.a0_2 amountState, boolean inputValid, O.a0_2 peopleState, Integer partAmountCents, OrderTotals totals, h0.g qrBitmap, Context context, O.a0_2 splitModeState) {
+    public PixPaymentContent(int balanceCents, PixCharge pixCharge, boolean showingPix, boolean cashRegisterOpen, boolean mercadoPagoConnected, boolean aboveMinimum, PaymentState paymentState, MutableState amountState, boolean inputValid, MutableState peopleState, Integer partAmountCents, OrderTotals totals, AndroidImageBitmap qrBitmap, Context context, MutableState splitModeState) {
         this.balanceCents = balanceCents;
         this.pixCharge = pixCharge;
         this.showingPix = showingPix;
@@ -92,82 +125,82 @@ public final class PixPaymentContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and composer.B() is true, only composer.P()
         // runs and no part of the panel is laid out on that pass. For example, flags 6 gives 6 & 3
         // = 2 and can skip, while flags 7 gives 3 and always lays out.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The scroll state is remembered through the same composer, so the whole panel scrolls
             // as one unit rather than per section.
-            a0.q_2 scrollModifier = ActiveOrderCardKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ActiveOrderCardKt.rememberScrollState(composer));
-            u.v_2 columnPolicy = u.t_2.a(u.l_2.g(14), a0.b_2.q, composer, 6);
-            int compositeKeyHash = composer.P_3;
-            O.k0_2 currentCompositionLocalMap = composer.m();
-            a0.q_2 modifier = a0.a_2.d(composer, scrollModifier);
-            z0.j_2.d.getClass();
-            z0.n_2 composableLambda = z0.i_2.b;
+            Modifier scrollModifier = ActiveOrderCardKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ActiveOrderCardKt.rememberScrollState(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.Start, composer, 6);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composableLambda = ComposeUiNode.Companion.Constructor;
             // Node setup starts with composer.Y(). Then composer.l(composableLambda) runs when
             // composer.O_3 is set, and composer.h0() runs otherwise. The policy, locals map, key
             // hash and modifier are then applied through depth, depth2, depth3 and depth4 in that
             // order. Every row and column below repeats this sequence and is closed by a matching
             // composer.p(true).
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(composableLambda);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composableLambda);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            z0.h_2 depth = z0.i_2.e;
-            O.d_2.S(composer, depth, columnPolicy);
-            z0.h_2 depth2 = z0.i_2.d;
-            O.d_2.S(composer, depth2, currentCompositionLocalMap);
-            z0.h_2 depth3 = z0.i_2.f;
+            Function2 depth = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, depth, columnPolicy);
+            Function2 depth2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, depth2, currentCompositionLocalMap);
+            Function2 depth3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is applied only when composer.O_3 is set or the stored slot value
             // differs from compositeKeyHash, so unchanged passes skip the call.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depth3);
             }
-            z0.h_2 depth4 = z0.i_2.c;
-            O.d_2.S(composer, depth4, modifier);
+            Function2 depth4 = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, depth4, modifier);
             // The totals block is always first; its content lambda is built from totals and
             // balanceCents under a fixed key.
-            w1_2.a(null, A.e_2.a(12), ColorTokens.surface, 0L, 0.0f, 0.0f, null, W.f_2.b(-404072543, new OrderTotalsContent(this.totals, this.balanceCents), composer), composer, 12583296, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12), ColorTokens.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-404072543, new OrderTotalsContent(this.totals, this.balanceCents), composer), composer, 12583296, 121);
             // Each composer.U(key) in this method is matched by a composer.p(false) on every path,
             // including the throwing branch, so the groups stay balanced. Keep that pairing when
             // adding a branch.
-            composer.U(65079730);
+            composer.startReplaceGroup(65079730);
             PixCharge pixCharge = this.pixCharge;
             // The header row appears when anything is owed or a charge exists. For example,
             // balance 0 with a stored pixCharge still shows it, while balance 0 with no charge
             // hides it.
             if (this.balanceCents > 0 || pixCharge != null) {
-                a0.h_2 centerVertically = a0.b_2.o;
-                u.Q_2 rowPolicy = u.P_2.a(u.l_2.g(8), centerVertically, composer, 54);
-                int rowKeyHash = composer.P_3;
-                O.k0_2 rowLocals = composer.m();
-                a0.q_2 rowNode = a0.a_2.d(composer, modifierCompanion);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(composableLambda);
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowNode = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composableLambda);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.S(composer, depth, rowPolicy);
-                O.d_2.S(composer, depth2, rowLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                Updater.set(composer, depth, rowPolicy);
+                Updater.set(composer, depth2, rowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, depth3);
                 }
-                O.d_2.S(composer, depth4, rowNode);
+                Updater.set(composer, depth4, rowNode);
                 PixIconKt.PixIcon(0L, composer, 0, 1);
-                I0.I titleStyle = ((C1_2) composer.k(D1_2.a)).i;
-                B1_2.b("Pix via Mercado Pago", null, 0L, 0L, null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                composer.p(true);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+                TextKt.Text("Pix via Mercado Pago", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                composer.end(true);
             }
-            composer.p(false);
-            O.U_2 emptyMarker = O.l_2.a;
+            composer.end(false);
+            Object emptyMarker = Composer.Companion.Empty;
             PaymentState pixController = this.paymentState;
             boolean showingPix = this.showingPix;
             // enabled is read once and used below: while it is true the chips and input fields are
@@ -177,51 +210,51 @@ public final class PixPaymentContent implements Function2 {
             // balance or with the register closed. The remaining checks run only when no Pix is
             // shown.
             if (showingPix) {
-                composer.U(2017929037);
-                a0.q_2 qrModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                a0.g centerHorizontally = a0.b_2.r;
+                composer.startReplaceGroup(2017929037);
+                Modifier qrModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                 float spacing = 8;
-                u.v_2 qrPolicy = u.t_2.a(u.l_2.g(spacing), centerHorizontally, composer, 54);
-                int qrKeyHash = composer.P_3;
-                O.k0_2 qrLocals = composer.m();
-                a0.q_2 qrNode = a0.a_2.d(composer, qrModifier);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(composableLambda);
+                ColumnMeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
+                int qrKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
+                Modifier qrNode = ComposedModifierKt.materializeModifier(composer, qrModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composableLambda);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.S(composer, depth, qrPolicy);
-                O.d_2.S(composer, depth2, qrLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), qrKeyHash)) {
+                Updater.set(composer, depth, qrPolicy);
+                Updater.set(composer, depth2, qrLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(qrKeyHash, composer, qrKeyHash, depth3);
                 }
-                O.d_2.S(composer, depth4, qrNode);
+                Updater.set(composer, depth4, qrNode);
                 // A missing charge shows formatCurrency(0) instead of failing.
                 String amountText = OrderUtils.formatCurrency(pixCharge != null ? pixCharge.amountCents : 0);
-                P0_2 typographyLocal = D1_2.a;
-                I0.I textStyle = ((C1_2) composer.k(typographyLocal)).e;
-                B1_2.b(amountText, null, ColorTokens.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
-                composer.U(-2024294313);
-                h0.g qrBitmap = this.qrBitmap;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+                TextKt.Text(amountText, null, ColorTokens.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                composer.startReplaceGroup(-2024294313);
+                AndroidImageBitmap qrBitmap = this.qrBitmap;
                 if (qrBitmap != null) {
                     // The image modifier reuses spacing (8) in its A.e_2.a call, so changing
                     // spacing also changes the image framing.
-                    a0.q_2 qrImageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 188), h0.u_2.c, A.e_2.a(spacing)), 10);
-                    a0.i_2 alignment = a0.b_2.i;
-                    x0.K_2 contentScale = x0.i_2.b;
+                    Modifier qrImageModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifierCompanion, 188), Color.White, RoundedCornerShapeKt.RoundedCornerShape(spacing)), 10);
+                    Alignment alignment = Alignment.Companion.Center;
+                    ContentScale contentScale = ContentScale.Companion.Fit;
                     // The painter is rebuilt through QrPainters.fromBitmap only when composer.f
                     // reports a new qrBitmap or the slot still holds emptyMarker. Otherwise the
                     // stored painter is reused. A null bitmap leaves out the image entirely.
-                    boolean bitmapChanged = composer.f(qrBitmap);
-                    Object painter = composer.K();
+                    boolean bitmapChanged = composer.changed(qrBitmap);
+                    Object painter = composer.rememberedValue();
                     if (bitmapChanged || painter == emptyMarker) {
-                        painter = QrPainters.fromBitmap(qrBitmap, 1);
-                        composer.e0(painter);
+                        painter = BitmapPainterKt.BitmapPainter(qrBitmap, 1);
+                        composer.updateRememberedValue(painter);
                     }
-                    b3.g.a((m0.a_2) painter, "QR Code Pix", qrImageModifier, alignment, contentScale, 1.0f, null, composer, 48, 0);
+                    ImageKt.Image((BitmapPainter) painter, "QR Code Pix", qrImageModifier, alignment, contentScale, 1.0f, null, composer, 48, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 String expiresAt = null;
                 String copyCode;
                 // copyCode becomes null when there is no charge, no pixQrCode, or StringsKt.isBlank is
@@ -230,23 +263,23 @@ public final class PixPaymentContent implements Function2 {
                 if (pixCharge == null || (copyCode = pixCharge.pixQrCode) == null || StringsKt.isBlank(copyCode)) {
                     copyCode = null;
                 }
-                composer.U(-2024285730);
+                composer.startReplaceGroup(-2024285730);
                 if (copyCode != null) {
-                    composer.U(-2126960918);
+                    composer.startReplaceGroup(-2126960918);
                     Context context = this.context;
                     // The DispatchAction of kind 5 is rebuilt when either context or copyCode
                     // changes; otherwise the same callback instance is kept.
-                    boolean copyChanged = composer.h(context) | composer.f(copyCode);
-                    Object remembered = composer.K();
+                    boolean copyChanged = composer.changedInstance(context) | composer.changed(copyCode);
+                    Object remembered = composer.rememberedValue();
                     if (copyChanged || remembered == emptyMarker) {
                         remembered = new DispatchAction(context, 5, copyCode);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
-                    composer.p(false);
-                    K0_2.f(callback, null, false, null, null, null, null, null, null, PaymentSlots.copyButtonContent, composer, 805306368, 510);
+                    composer.end(false);
+                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, null, null, PaymentSlots.copyButtonContent, composer, 805306368, 510);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The status line is the reconnect or waiting text plus an optional suffix. With
                 // no pixCharge or a null expiresAt, the suffix concatenates as an empty string.
                 // Otherwise " · Até " plus formatTime(expiresAt) is appended.
@@ -257,46 +290,46 @@ public final class PixPaymentContent implements Function2 {
                         expiresAt = " · Até " + OrderUtils.formatTime(expires);
                     }
                 }
-                B1_2.b(statusText.concat(expiresAt == null ? "" : expiresAt), null, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((C1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65022);
-                composer.p(true);
-                composer.p(false);
+                TextKt.Text(statusText.concat(expiresAt == null ? "" : expiresAt), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65022);
+                composer.end(true);
+                composer.end(false);
             } else if (this.balanceCents == 0) {
-                composer.U(65145901);
-                B1_2.b("Confirme para encerrar a comanda.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(65145901);
+                TextKt.Text("Confirme para encerrar a comanda.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                composer.end(false);
             } else if (!this.cashRegisterOpen) {
-                composer.U(65148399);
-                B1_2.b("Peça à recepção para abrir o caixa.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(65148399);
+                TextKt.Text("Peça à recepção para abrir o caixa.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                composer.end(false);
             } else if (!this.mercadoPagoConnected) {
-                composer.U(65150920);
-                B1_2.b("Conecte o Mercado Pago nas configurações do estabelecimento.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(65150920);
+                TextKt.Text("Conecte o Mercado Pago nas configurações do estabelecimento.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                composer.end(false);
             } else if (this.aboveMinimum) {
-                composer.U(2019941805);
-                u.i_2 chipSpacing = u.l_2.g(6);
-                a0.q_2 chipRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                u.Q_2 chipRowPolicy = u.P_2.a(chipSpacing, a0.b_2.n, composer, 6);
-                int chipKeyHash = composer.P_3;
-                O.k0_2 chipLocals = composer.m();
-                a0.q_2 chipNode = a0.a_2.d(composer, chipRowModifier);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(composableLambda);
+                composer.startReplaceGroup(2019941805);
+                Arrangement.HorizontalOrVertical chipSpacing = Arrangement.spacedBy(6);
+                Modifier chipRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.Top, composer, 6);
+                int chipKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipNode = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composableLambda);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.S(composer, depth, chipRowPolicy);
-                O.d_2.S(composer, depth2, chipLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
+                Updater.set(composer, depth, chipRowPolicy);
+                Updater.set(composer, depth2, chipLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, depth3);
                 }
-                O.d_2.S(composer, depth4, chipNode);
-                composer.U(-2024237358);
+                Updater.set(composer, depth4, chipNode);
+                composer.startReplaceGroup(-2024237358);
                 // One chip per PixSplitMode entry, in declaration order; a chip is selected when its
                 // tab equals the current splitModeState value.
                 Iterator iterator = PixSplitMode.entries.iterator();
-                O0_2 splitMode;
+                State splitMode;
                 // one selectable chip per split mode
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -309,22 +342,22 @@ public final class PixPaymentContent implements Function2 {
                     PixSplitMode tab = (PixSplitMode) iterator.next();
                     boolean selected = (PixSplitMode) splitMode.getValue() == tab;
                     boolean chipEnabled = !enabled;
-                    a0.q_2 chipModifier = u.S_2.b(1.0f);
-                    composer.U(-2126909389);
+                    Modifier chipModifier = RowScopeInstance.weight(1.0f);
+                    composer.startReplaceGroup(-2126909389);
                     // Each chip's DispatchAction of kind 6 is remembered per tab and rebuilt only
                     // when splitModeState or the tab changes.
-                    boolean chipChanged = composer.f(splitMode) | composer.f(tab);
-                    Object remembered = composer.K();
+                    boolean chipChanged = composer.changed(splitMode) | composer.changed(tab);
+                    Object remembered = composer.rememberedValue();
                     if (chipChanged || remembered == emptyMarker) {
                         remembered = new DispatchAction(tab, 6, splitMode);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 selectAction = (Function0) remembered;
-                    composer.p(false);
-                    K.G.a(selected, selectAction, W.f_2.b(-159840039, new OptionLabel(3, tab), composer), chipModifier, chipEnabled, null, null, null, null, null, null, null, composer, 384, 0, 4064);
+                    composer.end(false);
+                    ChipKt.FilterChip(selected, selectAction, ComposableLambdaKt.rememberComposableLambda(-159840039, new OptionLabel(3, tab), composer), chipModifier, chipEnabled, null, null, null, null, null, null, null, composer, 384, 0, 4064);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 // The ordinal picks the form: 0 shows the whole-balance note, 1 the amount field
                 // and 2 the people field. Any other ordinal closes its group and throws NoWhenBranchMatchedException, so
                 // a new PixSplitMode entry needs its own branch here.
@@ -333,93 +366,93 @@ public final class PixPaymentContent implements Function2 {
                     boolean inputValid = this.inputValid;
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            composer.U(65180268);
-                            composer.p(false);
+                            composer.startReplaceGroup(65180268);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.U(2021747431);
-                        O.a0_2 peopleStateRaw = this.peopleState;
+                        composer.startReplaceGroup(2021747431);
+                        MutableState peopleStateRaw = this.peopleState;
                         String peopleText = (String) peopleStateRaw.getValue();
-                        B.b0_2 keyboardOptions = new B.b0_2(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         boolean peopleEnabled = !enabled;
-                        a0.q_2 peopleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                        composer.U(65221764);
-                        boolean peopleChanged = composer.f(peopleStateRaw);
-                        Object remembered = composer.K();
+                        Modifier peopleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        composer.startReplaceGroup(65221764);
+                        boolean peopleChanged = composer.changed(peopleStateRaw);
+                        Object remembered = composer.rememberedValue();
                         if (peopleChanged || remembered == emptyMarker) {
                             // The TextValueSetter of variant 7 bound to peopleState is rebuilt
                             // only when the holder itself changes.
-                            remembered = new TextValueSetter((app.compose.OrderFilters) peopleStateRaw, 7);
-                            composer.e0(remembered);
+                            remembered = new TextValueSetter((MutableState) peopleStateRaw, 7);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onPeopleChange = (Function1) remembered;
-                        composer.p(false);
-                        K.B0.a(peopleText, onPeopleChange, peopleModifier, peopleEnabled, false, null, PaymentSlots.peopleLabel, null, PaymentSlots.peopleLeadingIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224432);
+                        composer.end(false);
+                        OutlinedTextFieldKt.OutlinedTextField(peopleText, onPeopleChange, peopleModifier, peopleEnabled, false, null, PaymentSlots.peopleLabel, null, PaymentSlots.peopleLeadingIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224432);
                         // Valid input shows partAmountCents formatted, followed by the
                         // one-Pix-at-a-time note; this unboxes partAmountCents. Invalid input
                         // shows the rule of 2 to 99 people with at least R$ 1,00 each.
                         String partText = inputValid ? OrderUtils.formatCurrency(this.partAmountCents.intValue()).concat(" nesta parte. Gere um Pix por vez.") : "Informe de 2 a 99 pessoas, com pelo menos R$ 1,00 por parte.";
-                        B1_2.b(partText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C1_2) composer.k(D1_2.a)).l, composer, 0, 0, 65534);
-                        composer.p(false);
+                        TextKt.Text(partText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                        composer.end(false);
                     } else {
-                        composer.U(2020727500);
-                        O.a0_2 amountStateRaw = this.amountState;
+                        composer.startReplaceGroup(2020727500);
+                        MutableState amountStateRaw = this.amountState;
                         String amountInput = (String) amountStateRaw.getValue();
-                        B.b0_2 keyboardOptions = new B.b0_2(9, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
                         boolean amountEnabled = !enabled;
-                        a0.q_2 amountModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                        composer.U(65189005);
-                        boolean amountChanged = composer.f(amountStateRaw);
-                        Object remembered = composer.K();
+                        Modifier amountModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        composer.startReplaceGroup(65189005);
+                        boolean amountChanged = composer.changed(amountStateRaw);
+                        Object remembered = composer.rememberedValue();
                         if (amountChanged || remembered == emptyMarker) {
-                            remembered = new TextValueSetter((app.compose.OrderFilters) amountStateRaw, 6);
-                            composer.e0(remembered);
+                            remembered = new TextValueSetter((MutableState) amountStateRaw, 6);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onAmountChange = (Function1) remembered;
-                        composer.p(false);
-                        K.B0.a(amountInput, onAmountChange, amountModifier, amountEnabled, false, null, PaymentSlots.amountLabel, null, PaymentSlots.amountLeadingIcon, null, PaymentSlots.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779526, 0, 8223408);
+                        composer.end(false);
+                        OutlinedTextFieldKt.OutlinedTextField(amountInput, onAmountChange, amountModifier, amountEnabled, false, null, PaymentSlots.amountLabel, null, PaymentSlots.amountLeadingIcon, null, PaymentSlots.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779526, 0, 8223408);
                         // The amount hint appears only when StringsKt.isBlank is false for the current
                         // text and inputValid is false. Valid input, or text for which l0 is true,
                         // shows no hint.
                         if (!StringsKt.isBlank((String) amountStateRaw.getValue()) && !inputValid) {
-                            B1_2.b("Informe um valor de R$ 1,00 até o saldo da conta.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C1_2) composer.k(D1_2.a)).l, composer, 6, 0, 65534);
+                            TextKt.Text("Informe um valor de R$ 1,00 até o saldo da conta.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.U(65179888);
-                    I0.I textStyle2 = ((C1_2) composer.k(D1_2.a)).k;
-                    B1_2.b("Receber o saldo inteiro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65534);
-                    composer.p(false);
+                    composer.startReplaceGroup(65179888);
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text("Receber o saldo inteiro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65534);
+                    composer.end(false);
                 }
                 // A non-null pixCharge here means a charge exists but is not being shown, so a
                 // note asks for a new code under every split mode.
                 if (pixCharge != null) {
-                    I0.I textStyle3 = ((C1_2) composer.k(D1_2.a)).l;
-                    B1_2.b("Pix anterior encerrado. Gere um novo código.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65534);
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text("Pix anterior encerrado. Gere um novo código.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65534);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(65154060);
-                B1_2.b("O valor mínimo do Pix é R$ 1,00.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(65154060);
+                TextKt.Text("O valor mínimo do Pix é R$ 1,00.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                composer.end(false);
             }
-            composer.U(65259741);
+            composer.startReplaceGroup(65259741);
             // Any error message is shown below whichever section was chosen, in a color read from
             // the K.J_2.a value.
             String errorMessage = pixController.error;
             if (errorMessage != null) {
-                B1_2.b(errorMessage, null, ((K.H) composer.k(K.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.U(65262135);
+            composer.end(false);
+            composer.startReplaceGroup(65262135);
             // The trailing I0_2 element appears only while pixController.enabled is true, the same
             // flag that disables the inputs above.
             if (enabled) {
-                I0_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 23), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 23), 0L, 2, 0L, 0, composer, 390, 26);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

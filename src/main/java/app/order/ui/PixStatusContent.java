@@ -6,13 +6,17 @@
  */
 package app.order.ui;
 
-import K.K0_2;
+import androidx.compose.material3.ButtonKt;
 
 import app.dalvefen.actions.PaymentState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PixStatusContent implements Function2 {
     public final int balanceCents;
@@ -21,12 +25,12 @@ public final class PixStatusContent implements Function2 {
     public final PaymentState paymentState;
     public final boolean canGenerate;
     public final Integer partAmountCents;
-    public final O.a0_2 lastModeState;
-    public final O.a0_2 modeState;
+    public final MutableState lastModeState;
+    public final MutableState modeState;
     public final Function1 onGeneratePix;
     public final boolean amountReady;
 
-    public PixStatusContent(int balanceCents, boolean showingPix, Function0 onClose, PaymentState paymentState, boolean canGenerate, Integer partAmountCents, O.a0_2 lastModeState, O.a0_2 modeState, Function1 onGeneratePix, boolean amountReady) {
+    public PixStatusContent(int balanceCents, boolean showingPix, Function0 onClose, PaymentState paymentState, boolean canGenerate, Integer partAmountCents, MutableState lastModeState, MutableState modeState, Function1 onGeneratePix, boolean amountReady) {
         this.balanceCents = balanceCents;
         this.showingPix = showingPix;
         this.onClose = onClose;
@@ -41,11 +45,11 @@ public final class PixStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and composer.B() is true, only composer.P()
         // runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PaymentState pixStatus = this.paymentState;
             int balanceCents = this.balanceCents;
@@ -55,40 +59,40 @@ public final class PixStatusContent implements Function2 {
             // Zero balance outranks canGenerate, so no generate action is offered when nothing is
             // owed.
             if (balanceCents == 0 && !showingPix) {
-                composer.U(-798828323);
-                W.a_2 closeContent = PaymentSlots.closeButtonContent;
+                composer.startReplaceGroup(-798828323);
+                ComposableLambdaImpl closeContent = PaymentSlots.closeButtonContent;
                 // The onClose action is enabled exactly when paymentState.enabled is false.
-                K0_2.b(this.onClose, null, !enabled, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
-                composer.p(false);
+                ButtonKt.Button(this.onClose, null, !enabled, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
+                composer.end(false);
             } else if (!showingPix && this.canGenerate) {
-                composer.U(-798823950);
-                composer.U(-798823702);
+                composer.startReplaceGroup(-798823950);
+                composer.startReplaceGroup(-798823702);
                 Integer partNumber = this.partAmountCents;
-                boolean partChanged = composer.f(partNumber);
-                O.a0_2 lastModeState = this.lastModeState;
-                boolean lastModeChanged = partChanged | composer.f(lastModeState);
-                O.a0_2 modeState = this.modeState;
-                boolean modeChanged = lastModeChanged | composer.f(modeState);
+                boolean partChanged = composer.changed(partNumber);
+                MutableState lastModeState = this.lastModeState;
+                boolean lastModeChanged = partChanged | composer.changed(lastModeState);
+                MutableState modeState = this.modeState;
+                boolean modeChanged = lastModeChanged | composer.changed(modeState);
                 Function1 onGeneratePix = this.onGeneratePix;
-                boolean anyChanged = modeChanged | composer.f(onGeneratePix);
-                Object remembered = composer.K();
+                boolean anyChanged = modeChanged | composer.changed(onGeneratePix);
+                Object remembered = composer.rememberedValue();
                 // The ClickAction is rebuilt when partAmountCents, either mode holder or
                 // onGeneratePix changes. On click it copies modeState into lastModeState and then
                 // calls onGeneratePix with partAmountCents; it does nothing if that value is null.
-                if (anyChanged || remembered == O.l_2.a) {
-                    composer.e0(remembered = new ClickAction(partNumber, onGeneratePix, modeState, lastModeState, 0));
+                if (anyChanged || remembered == Composer.Companion.Empty) {
+                    composer.updateRememberedValue(remembered = new ClickAction(partNumber, onGeneratePix, modeState, lastModeState, 0));
                 }
                 Function0 callback = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 boolean amountReady = this.amountReady;
                 // True only when paymentState.enabled is false and amountReady is true; for
                 // example, enabled false with amountReady false gives false. amountReady also
                 // decides whether the label unboxes partAmountCents.
-                K0_2.b(callback, null, enabled || !amountReady ? false : clickable, null, null, null, null, null, null, W.f_2.b(1616630336, new GeneratePixButtonLabel(amountReady, partNumber), composer), composer, 805306368, 506);
-                composer.p(false);
+                ButtonKt.Button(callback, null, enabled || !amountReady ? false : clickable, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1616630336, new GeneratePixButtonLabel(amountReady, partNumber), composer), composer, 805306368, 506);
+                composer.end(false);
             } else {
-                composer.U(1006656733);
-                composer.p(false);
+                composer.startReplaceGroup(1006656733);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

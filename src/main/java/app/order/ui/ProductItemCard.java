@@ -10,11 +10,11 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.w1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SurfaceKt;
 
-import app.order.ui.W_2;
-import app.order.ui.o_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BorderStrokeKt;
 import format.Prices;
 import images.ProductImages;
 import pro.saque.dalvefen.data.model.ProductItem;
@@ -25,6 +25,34 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.rounded.EditNoteKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds one card's inputs in final fields, so showing a changed quantity or note takes a new
@@ -63,9 +91,9 @@ public final class ProductItemCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final ProductItem product = this.product;
             final boolean enabled = this.enabled;
@@ -75,99 +103,99 @@ public final class ProductItemCard implements Function2 {
             boolean canAddNote = this.canAddNote;
             final Function0 onNoteClick = this.onNoteClick;
             final String note = this.note;
-            a0.n_2 base = a0.n_2.a;
-            final a0.q_2 padded = androidx.compose.foundation.layout.a_2.h(base, 9, 7);
+            Modifier.Companion base = Modifier.Companion;
+            final Modifier padded = PaddingKt.padding(base, 9, 7);
             // smallSpacing (6) is reused for the card column gap, the stepper row gap and the note
             // row's second spacing argument, so changing it moves all three.
             final float smallSpacing = 6;
-            u.v_2 cardColumn = u.t_2.a(u.l_2.g(smallSpacing), a0.b_2.q, composer, 6);
+            ColumnMeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.Start, composer, 6);
             // The key, locals and modifier are taken before composer.Y(); afterwards they go to
             // O.d_2.S with z0.i_2.e, d and c, and every nested layout below repeats this order.
-            int cardKey = composer.P_3;
-            O.k0_2 cardLocals = composer.m();
-            a0.q_2 cardModifier = a0.a_2.d(composer, padded);
-            z0.j_2.d.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
-            composer.Y();
+            int cardKey = composer.compoundKeyHash;
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
             // Exactly one of composer.l(nodeFactory) or composer.h0() follows each composer.Y(),
             // chosen by composer.O_3.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, z0.i_2.e, cardColumn);
-            O.d_2.S(composer, z0.i_2.d, cardLocals);
-            z0.h_2 setKeyHash = z0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, cardColumn);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cardLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // A0.W_2.q runs when composer.O_3 is true or when Intrinsics.areEqual reports that composer.K()
             // differs from cardKey; otherwise it is skipped.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
                 StringTemplate.updateCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
-            O.d_2.S(composer, z0.i_2.c, cardModifier);
-            final a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, cardModifier);
+            final Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
             // largeSpacing (10) sets the header row gap, the corner size of both stepper buttons
             // and the note row's first spacing argument.
             final float largeSpacing = 10;
-            u.Q_2 headerRow = u.P_2.a(u.l_2.g(largeSpacing), a0.b_2.o, composer, 54);
-            int headerKey = composer.P_3;
-            O.k0_2 headerLocals = composer.m();
-            a0.q_2 headerModifier = a0.a_2.d(composer, fullWidth);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(largeSpacing), Alignment.Companion.CenterVertically, composer, 54);
+            int headerKey = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, z0.i_2.e, headerRow);
-            O.d_2.S(composer, z0.i_2.d, headerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, headerRow);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 StringTemplate.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            O.d_2.S(composer, z0.i_2.c, headerModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
             ProductImages.productImage(product.name, imageDescription, composer, 0);
-            a0.q_2 weighted = u.S_2.b(1.0f);
-            u.v_2 infoColumn = u.t_2.a(u.l_2.g(2), a0.b_2.q, composer, 6);
-            int infoKey = composer.P_3;
-            O.k0_2 infoLocals = composer.m();
-            a0.q_2 infoModifier = a0.a_2.d(composer, weighted);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier weighted = RowScopeInstance.weight(1.0f);
+            ColumnMeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.Start, composer, 6);
+            int infoKey = composer.compoundKeyHash;
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, z0.i_2.e, infoColumn);
-            O.d_2.S(composer, z0.i_2.d, infoLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(infoKey))) {
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, infoColumn);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, infoLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKey))) {
                 StringTemplate.updateCompositeKeyHash(infoKey, composer, infoKey, setKeyHash);
             }
-            O.d_2.S(composer, z0.i_2.c, infoModifier);
-            N0.z_2 medium = N0.z_2.m;
-            B1_2.b(product.name, null, AppColors.textPrimary, O2.m_2.A(14), null, N0.z_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, infoModifier);
+            FontWeight medium = FontWeight.Bold;
+            TextKt.Text(product.name, null, AppColors.textPrimary, TextUnitKt.getSp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
             // rowSpacing (8) is the price row gap and also the corner size of the note row's
             // background shape.
             float rowSpacing = 8;
-            u.Q_2 priceRow = u.P_2.a(u.l_2.g(rowSpacing), a0.b_2.o, composer, 54);
-            int priceKey = composer.P_3;
-            O.k0_2 priceLocals = composer.m();
-            a0.q_2 priceModifier = a0.a_2.d(composer, base);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            RowMeasurePolicy priceRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.CenterVertically, composer, 54);
+            int priceKey = composer.compoundKeyHash;
+            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, z0.i_2.e, priceRow);
-            O.d_2.S(composer, z0.i_2.d, priceLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(priceKey))) {
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, priceRow);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, priceLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(priceKey))) {
                 StringTemplate.updateCompositeKeyHash(priceKey, composer, priceKey, setKeyHash);
             }
-            O.d_2.S(composer, z0.i_2.c, priceModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, priceModifier);
             // The formatted price comes first in AppColors.highlight; the stock label, if any,
             // follows it in the same row.
-            B1_2.b(Prices.formatPrice(product.price), null, AppColors.highlight, O2.m_2.A(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.U(565673365);
+            TextKt.Text(Prices.formatPrice(product.price), null, AppColors.highlight, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            composer.startReplaceGroup(565673365);
             // A stock label appears only when product.tracksStock is true. Stock 0 or below reads
             // "Esgotado"; otherwise it reads the count plus " un.", so stock 3 gives "3 un.".
             // Stock 5 or below also switches to AppColors.warning with N0.z_2.l, so stock 3 and 0
@@ -176,147 +204,147 @@ public final class ProductItemCard implements Function2 {
             int stock = product.stock;
             if (tracksStock) {
                 String stockText = stock <= 0 ? "Esgotado" : stock + " un.";
-                long stockSize = O2.m_2.A(11);
-                B1_2.b(stockText, null, stock <= 5 ? AppColors.warning : AppColors.textSecondary, stockSize, null, stock <= 5 ? N0.z_2.l : N0.z_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                long stockSize = TextUnitKt.getSp(11);
+                TextKt.Text(stockText, null, stock <= 5 ? AppColors.warning : AppColors.textSecondary, stockSize, null, stock <= 5 ? FontWeight.SemiBold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             }
             // p(false) matches the composer.U call before the stock check, then the two p(true)
             // calls close the price row and the info column, in that order.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             // Both increment paths share one gate: enabled, and either stock is untracked or
             // currentQuantity is below stock. With stock 3, quantity 2 still allows an increment
             // and quantity 3 does not; with tracked stock 0 the add button starts disabled.
             final int currentQuantity = quantity;
             if (currentQuantity == 0) {
-                composer.U(-2041107003);
+                composer.startReplaceGroup(-2041107003);
                 // With nothing ordered, a single 42-unit button in AppColors.primary with corner
                 // size 12 is wired to onIncrement.
-                w1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.i(base, 42), enabled && (!tracksStock || currentQuantity < stock), null, onIncrement, 6), A.e_2.a(12), AppColors.primary, 0L, 0.0f, 0.0f, null, ProductCardSingletons.addButtonContent, composer, 12583296, 120);
-                composer.p(false);
+                SurfaceKt.Surface(ClickableKt.clickable(SizeKt.size(base, 42), enabled && (!tracksStock || currentQuantity < stock), null, onIncrement, 6), RoundedCornerShapeKt.RoundedCornerShape(12), AppColors.primary, 0L, 0.0f, 0.0f, null, ProductCardSingletons.addButtonContent, composer, 12583296, 120);
+                composer.end(false);
             } else {
-                composer.U(-2040433497);
-                u.Q_2 stepperRow = u.P_2.a(u.l_2.g(smallSpacing), a0.b_2.o, composer, 54);
-                int stepperKey = composer.P_3;
-                O.k0_2 stepperLocals = composer.m();
-                a0.q_2 stepperModifier = a0.a_2.d(composer, base);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-2040433497);
+                RowMeasurePolicy stepperRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.CenterVertically, composer, 54);
+                int stepperKey = composer.compoundKeyHash;
+                CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stepperModifier = ComposedModifierKt.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.S(composer, z0.i_2.e, stepperRow);
-                O.d_2.S(composer, z0.i_2.d, stepperLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepperKey))) {
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, stepperRow);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, stepperLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stepperKey))) {
                     StringTemplate.updateCompositeKeyHash(stepperKey, composer, stepperKey, setKeyHash);
                 }
-                O.d_2.S(composer, z0.i_2.c, stepperModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, stepperModifier);
                 float buttonSize = 36;
                 // Decrement is gated only by enabled, not by quantity or stock; this branch runs
                 // only for a nonzero quantity.
-                w1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.i(base, buttonSize), enabled, null, this.onDecrement, 6), A.e_2.a(largeSpacing), AppColors.buttonSurface, 0L, 0.0f, 0.0f, o_2.e(1, AppColors.outline), ProductCardSingletons.decrementButtonContent, composer, 14156160, 56);
+                SurfaceKt.Surface(ClickableKt.clickable(SizeKt.size(base, buttonSize), enabled, null, this.onDecrement, 6), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing), AppColors.buttonSurface, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(1, AppColors.outline), ProductCardSingletons.decrementButtonContent, composer, 14156160, 56);
                 // The count sits between the two buttons as plain String.valueOf(currentQuantity)
                 // in AppColors.primary at size 16.
-                B1_2.b(String.valueOf(currentQuantity), null, AppColors.primary, O2.m_2.A(16), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                w1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.i(base, buttonSize), enabled && (!tracksStock || currentQuantity < stock), null, onIncrement, 6), A.e_2.a(largeSpacing), AppColors.primary, 0L, 0.0f, 0.0f, null, ProductCardSingletons.incrementButtonContent, composer, 12583296, 120);
+                TextKt.Text(String.valueOf(currentQuantity), null, AppColors.primary, TextUnitKt.getSp(16), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                SurfaceKt.Surface(ClickableKt.clickable(SizeKt.size(base, buttonSize), enabled && (!tracksStock || currentQuantity < stock), null, onIncrement, 6), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing), AppColors.primary, 0L, 0.0f, 0.0f, null, ProductCardSingletons.incrementButtonContent, composer, 12583296, 120);
                 // p(true) closes the stepper row and p(false) matches this branch's composer.U
                 // call; the add-button branch needs only the p(false).
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the header row before the note row, so the note becomes a child of the outer
             // card column rather than of the header.
-            composer.p(true);
-            composer.U(1271814995);
+            composer.end(true);
+            composer.startReplaceGroup(1271814995);
             if (canAddNote) {
                 // Innermost first, the modifier nests c_2.d(base, 1.0f), W_2.g with the size-8
                 // shape, AppColors.noteBackground, onNoteClick gated by enabled, and finally
                 // largeSpacing and smallSpacing.
-                a0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(W_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0f), A.e_2.a(rowSpacing)), AppColors.noteBackground, h0.J_2.a), enabled, null, onNoteClick, 6), largeSpacing, smallSpacing);
-                u.Q_2 noteRow = u.P_2.a(u.l_2.g(smallSpacing), a0.b_2.o, composer, 54);
-                int noteKey = composer.P_3;
-                O.k0_2 noteLocals = composer.m();
-                a0.q_2 noteRowModifier = a0.a_2.d(composer, noteModifier);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                Modifier noteModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(rowSpacing)), AppColors.noteBackground, RectangleShapeKt.RectangleShape), enabled, null, onNoteClick, 6), largeSpacing, smallSpacing);
+                RowMeasurePolicy noteRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.CenterVertically, composer, 54);
+                int noteKey = composer.compoundKeyHash;
+                CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+                Modifier noteRowModifier = ComposedModifierKt.materializeModifier(composer, noteModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.S(composer, z0.i_2.e, noteRow);
-                O.d_2.S(composer, z0.i_2.d, noteLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(noteKey))) {
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, noteRow);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, noteLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(noteKey))) {
                     StringTemplate.updateCompositeKeyHash(noteKey, composer, noteKey, setKeyHash);
                 }
-                O.d_2.S(composer, z0.i_2.c, noteRowModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, noteRowModifier);
                 // The icon is built on the first call only and stored in O2.m_2.f; later passes
                 // and other cards reuse the cached value.
-                n0.f_2 editNoteIcon = O2.m_2.f;
+                ImageVector editNoteIcon = EditNoteKt._editNote;
                 if (editNoteIcon == null) {
-                    n0.e_2 iconBuilder = new n0.e_2("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = n0.H.a;
-                    h0.P_2 fill = new h0.P_2(h0.u_2.b);
-                    G2.o_2 path = new G2.o_2(2);
-                    path.k(14.0f, 11.0f);
-                    path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                    path.g(4.0f);
-                    path.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                    path.m(0.45f, -1.0f, 1.0f, -1.0f);
-                    path.h(9.0f);
-                    path.e(13.55f, 10.0f, 14.0f, 10.45f, 14.0f, 11.0f);
-                    path.d();
-                    path.k(3.0f, 7.0f);
-                    path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    path.h(9.0f);
-                    path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    path.m(-0.45f, -1.0f, -1.0f, -1.0f);
-                    path.g(4.0f);
-                    path.e(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
-                    path.d();
-                    path.k(10.0f, 15.0f);
-                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    path.g(4.0f);
-                    path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    path.m(0.45f, 1.0f, 1.0f, 1.0f);
-                    path.h(5.0f);
-                    path.e(9.55f, 16.0f, 10.0f, 15.55f, 10.0f, 15.0f);
-                    path.d();
-                    path.k(18.01f, 12.87f);
-                    path.j(0.71f, -0.71f);
-                    path.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                    path.j(0.71f, 0.71f);
-                    path.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                    path.j(-0.71f, 0.71f);
-                    path.i(18.01f, 12.87f);
-                    path.d();
-                    path.k(17.3f, 13.58f);
-                    path.j(-5.16f, 5.16f);
-                    path.e(12.05f, 18.83f, 12.0f, 18.95f, 12.0f, 19.09f);
-                    path.p(1.41f);
-                    path.f(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
-                    path.h(1.41f);
-                    path.f(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
-                    path.j(5.16f, -5.16f);
-                    path.i(17.3f, 13.58f);
-                    path.d();
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(14.0f, 11.0f);
+                    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.horizontalLineTo(4.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                    path.horizontalLineToRelative(9.0f);
+                    path.curveTo(13.55f, 10.0f, 14.0f, 10.45f, 14.0f, 11.0f);
+                    path.close();
+                    path.moveTo(3.0f, 7.0f);
+                    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.horizontalLineToRelative(9.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    path.horizontalLineTo(4.0f);
+                    path.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+                    path.close();
+                    path.moveTo(10.0f, 15.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.horizontalLineTo(4.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                    path.horizontalLineToRelative(5.0f);
+                    path.curveTo(9.55f, 16.0f, 10.0f, 15.55f, 10.0f, 15.0f);
+                    path.close();
+                    path.moveTo(18.01f, 12.87f);
+                    path.lineToRelative(0.71f, -0.71f);
+                    path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.lineToRelative(0.71f, 0.71f);
+                    path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    path.lineToRelative(-0.71f, 0.71f);
+                    path.lineTo(18.01f, 12.87f);
+                    path.close();
+                    path.moveTo(17.3f, 13.58f);
+                    path.lineToRelative(-5.16f, 5.16f);
+                    path.curveTo(12.05f, 18.83f, 12.0f, 18.95f, 12.0f, 19.09f);
+                    path.verticalLineToRelative(1.41f);
+                    path.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+                    path.horizontalLineToRelative(1.41f);
+                    path.curveToRelative(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+                    path.lineToRelative(5.16f, -5.16f);
+                    path.lineTo(17.3f, 13.58f);
+                    path.close();
                     // The five closed subpaths are added with the fill before iconBuilder.b()
                     // builds the icon, and the cache is written only after that.
-                    n0.e_2.a(iconBuilder, path.e, fill);
-                    editNoteIcon = iconBuilder.b();
-                    O2.m_2.f = editNoteIcon;
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                    editNoteIcon = iconBuilder.build();
+                    EditNoteKt._editNote = editNoteIcon;
                 }
-                K.g0_2.b(editNoteIcon, null, androidx.compose.foundation.layout.c_2.i(base, 16), AppColors.highlight, composer, 3504, 0);
+                IconKt.Icon(editNoteIcon, null, SizeKt.size(base, 16), AppColors.highlight, composer, 3504, 0);
                 // When StringsKt.isBlank(note) holds, the placeholder is shown in AppColors.textSecondary
                 // with N0.z_2.i; otherwise "Obs.: " followed by note is shown in
                 // AppColors.highlight with N0.z_2.k.
-                B1_2.b(StringsKt.isBlank(note) ? "Adicionar observa\u00e7\u00e3o (opcional)" : "Obs.: ".concat(note), null, StringsKt.isBlank(note) ? AppColors.textSecondary : AppColors.highlight, O2.m_2.A(12), null, StringsKt.isBlank(note) ? N0.z_2.i : N0.z_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-                composer.p(true);
+                TextKt.Text(StringsKt.isBlank(note) ? "Adicionar observa\u00e7\u00e3o (opcional)" : "Obs.: ".concat(note), null, StringsKt.isBlank(note) ? AppColors.textSecondary : AppColors.highlight, TextUnitKt.getSp(12), null, StringsKt.isBlank(note) ? FontWeight.Normal : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
+                composer.end(true);
             }
             // p(false) matches composer.U(1271814995) whether or not the note row was added, and
             // p(true) closes the outer card column.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import pro.saque.dalvefen.data.model.ProductItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProductItemRow implements Function2 {
     public final ProductItem product;
@@ -37,7 +39,7 @@ public final class ProductItemRow implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
-        OrderComposables.ProductItemRow(this.product, this.name, this.quantity, this.note, this.enabled, this.onIncrement, this.onDecrement, this.onRemove, (O.p_2) composer, O.d_2.W(this.changed | 1));
+        OrderComposables.ProductItemRow(this.product, this.name, this.quantity, this.note, this.enabled, this.onIncrement, this.onDecrement, this.onRemove, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

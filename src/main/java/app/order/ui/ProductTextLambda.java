@@ -8,16 +8,19 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ProductTextLambda implements Function2 {
     public final String title;
     public final int count;
-    public final a0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProductTextLambda(String title, int count, a0.q_2 modifier, boolean selected, int changedFlags, int defaultFlags) {
+    public ProductTextLambda(String title, int count, Modifier modifier, boolean selected, int changedFlags, int defaultFlags) {
         this.title = title;
         this.count = count;
         this.modifier = modifier;
@@ -29,7 +32,7 @@ public final class ProductTextLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ProductTexts.productText(this.title, this.count, this.modifier, this.selected, (O.p_2) obj, O.d_2.W(this.changedFlags | 1), this.defaultFlags);
+        ProductTexts.productText(this.title, this.count, this.modifier, this.selected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.w1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SurfaceKt;
 
-import O.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -25,6 +25,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
 
 public final class PullRefreshContent implements Function3 {
     /**
@@ -51,105 +72,105 @@ public final class PullRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        final O.p_2 composer = (O.p_2) obj2;
+        final BoxScope boxScope = (BoxScope) obj;
+        final Composer composer = (Composer) obj2;
         final int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // 0x11 masks two flag bits. The body is skipped only when bit 0x10 is set, bit 0x01 is
         // clear and `composer.B()` returns true.
-        if ((changedFlags & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final WaiterSnapshot snapshot = this.state;
             // Exactly zero shows the empty state. Any other count, even 1, goes to the list branch
             // regardless of `hasItems`.
             if (snapshot.pendingCount() == 0) {
-                composer.U(409284233);
-                final a0.n_2 modifier = a0.n_2.a;
+                composer.startReplaceGroup(409284233);
+                final Modifier.Companion modifier = Modifier.Companion;
                 // The outer box uses `c_2.b`, the same `FillElement` used later as `fillMaxSize`,
                 // with 32 padding added.
-                final a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 32);
-                final x0.H boxPolicy = u.p_2.e(a0.b_2.i, false);
-                final int boxKeyHash = composer.P_3;
-                final O.k0_2 boxLocals = composer.m();
-                final a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
-                z0.j_2.d.getClass();
-                final z0.n_2 nodeFactory = z0.i_2.b;
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                final Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                final int boxKeyHash = composer.compoundKeyHash;
+                final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                final z0.h_2 setMeasurePolicy = z0.i_2.e;
-                O.d_2.S(composer, setMeasurePolicy, boxPolicy);
-                final z0.h_2 setLocals = z0.i_2.d;
-                O.d_2.S(composer, setLocals, boxLocals);
-                final z0.h_2 setKeyHash = z0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                final Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                final Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                Updater.set(composer, setLocals, boxLocals);
+                final Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                final z0.h_2 setModifier = z0.i_2.c;
-                O.d_2.S(composer, setModifier, boxMaterialized);
-                final a0.g alignment = a0.b_2.r;
+                final Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                Updater.set(composer, setModifier, boxMaterialized);
+                final Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 // Children of the empty-state column are spaced 10 apart.
-                final u.v_2 columnPolicy = u.t_2.a(u.l_2.g(10), alignment, composer, 54);
-                final int columnKeyHash = composer.P_3;
-                final O.k0_2 columnLocals = composer.m();
-                final a0.q_2 columnModifier = a0.a_2.d(composer, modifier);
-                composer.Y();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
+                final int columnKeyHash = composer.compoundKeyHash;
+                final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                O.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                O.d_2.S(composer, setLocals, columnLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                O.d_2.S(composer, setModifier, columnModifier);
-                final A.d_2 shape = A.e_2.a(22);
+                Updater.set(composer, setModifier, columnModifier);
+                final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22);
                 final long surfaceColor = ColorTokens.surfaceMuted;
                 // The surface gets size 72 and corner value 22, and draws
                 // `StaticContent.emptyIcon` as its content.
-                w1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 72), shape, surfaceColor, 0L, 0.0F, 0.0F, null, StaticContent.emptyIcon, composer,
+                SurfaceKt.Surface(SizeKt.size(modifier, 72), shape, surfaceColor, 0L, 0.0F, 0.0F, null, StaticContent.emptyIcon, composer,
                         12583302, 120);
-                final P0_2 typography = D1_2.a;
+                final ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                 // Title and body styles come from the same typography local, fields `h` and `k`.
-                final I0.I titleStyle = ((C1_2) composer.k(typography)).h;
-                B1_2.b("Nenhum chamado pendente", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                final TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+                TextKt.Text("Nenhum chamado pendente", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 390, 0, 65530);
-                final I0.I bodyStyle = ((C1_2) composer.k(typography)).k;
-                B1_2.b("Chamados das mesas e pedidos prontos aparecem aqui.", null, ColorTokens.textSecondary, 0L, null, null, null, 0L,
-                        null, new T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65018);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                final TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                TextKt.Text("Chamados das mesas e pedidos prontos aparecem aqui.", null, ColorTokens.textSecondary, 0L, null, null, null, 0L,
+                        null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65018);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.U(411067229);
+                composer.startReplaceGroup(411067229);
                 final float padding = 16;
                 // The same value 16 pads all four sides of the list content.
-                final u.L_2 contentPadding = new u.L_2(padding, padding, padding, padding);
-                final u.i_2 spacing = u.l_2.g(12);
-                final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                composer.U(-125279921);
+                final PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+                final Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
+                final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                composer.startReplaceGroup(-125279921);
                 // `h` checks the snapshot, `g` the boolean and `f` the four handlers. If any
                 // returns true, or the slot still holds `O.l_2.a`, a new `OrdersScreenContent` is
                 // built and stored.
-                final boolean changed = composer.h(snapshot) | composer.g(this.hasItems) | composer.f(this.onRefresh) | composer.f(this.onAlertsClick)
-                        | composer.f(this.onOrdersClick) | composer.f(this.onRetry);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == O.l_2.a) {
+                final boolean changed = composer.changedInstance(snapshot) | composer.changed(this.hasItems) | composer.changed(this.onRefresh) | composer.changed(this.onAlertsClick)
+                        | composer.changed(this.onOrdersClick) | composer.changed(this.onRetry);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.Empty) {
                     rememberedValue = new OrdersScreenContent(this.state, this.hasItems, this.onRefresh, this.onAlertsClick, this.onOrdersClick, this.onRetry);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 final Function1 listContent = (Function1) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 // `fillMaxSize` stretches the list over the whole pull box. The remembered builder
                 // is passed as the list content.
                 OrdersScreen.PullToRefreshBox(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

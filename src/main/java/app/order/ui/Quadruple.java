@@ -5,18 +5,19 @@
 package app.order.ui;
 
 import app.alerts.StringTemplate;
+import androidx.compose.ui.graphics.Color;
 
 public final class Quadruple {
-    public final h0.u_2 first;
-    public final h0.u_2 second;
-    public final h0.u_2 third;
+    public final Color first;
+    public final Color second;
+    public final Color third;
     public final String fourth;
 
     /**
      * There are no null checks, and equals and hashCode dereference every field, so all four must
      * be non-null.
      */
-    public Quadruple(h0.u_2 first, h0.u_2 second, h0.u_2 third, String fourth) {
+    public Quadruple(Color first, Color second, Color third, String fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,7 +33,7 @@ public final class Quadruple {
             return false;
         }
         Quadruple quadruple = (Quadruple) other;
-        h0.u_2 otherFirst = quadruple.first;
+        Color otherFirst = quadruple.first;
         if (!this.first.equals(otherFirst)) {
             return false;
         }
@@ -52,7 +53,7 @@ public final class Quadruple {
     public final int hashCode() {
         // Mixes the a field of first, second and third through A0.W_2.b with multiplier 31, then
         // adds fourth's hash; equals instead calls each field's own equals.
-        int partial = StringTemplate.combineLongHash(StringTemplate.combineLongHash(Long.hashCode(first.a) * 31, 31, this.second.a), 31, third.a);
+        int partial = StringTemplate.combineLongHash(StringTemplate.combineLongHash(Long.hashCode(first.value) * 31, 31, this.second.value), 31, third.value);
         return fourth.hashCode() + partial;
     }
 

@@ -9,6 +9,8 @@ package app.order.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionCallLambda implements Function2 {
     public final int titleRes;
@@ -34,9 +36,9 @@ public final class SectionCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = O.d_2.W(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ActionComposables.SectionRow(titleRes, iconRes, textRes, isBold, this.label, onClick, onLongClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,16 +7,27 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.w1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SurfaceKt;
 import app.kitchen.WaiterSnapshot;
 import theme.ColorTokens;
 import app.alerts.StringTemplate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionHeaderItems implements Function3 {
     public final int kind;
@@ -33,72 +44,72 @@ public final class SectionHeaderItems implements Function3 {
         // given to the constructor.
         switch (this.kind) {
             case 0 -> {
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // flags & 17 keeps bits 0 and 4. For example, flags 16 and 18 both give 16 and can
                 // take the P() path, while 17 gives 17 and always draws.
-                if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
-                    ((O.p_2) composer).P();
+                if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // withCount receives the list size and two literal pieces; with 4 pending
                     // alerts the arguments are 4, the title prefix and the closing parenthesis.
-                    OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.pendingAlerts.size(), "Chamados de Mesa (", ")"), ColorTokens.sectionTitle, (O.p_2) composer, 48);
+                    OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.pendingAlerts.size(), "Chamados de Mesa (", ")"), ColorTokens.sectionTitle, (Composer) composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
-                    ((O.p_2) composer).P();
+                if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.approvalItems.size(), "Aprovar Pedidos QR (", ")"), ColorTokens.approvalTitle, (O.p_2) composer, 48);
+                    OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.approvalItems.size(), "Aprovar Pedidos QR (", ")"), ColorTokens.approvalTitle, (Composer) composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
-                    ((O.p_2) composer).P();
+                if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.readyItems.size(), "Prontos para Retirar (", ")"), ColorTokens.readyTitle, (O.p_2) composer, 48);
+                    OrderComposablesKt.TextLabel(StringTemplate.withCount(this.state.readyItems.size(), "Prontos para Retirar (", ")"), ColorTokens.readyTitle, (Composer) composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 // Kinds 3 and above cast scope to w.j_2 rather than v.c_2, so the caller must pass
                 // the scope type that matches the kind or the cast fails.
-                w.j_2 columnScope = (w.j_2) scope;
+                LazyGridItemScope columnScope = (LazyGridItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
-                if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
-                    ((O.p_2) composer).P();
+                if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     String title = StringTemplate.withCount(this.state.standaloneOrders.size(), "Comandas Avulsas (", ")");
-                    I0.I titleStyle = ((C1_2) ((O.p_2) composer).k(D1_2.a)).h;
+                    TextStyle titleStyle = ((Typography) ((Composer) composer).consume(TypographyKt.LocalTypography)).titleMedium;
                     long color = ColorTokens.sideTitle;
-                    B1_2.b(title, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0F, 12, 0.0F, 2, 5), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (O.p_2) composer, 432, 0, 65528);
+                    TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 2, 5), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (Composer) composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             default -> {
-                w.j_2 columnScope = (w.j_2) scope;
+                LazyGridItemScope columnScope = (LazyGridItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
-                if ((flags & 17) == 16 && ((O.p_2) composer).B()) {
-                    ((O.p_2) composer).P();
+                if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    A.d_2 shape = A.e_2.a(16);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     long color = ColorTokens.textPrimary;
-                    p.t_2 border = OrderComposablesKt.FontFamilyFor(1, ColorTokens.accent);
+                    BorderStroke border = OrderComposablesKt.FontFamilyFor(1, ColorTokens.accent);
                     // The surface fills the full width through c_2.d with fraction 1.0F, and
                     // EmptyStateMessage kind 1 inside it picks one of two messages from
                     // state.tables.
-                    w1_2.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, border, W.f_2.b(-2035363011, new EmptyStateMessage(this.state, 1), (O.p_2) composer), (O.p_2) composer, 14156166, 56);
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-2035363011, new EmptyStateMessage(this.state, 1), (Composer) composer), (Composer) composer, 14156166, 56);
                 }
                 return Unit.INSTANCE;
             }

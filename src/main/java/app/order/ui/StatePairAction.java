@@ -6,13 +6,14 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StatePairAction implements Function0 {
-    public final O.a0_2 showSearch;
-    public final O.a0_2 query;
+    public final MutableState showSearch;
+    public final MutableState query;
     public final int kind;
 
-    public StatePairAction(O.a0_2 showSearch, O.a0_2 query, int kind) {
+    public StatePairAction(MutableState showSearch, MutableState query, int kind) {
         this.showSearch = showSearch;
         this.query = query;
         this.kind = kind;

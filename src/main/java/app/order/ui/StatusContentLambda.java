@@ -3,9 +3,14 @@
  */
 package app.order.ui;
 
-import K.B1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StatusContentLambda implements Function2 {
     public final String status;
@@ -18,7 +23,7 @@ public final class StatusContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B1_2.b(label(this.status), androidx.compose.foundation.layout.a_2.h(a0.n_2.a, 6, 2), this.statusColor, O2.m_2.A(11), null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) composerArg, 0, 0, 131026);
+        TextKt.Text(label(this.status), PaddingKt.padding(Modifier.Companion, 6, 2), this.statusColor, TextUnitKt.getSp(11), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131026);
         return Unit.INSTANCE;
     }
 

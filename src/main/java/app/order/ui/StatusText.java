@@ -6,13 +6,24 @@
  */
 package app.order.ui;
 
-import K.B1_2;
+import androidx.compose.material3.TextKt;
 
 import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StatusText implements Function2 {
     public final boolean highlighted;
@@ -25,33 +36,33 @@ public final class StatusText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x0.H measurePolicy = u.p_2.e(a0.b_2.i, false);
-            int compoundKey = composer.P_3;
-            O.k0_2 locals = composer.m();
-            a0.q_2 modifier = a0.a_2.d(composer, a0.n_2.a);
-            z0.j_2.d.getClass();
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(z0.i_2.b);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, z0.i_2.e, measurePolicy);
-            O.d_2.S(composer, z0.i_2.d, locals);
-            z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 StringTemplate.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            O.d_2.S(composer, z0.i_2.c, modifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
             // Only the color depends on highlighted; every other argument is the same in both
             // states.
-            B1_2.b(this.text, null, this.highlighted ? AppColors.statusHighlight : AppColors.textSecondary, O2.m_2.A(13), null, N0.z_2.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            TextKt.Text(this.text, null, this.highlighted ? AppColors.statusHighlight : AppColors.textSecondary, TextUnitKt.getSp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             // Closes the layout opened by composer.Y() above.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,26 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.I0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SubmitButtonContent implements Function3 {
     /**
@@ -35,83 +49,83 @@ public final class SubmitButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        a0.n_2 modifier = a0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.$variant) {
             case 0: {
-                u.S_2 rowScope = (u.S_2) scope;
-                O.p_2 composer = (O.p_2) composerArg;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped when changed & 0x11 equals 16 and composer.B() is true; for
                 // example, changed = 16 can skip, while changed = 17 gives 17 and always runs.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.$loading) {
-                    composer.U(-342221762);
-                    I0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                    composer.p(false);
+                    composer.startReplaceGroup(-342221762);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.end(false);
                 } else {
-                    composer.U(-342218632);
+                    composer.startReplaceGroup(-342218632);
                     // labelShown true shows "Concluir"; false shows "Receber outro valor".
-                    B1_2.b(this.$labelShown ? "Concluir" : "Receber outro valor", null, 0L, 0L, null, N0.z_2.m, null,
+                    TextKt.Text(this.$labelShown ? "Concluir" : "Receber outro valor", null, 0L, 0L, null, FontWeight.Bold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                u.S_2 rowScope = (u.S_2) scope;
-                O.p_2 composer = (O.p_2) composerArg;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.$loading) {
-                    composer.U(1492764325);
+                    composer.startReplaceGroup(1492764325);
                     long indicatorColor = ColorTokens.primary;
-                    I0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), indicatorColor, 2, 0L, 0, composer,
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), indicatorColor, 2, 0L, 0, composer,
                             438, 24);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(1493103930);
+                    composer.startReplaceGroup(1493103930);
                     // The icon is kept in the static field O2.d_2.a, so once it is built every
                     // instance and every later pass reuses that same object.
-                    n0.f_2 sendIcon = O2.d_2.a;
+                    ImageVector sendIcon = SendKt._send;
                     // Builds the send icon on first use and caches it.
                     if (sendIcon == null) {
-                        n0.e_2 builder = new n0.e_2("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = n0.H.a;
-                        h0.P_2 fill = new h0.P_2(h0.u_2.b);
-                        G2.o_2 path = new G2.o_2(2);
-                        path.k(3.4F, 20.4F);
-                        path.j(17.45F, -7.48F);
-                        path.f(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
-                        path.i(3.4F, 3.6F);
-                        path.f(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
-                        path.i(2.0F, 9.12F);
-                        path.f(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
-                        path.i(17.0F, 12.0F);
-                        path.i(2.87F, 13.88F);
-                        path.f(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
-                        path.j(0.01F, 4.61F);
-                        path.f(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
-                        path.d();
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(3.4F, 20.4F);
+                        path.lineToRelative(17.45F, -7.48F);
+                        path.curveToRelative(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
+                        path.lineTo(3.4F, 3.6F);
+                        path.curveToRelative(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
+                        path.lineTo(2.0F, 9.12F);
+                        path.curveToRelative(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
+                        path.lineTo(17.0F, 12.0F);
+                        path.lineTo(2.87F, 13.88F);
+                        path.curveToRelative(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
+                        path.lineToRelative(0.01F, 4.61F);
+                        path.curveToRelative(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
+                        path.close();
                         // The path is closed with path.d() before path.e is added to the builder,
                         // and builder.b() is called only after that.
-                        n0.e_2.a(builder, path.e, fill);
-                        sendIcon = builder.b();
-                        O2.d_2.a = sendIcon;
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        sendIcon = builder.build();
+                        SendKt._send = sendIcon;
                     }
-                    K.g0_2.b(sendIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432,
+                    IconKt.Icon(sendIcon, null, SizeKt.size(modifier, 18), 0L, composer, 432,
                             8);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     // labelShown true shows "Tentar novamente"; false shows "Enviar".
                     String label = this.$labelShown ? "Tentar novamente" : "Enviar";
-                    N0.z_2 weight = N0.z_2.m;
-                    B1_2.b(label, null, 0L, O2.m_2.A(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeight weight = FontWeight.Bold;
+                    TextKt.Text(label, null, 0L, TextUnitKt.getSp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

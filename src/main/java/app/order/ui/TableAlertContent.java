@@ -9,6 +9,7 @@ import standin.compose.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TableAlertContent implements Function2 {
     public final boolean compact;
@@ -25,7 +26,7 @@ public final class TableAlertContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         new alerts.TableAlertContent(this.alert, 0).invoke(composer, changed);
         Ui.Button(composer, new AlertClickAction(this.onItemAction, this.alert, this.kind), null, !this.compact, new alerts.TableAlertContent(this.alert, 3));
         return Unit.INSTANCE;

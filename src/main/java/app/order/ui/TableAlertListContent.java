@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class TableAlertListContent extends Lambda implements Function4 {
     public final List alerts;
@@ -33,53 +35,53 @@ public final class TableAlertListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final v.c_2 itemScope = (v.c_2) obj;
+        final LazyItemScope itemScope = (LazyItemScope) obj;
         final int index = ((Number) obj2).intValue();
-        final O.p_2 composer = (O.p_2) obj3;
+        final Composer composer = (Composer) obj3;
         final int changedFlags = ((Number) obj4).intValue();
         int dirty;
         // When bits 6 of the incoming flags are clear, the scope is checked and 4 or 2 is OR-ed
         // in. The index gets the same treatment on bits 0x30, with 32 or 16.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         // The body is skipped only when the masked value is 146 (0x80 | 0x10 | 0x02, with bit 0x01
         // clear) and `composer.B()` returns true.
-        if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // `List.get` throws `IndexOutOfBoundsException` for an index outside `alerts`, so the
             // index must stay below the list size.
             final TableAlert tableAlert = (TableAlert) this.alerts.get(index);
-            composer.U(847180631);
-            composer.U(720069703);
+            composer.startReplaceGroup(847180631);
+            composer.startReplaceGroup(720069703);
             final Function2 onResolve = this.onResolve;
-            final boolean changed = composer.f(onResolve) | composer.f(tableAlert);
-            Object rememberedValue = composer.K();
-            final O.U_2 empty = O.l_2.a;
+            final boolean changed = composer.changed(onResolve) | composer.changed(tableAlert);
+            Object rememberedValue = composer.rememberedValue();
+            final Object empty = Composer.Companion.Empty;
             // A new `AlertAction` (code 1) is built when the slot still holds the `O.l_2.a` marker
             // or either `f` check reports true. `SelectAction` below follows the same rule with
             // `onSelect`.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new AlertAction(onResolve, 1, tableAlert);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final Function0 callback = (Function0) rememberedValue;
-            composer.p(false);
-            composer.U(720072788);
+            composer.end(false);
+            composer.startReplaceGroup(720072788);
             final Function1 onSelect = this.onSelect;
-            final boolean changed2 = composer.f(onSelect) | composer.f(tableAlert);
-            Object rememberedValue2 = composer.K();
+            final boolean changed2 = composer.changed(onSelect) | composer.changed(tableAlert);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectAction(onSelect, tableAlert, 0);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final Function0 callback2 = (Function0) rememberedValue2;
-            composer.p(false);
+            composer.end(false);
             OrdersScreen.TableAlertItem(tableAlert, this.enabled, callback, callback2, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

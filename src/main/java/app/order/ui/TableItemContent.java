@@ -10,6 +10,8 @@ import pro.saque.dalvefen.data.model.TableItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TableItemContent implements Function2 {
     public final TableItem table;
@@ -26,10 +28,10 @@ public final class TableItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changed is forced on before O.d_2.W, so 4 becomes W(5).
-        int updatedChanged = O.d_2.W(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActiveOrderCardKt.TableCard(this.table, this.size, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

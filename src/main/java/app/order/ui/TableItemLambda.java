@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 import actions.BoundAction;
 import kotlin.Unit;
-import composer.Composer;
-import composer.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import pro.saque.dalvefen.data.model.TableItem;
 import screens.ActiveOrderCardKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class TableItemLambda extends Lambda implements Function4 {
     public final ArrayList items;
@@ -31,7 +31,7 @@ public final class TableItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.ColumnScope ColumnScope = (lazy.ColumnScope) obj;
+        LazyGridItemScope ColumnScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -47,7 +47,7 @@ public final class TableItemLambda extends Lambda implements Function4 {
             dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146 and the composer is skipping.
-        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             TableItem tableItem = (TableItem) this.items.get(intValue);
             composer.startReplaceGroup(-687098807);
             composer.startReplaceGroup(-299254247);
@@ -57,15 +57,15 @@ public final class TableItemLambda extends Lambda implements Function4 {
             // otherwise gets the same callback object across recompositions.
             boolean changed = composer.changed(oneArgAction) | composer.changedInstance(tableItem);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new BoundAction(oneArgAction, 4, tableItem);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.end(false);
             TableItem.Companion companion = TableItem.Companion;
             ActiveOrderCardKt.TableItemCard(tableItem, this.padding, callback, composer, 8);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,11 +10,11 @@
  */
 package app.order.ui;
 
-import K.B1_2;
-import K.C1_2;
-import K.D1_2;
-import K.K0_2;
-import O.P0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.alert.OrderComposables;
 import app.kitchen.WaiterSnapshot;
 import app.search.SearchFields;
@@ -28,6 +28,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.alerts.StringTemplate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the callbacks and state handles for one call of g; all fields are final, set once in the
@@ -40,23 +62,23 @@ public final class TableMapContent implements Function2 {
      * Read as a Boolean through getValue() to decide whether the search field is shown; the same
      * handle is also given to StatePairAction and StateContent.
      */
-    public final O.a0_2 $showTableDialog;
+    public final MutableState $showTableDialog;
     /**
      * Read as a String through getValue() to feed the search field, and wrapped by StateUpdater
      * for its setter; StatePairAction receives it as well.
      */
-    public final O.a0_2 $tableName;
-    public final W.a_2 $bottomBar;
+    public final MutableState $tableName;
+    public final ComposableLambdaImpl $bottomBar;
     public final boolean $enabled;
     public final WaiterSnapshot $uiState;
 
     public TableMapContent(
             Function2 content,
-            O.a0_2 tableName,
+            MutableState tableName,
             WaiterSnapshot uiState,
             Function0 onClick,
-            O.a0_2 showTableDialog,
-            W.a_2 bottomBar,
+            MutableState showTableDialog,
+            ComposableLambdaImpl bottomBar,
             boolean enabled
     ) {
         this.$content = content;
@@ -70,165 +92,165 @@ public final class TableMapContent implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object i) {
-        O.p_2 composer = (O.p_2) c;
+        Composer composer = (Composer) c;
         // The body runs unless the low two bits of i equal 2 and composer.B() returns true, in
         // which case only composer.P() is called. For example, i = 6 gives 6 & 3 = 2, so skipping
         // then depends on composer.B(), while i = 1 always runs the body.
-        if ((((Number) i).intValue() & 3) != 2 || !composer.B()) {
-            a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 filledModifier = u.e_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier filledModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
             // Both spacings are reused: 8 is passed to the outer padding, to the gap in the name
             // row and to the spacer above the search field, and 4 to the outer padding and to the
             // spacer below it.
             float smallSpacing = 8;
             float tinySpacing = 4;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(filledModifier, 14, 0, smallSpacing,
+            Modifier paddedModifier = PaddingKt.padding(filledModifier, 14, 0, smallSpacing,
                     tinySpacing);
-            u.f_2 top = u.l_2.c;
-            a0.g start = a0.b_2.q;
-            u.v_2 columnPolicy = u.t_2.a(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Companion.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             // The hash is captured before the node opens and is checked later against composer.K()
             // to decide whether it has to be written again.
-            int columnHash = composer.P_3;
-            O.k0_2 columnLocals = composer.m();
-            a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-            z0.j_2.d.getClass();
-            z0.n_2 constructor = z0.i_2.b;
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // This opening sequence repeats for every block below: composer.Y(), then
             // composer.l(constructor) when composer.O_3 is true or composer.h0() otherwise, and
             // then the measure policy, locals, hash and modifier in that order.
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.i_2.e;
-            O.d_2.S(composer, setMeasurePolicy, columnPolicy);
-            z0.h_2 setLocals = z0.i_2.d;
-            O.d_2.S(composer, setLocals, columnLocals);
-            z0.h_2 setHash = z0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is rewritten only when composer.O_3 is true or the stored value differs
             // from columnHash, so an unchanged block keeps what was stored on the previous pass.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringTemplate.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            z0.h_2 setModifier = z0.i_2.c;
-            O.d_2.S(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
 
             // Header row: title block on the left, action buttons on the right.
-            a0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            a0.h_2 centerVertically = a0.b_2.o;
-            u.Q_2 headerPolicy = u.P_2.a(u.l_2.e, centerVertically, composer, 54);
-            int headerHash = composer.P_3;
-            O.k0_2 headerLocals = composer.m();
-            a0.q_2 headerNodeModifier = a0.a_2.d(composer, headerModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 54);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, headerPolicy);
-            O.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 StringTemplate.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            O.d_2.S(composer, setModifier, headerNodeModifier);
-            u.S_2 rowScope = u.S_2.a;
-            a0.q_2 titleColumnModifier = u.S_2.b(1.0F);
-            u.v_2 titlePolicy = u.t_2.a(top, start, composer, 0);
-            int titleHash = composer.P_3;
-            O.k0_2 titleLocals = composer.m();
-            a0.q_2 titleNodeModifier = a0.a_2.d(composer, titleColumnModifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            Updater.set(composer, setModifier, headerNodeModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier titleColumnModifier = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int titleHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, titlePolicy);
-            O.d_2.S(composer, setLocals, titleLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleHash)) {
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 StringTemplate.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
-            O.d_2.S(composer, setModifier, titleNodeModifier);
+            Updater.set(composer, setModifier, titleNodeModifier);
             // The typography lookup is kept in localTypography because the name row below reads a
             // second style (n) from it after the title style (h).
-            P0_2 localTypography = D1_2.a;
-            I0.I titleStyle = ((C1_2) composer.k(localTypography)).h;
-            B1_2.b("Mapa de mesas", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+            TextKt.Text("Mapa de mesas", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, 390, 3120, 55290);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 3));
-            u.Q_2 namePolicy = u.P_2.a(u.l_2.g(smallSpacing), centerVertically, composer, 54);
-            int nameHash = composer.P_3;
-            O.k0_2 nameLocals = composer.m();
-            a0.q_2 nameNodeModifier = a0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 3));
+            RowMeasurePolicy namePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
+            int nameHash = composer.compoundKeyHash;
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, namePolicy);
-            O.d_2.S(composer, setLocals, nameLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameHash)) {
+            Updater.set(composer, setMeasurePolicy, namePolicy);
+            Updater.set(composer, setLocals, nameLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                 StringTemplate.updateCompositeKeyHash(nameHash, composer, nameHash, setHash);
             }
-            O.d_2.S(composer, setModifier, nameNodeModifier);
+            Updater.set(composer, setModifier, nameNodeModifier);
             WaiterSnapshot uiState = this.$uiState;
             String restaurantName = uiState.restaurant.name;
             // When StringsKt.isBlank(restaurantName) is true, a fixed fallback label is shown in place of
             // the stored restaurant name.
             String displayName = StringsKt.isBlank(restaurantName) ? "Arena" : restaurantName;
             long nameColor = ColorTokens.textSecondary;
-            I0.I nameStyle = ((C1_2) composer.k(localTypography)).n;
-            B1_2.b(displayName, rowScope.a(1.0F, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextStyle nameStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+            TextKt.Text(displayName, rowScope.weight(1.0F, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, nameStyle, composer, 384, 3120, 55288);
             OrderComposables.StatusIndicator(uiState.status, composer, 0);
             // These two calls close the name row and then the title column, which leaves the
             // header row open for the action row that follows.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
 
             // Action buttons.
-            u.Q_2 actionsPolicy = u.P_2.a(u.l_2.a, centerVertically, composer, 48);
-            int actionsHash = composer.P_3;
-            O.k0_2 actionsLocals = composer.m();
-            a0.q_2 actionsNodeModifier = a0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O_3) {
-                composer.l(constructor);
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 48);
+            int actionsHash = composer.compoundKeyHash;
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            O.d_2.S(composer, setMeasurePolicy, actionsPolicy);
-            O.d_2.S(composer, setLocals, actionsLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsHash)) {
+            Updater.set(composer, setMeasurePolicy, actionsPolicy);
+            Updater.set(composer, setLocals, actionsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 StringTemplate.updateCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
             }
-            O.d_2.S(composer, setModifier, actionsNodeModifier);
+            Updater.set(composer, setModifier, actionsNodeModifier);
             // The enabled flag reaches only the first entry's icon content through
             // FlagIconContent, while its click goes straight to $onClick.
-            W.a_2 iconContent = W.f_2.b(1264518657, new FlagIconContent(1, this.$enabled), composer);
-            K0_2.e(this.$onClick, null, false, null, null, iconContent, composer, 196608, 30);
-            composer.U(-277514188);
-            O.a0_2 showSearch = this.$showTableDialog;
-            boolean showSearchChanged = composer.f(showSearch);
-            O.a0_2 query = this.$tableName;
+            ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(1264518657, new FlagIconContent(1, this.$enabled), composer);
+            IconButtonKt.IconButton(this.$onClick, null, false, null, null, iconContent, composer, 196608, 30);
+            composer.startReplaceGroup(-277514188);
+            MutableState showSearch = this.$showTableDialog;
+            boolean showSearchChanged = composer.changed(showSearch);
+            MutableState query = this.$tableName;
             // The action is rebuilt when either state handle changes or nothing is stored yet
             // (composer.K() returns O.l_2.a); otherwise the object from the previous pass is
             // handed to the button again.
-            boolean invalid = showSearchChanged | composer.f(query);
-            Object remembered = composer.K();
-            O.U_2 empty = O.l_2.a;
+            boolean invalid = showSearchChanged | composer.changed(query);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (invalid || remembered == empty) {
                 remembered = new StatePairAction(showSearch, query, 1);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 toggleAction = (Function0) remembered;
-            composer.p(false);
-            K0_2.e(toggleAction, null, false, null, null, W.f_2.b(-1785618760, new StateContent(showSearch, 9), composer),
+            composer.end(false);
+            IconButtonKt.IconButton(toggleAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1785618760, new StateContent(showSearch, 9), composer),
                     composer, 196608, 30);
             Integer bottomBarChanged = 0;
             // $bottomBar is emitted inside the action row, after both entries and with changed
@@ -236,37 +258,37 @@ public final class TableMapContent implements Function2 {
             this.$bottomBar.invoke(composer, bottomBarChanged);
             // Closes the action row and then the header row; whatever comes next goes into the
             // outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             Integer contentChanged = 0;
             // $content sits in the outer column, below the header and above the optional search
             // field.
             this.$content.invoke(composer, contentChanged);
 
             // Search field, shown only while the toggle state is on.
-            composer.U(-7398262);
+            composer.startReplaceGroup(-7398262);
             if ((Boolean) showSearch.getValue()) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String value = (String) query.getValue();
-                composer.U(-7394029);
-                boolean queryChanged = composer.f(query);
-                Object rememberedSetter = composer.K();
+                composer.startReplaceGroup(-7394029);
+                boolean queryChanged = composer.changed(query);
+                Object rememberedSetter = composer.rememberedValue();
                 // The setter is rebuilt only when the query handle changes or nothing is stored,
                 // and it wraps the same handle whose value is read just above.
                 if (queryChanged || rememberedSetter == empty) {
                     rememberedSetter = new StateUpdater(query, 15);
-                    composer.e0(rememberedSetter);
+                    composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onValueChange = (Function1) rememberedSetter;
-                composer.p(false);
+                composer.end(false);
                 SearchFields.SearchField(value, "Mesa ou cliente", onValueChange, composer, 48);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, tinySpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, tinySpacing));
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the outer column that was opened at the top of the body.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // Both branches return Unit.INSTANCE; the method's only effect is what it emits through the
         // composer.

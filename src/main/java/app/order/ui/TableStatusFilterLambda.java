@@ -10,6 +10,7 @@ import standin.compose.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class TableStatusFilterLambda implements Function3 {
     public static final FilterHolder[] OPTIONS = {
@@ -30,11 +31,11 @@ public final class TableStatusFilterLambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             for (FilterHolder option : OPTIONS) {
                 ClickAction onClick = new ClickAction(this.onChange, this.selected, option, 4);
-                Ui.FilterChip((O.p_2) c, option.filter == this.selected, onClick, option.label, null, true);
+                Ui.FilterChip((Composer) c, option.filter == this.selected, onClick, option.label, null, true);
             }
             return Unit.INSTANCE;
         });

@@ -6,6 +6,8 @@ package app.order.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextLabelContent implements Function2 {
     public final String text;
@@ -22,7 +24,7 @@ public final class TextLabelContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         int i = this.changed;
-        OrderComposablesKt.TextLabel(this.text, this.value, (O.p_2) composer, O.d_2.W(i | 1));
+        OrderComposablesKt.TextLabel(this.text, this.value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

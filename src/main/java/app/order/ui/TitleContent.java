@@ -8,6 +8,8 @@ import app.order.components.ActiveOrderCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TitleContent implements Function2 {
     public final String title;
@@ -24,10 +26,10 @@ public final class TitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the lowest bit of changed is forced on before O.d_2.W, so 2 becomes W(3).
-        int updatedChanged = O.d_2.W(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActiveOrderCardKt.TitleRow(this.title, this.selected, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

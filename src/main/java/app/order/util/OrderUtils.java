@@ -20,7 +20,7 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 
-import r0.d_2;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import kotlin.collections.SetsKt;
 
 public abstract class OrderUtils {

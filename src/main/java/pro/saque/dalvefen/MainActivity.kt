@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import standin.compose.Compose
+import androidx.compose.material3.SnackbarHostState
 
 class MainActivity : ComponentActivity() {
     private lateinit var viewModel: OrderViewModel
@@ -31,7 +32,7 @@ class MainActivity : ComponentActivity() {
     /** True once the user refused the notification permission. */
     private val permissionDenied = Compose.mutableStateOf(false)
 
-    private val snackbarHost = K.i1()
+    private val snackbarHost = SnackbarHostState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

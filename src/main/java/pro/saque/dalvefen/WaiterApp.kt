@@ -29,15 +29,18 @@ import pro.saque.dalvefen.ui.slot
 import standin.compose.Compose
 import standin.compose.StateImpl
 import standin.compose.Ui
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 class WaiterApp(
     private val viewModel: OrderViewModel,
-    private val snackbarHost: K.i1,
+    private val snackbarHost: SnackbarHostState,
     private val permissionLauncher: ActivityResultLauncher<String>,
-    private val permissionDenied: O.a0_2,
+    private val permissionDenied: MutableState,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as O.p_2
+        val composer = p1 as Composer
         val snapshotState = Compose.collectAsState(composer, viewModel.snapshot)
         val uiState = Compose.collectAsState(composer, viewModel.uiState)
         val snapshot = snapshotState.value as WaiterSnapshot
@@ -53,7 +56,7 @@ class WaiterApp(
         return Unit
     }
 
-    private fun LoginScreen(composer: O.p_2, ui: UiState, lastError: String?) {
+    private fun LoginScreen(composer: Composer, ui: UiState, lastError: String?) {
         val server = Compose.remember(composer) { Compose.mutableStateOf(ui.serverUrl) }
         val shortAddress = Compose.remember(composer) { Compose.mutableStateOf("") }
         val user = Compose.remember(composer) { Compose.mutableStateOf("") }
@@ -72,12 +75,12 @@ class WaiterApp(
         })
     }
 
-    private fun field(composer: O.p_2, state: StateImpl, kind: Int, label: String, enabled: Boolean) {
+    private fun field(composer: Composer, state: StateImpl, kind: Int, label: String, enabled: Boolean) {
         Ui.OutlinedTextField(composer, state.value as String, TextValueSetter(state, kind), null, enabled, label, null)
     }
 
     /** The order detail while an order is open; else the current tab, the bottom bar and the snackbar. */
-    private fun WaiterScreens(composer: O.p_2, snapshotState: StateImpl, uiState: StateImpl) {
+    private fun WaiterScreens(composer: Composer, snapshotState: StateImpl, uiState: StateImpl) {
         val snapshot = snapshotState.value as WaiterSnapshot
         val order = (uiState.value as UiState).selectedOrderId?.let { viewModel.findActiveOrder(it) }
         if (order != null) {
@@ -103,7 +106,7 @@ class WaiterApp(
      * focused call (else the first) "Abrir mesa", "Só atender" (not for an open-table request) and "Fechar", with
      * no calls left only "Fechar".
      */
-    private fun AlertOnlyTable(composer: O.p_2, snapshot: WaiterSnapshot, uiState: StateImpl) {
+    private fun AlertOnlyTable(composer: Composer, snapshot: WaiterSnapshot, uiState: StateImpl) {
         val ui = uiState.value as UiState
         val tableId = ui.alertOnlyTableId ?: return
         val table = snapshot.tables.firstOrNull { (it as TableItem).id == tableId } as TableItem? ?: return

@@ -1,7 +1,9 @@
 // Compose stand-in: an Alignment value (held for rendering only), 2-D, horizontal or vertical by name.
 package standin.compose;
 
-public final class AlignmentValue implements a0.i_2, a0.g, app.latest.AlignmentVertical {
+import androidx.compose.ui.Alignment;
+
+public final class AlignmentValue implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final String name;
 
     public AlignmentValue(String name) {

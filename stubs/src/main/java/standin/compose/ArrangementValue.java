@@ -1,7 +1,9 @@
 // Compose stand-in: an Arrangement value (held for rendering only): its name and spacing in dp.
 package standin.compose;
 
-public final class ArrangementValue implements app.layout.ColumnSpec {
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ArrangementValue implements Arrangement.HorizontalOrVertical {
     public final String name;
     public final float spacing;
 

@@ -1,7 +1,9 @@
 // Compose stand-in: the Box measure policy; the node it is set on is a box.
 package standin.compose;
 
-public final class BoxPolicy implements x0.H, Layout {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicy implements MeasurePolicy, Layout {
     public final Object alignment;
 
     public BoxPolicy(Object alignment) {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 public final class Compose {
     private Compose() {
@@ -29,9 +30,9 @@ public final class Compose {
 
     /** remember { calculation() }: the value made at this place in the first pass. */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(O.p_2 composer, Function0<? extends T> calculation) {
+    public static <T> T remember(Composer composer, Function0<? extends T> calculation) {
         Object value = composer.rememberedValue();
-        if (value == O.l_2.a) {
+        if (value == Composer.Companion.Empty) {
             value = calculation.invoke();
             composer.updateRememberedValue(value);
         }
@@ -40,10 +41,10 @@ public final class Compose {
 
     /** remember(key) { calculation() }: made again when {@code key} changes. */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(O.p_2 composer, Object key, Function0<? extends T> calculation) {
+    public static <T> T remember(Composer composer, Object key, Function0<? extends T> calculation) {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
-        if (changed || value == O.l_2.a) {
+        if (changed || value == Composer.Companion.Empty) {
             value = calculation.invoke();
             composer.updateRememberedValue(value);
         }
@@ -52,14 +53,14 @@ public final class Compose {
 
     /** key(key) { content }: runs content in a group of its own, so that what it remembers stays with the key;
      *  hand-written composables wrap a conditional or repeated part in it, as the Compose compiler does. */
-    public static void key(O.p_2 composer, Object key, Function0<?> content) {
+    public static void key(Composer composer, Object key, Function0<?> content) {
         composer.startGroup(Objects.hashCode(key));
         content.invoke();
         composer.endGroup();
     }
 
     /** LocalContext.current: the activity that shows the composition. */
-    public static android.content.Context localContext(O.p_2 composer) {
+    public static android.content.Context localContext(Composer composer) {
         return ((Engine) composer).context;
     }
 
@@ -69,7 +70,7 @@ public final class Compose {
     }
 
     /** flow.collectAsState(): a state that follows the flow, collected on the main thread while this place stays composed. */
-    public static StateImpl collectAsState(O.p_2 composer, StateFlow<?> flow) {
+    public static StateImpl collectAsState(Composer composer, StateFlow<?> flow) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Collector) || ((Collector) remembered).flow != flow) {
             remembered = new Collector(flow, ((Engine) composer).scope);
@@ -80,7 +81,7 @@ public final class Compose {
 
     /** LaunchedEffect(key) { block }: runs the suspend block in the composition's main-thread scope; runs it
      *  again (the old run cancelled) when {@code key} changes, and cancels it when this place leaves the composition. */
-    public static void LaunchedEffect(O.p_2 composer, Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+    public static void LaunchedEffect(Composer composer, Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Effect) || !Objects.equals(((Effect) remembered).key, key)) {
             composer.updateRememberedValue(new Effect(key, BuildersKt.launch(((Engine) composer).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));

@@ -16,11 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHost {
     private final Object content;
     /** The one composer class, so that the compiled code casts it to every composer name. */
-    private final Engine engine = new composer.Composer();
+    private final Engine engine = new Composer();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final FrameLayout view;
     /** Back dismisses the top dialog or menu, as its own window would. */

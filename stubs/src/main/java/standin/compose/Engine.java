@@ -1,4 +1,4 @@
-// Compose stand-in: the composer's engine (the Composer stand-in O.p_2 extends it): a tree of groups with
+// Compose stand-in: the composer's engine (the Composer stand-in extends it): a tree of groups with
 // remembered slots kept between passes, and the UI nodes recorded during a pass. Nothing is ever skipped.
 package standin.compose;
 
@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public class Engine {
     /** The key of a node group (startReusableNode). */
@@ -68,10 +69,10 @@ public class Engine {
         sync(current.isNew, current.hash);
     }
 
-    /** The next slot's value, or {@link O.l_2#a} for a new slot. */
+    /** The next slot's value, or {@link Composer.Companion#Empty} for a new slot. */
     public final Object rememberedValue() {
         Group g = current;
-        if (g.slotCursor == g.slots.size()) g.slots.add(O.l_2.a);
+        if (g.slotCursor == g.slots.size()) g.slots.add(Composer.Companion.Empty);
         g.lastRead = g.slotCursor++;
         return g.slots.get(g.lastRead);
     }
@@ -82,7 +83,7 @@ public class Engine {
         int index = g.lastRead;
         if (index < 0) {
             index = g.slotCursor++;
-            if (index == g.slots.size()) g.slots.add(O.l_2.a);
+            if (index == g.slots.size()) g.slots.add(Composer.Companion.Empty);
         }
         Object old = g.slots.set(index, value);
         if (old != value) leave(old);

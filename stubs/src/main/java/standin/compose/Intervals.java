@@ -3,6 +3,8 @@ package standin.compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.runtime.Composer;
 
 public final class Intervals {
     private static final class Interval {
@@ -22,7 +24,7 @@ public final class Intervals {
     private final List<Interval> list = new ArrayList<>();
 
     /** Adds {@code count} items composed by {@code content} (itemScope, index, composer, changed). */
-    public void a(int count, w.f_2 interval) {
+    public void addInterval(int count, LazyGridInterval interval) {
         list.add(new Interval(count, null, interval.item, true));
     }
 
@@ -38,12 +40,12 @@ public final class Intervals {
 
     /** Composes every item: one group per interval, inside it one group per item keyed by its key or index. */
     @SuppressWarnings("unchecked")
-    public void compose(O.p_2 composer) {
+    public void compose(Composer composer) {
         for (int n = 0; n < list.size(); n++) {
             Interval interval = list.get(n);
-            composer.U(n);
+            composer.startReplaceGroup(n);
             for (int i = 0; i < interval.count; i++) {
-                composer.U(interval.key == null ? i
+                composer.startReplaceGroup(interval.key == null ? i
                         : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(i).hashCode());
                 if (interval.indexed) {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
@@ -52,9 +54,9 @@ public final class Intervals {
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) interval.content)
                             .invoke(Scope.INSTANCE, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
         }
     }
 }

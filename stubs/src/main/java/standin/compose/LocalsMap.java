@@ -2,8 +2,9 @@
 package standin.compose;
 
 import java.util.HashMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap extends HashMap<Object, Object> implements composer.CompositionLocalMap {
+public final class LocalsMap extends HashMap<Object, Object> implements CompositionLocalMap {
     public static final LocalsMap EMPTY = new LocalsMap();
 
     private LocalsMap() {

@@ -5,8 +5,9 @@ package standin.compose;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public class Mod implements app.latest.Modifier {
+public class Mod implements Modifier {
     /** The empty modifier. */
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 final class Renderer {
     private final Context context;
@@ -117,7 +118,7 @@ final class Renderer {
         } else {
             if (view instanceof TextView) ((TextView) view).setText(string(node.get("text")));
             Object painter = node.get("painter");
-            if (view instanceof ImageView) ((ImageView) view).setImageBitmap(painter instanceof m0.a_2 ? ((m0.a_2) painter).image.bitmap : null);
+            if (view instanceof ImageView) ((ImageView) view).setImageBitmap(painter instanceof BitmapPainter ? ((BitmapPainter) painter).image.bitmap : null);
             if (onClick != null) view.setOnClickListener(v -> call(onClick)); else view.setOnClickListener(null);
             view.setClickable(onClick != null || isOverlay(node.kind));
         }

@@ -2,7 +2,11 @@
 // (ColumnScope, BoxScope, LazyItemScope, LazyGridItemScope).
 package standin.compose;
 
-public final class Scope implements androidx.compose.foundation.layout.b_2, v.c_2, w.j_2, lazy.ColumnScope {
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+public final class Scope implements BoxScope, LazyItemScope, LazyGridItemScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -3,8 +3,11 @@
 package standin.compose;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public final class StateImpl implements O.h0_2, app.compose.OrderFilters, composer.State {
+public final class StateImpl implements SnapshotMutableState, MutableState, State {
     private volatile Object value;
 
     public StateImpl(Object value) {

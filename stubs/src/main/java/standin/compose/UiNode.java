@@ -13,7 +13,7 @@ public final class UiNode {
     public String kind;
     /** text (String), onClick (kotlin Function0), enabled (Boolean), value (String),
      *  onValueChange (kotlin Function1), label / placeholder (String), selected (Boolean),
-     *  contentDescription (String), painter (m0.a_2, an image's bitmap painter). */
+     *  contentDescription (String), painter (BitmapPainter, an image's bitmap painter). */
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;

@@ -28,8 +28,11 @@ import standin.compose.Compose
 import standin.compose.StateImpl
 import standin.compose.Ui
 import theme.ColorTokens
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.runtime.Composer
 
-fun OrderOverlays(viewModel: OrderViewModel, snapshotState: StateImpl, uiState: StateImpl, composer: O.p_2) {
+fun OrderOverlays(viewModel: OrderViewModel, snapshotState: StateImpl, uiState: StateImpl, composer: Composer) {
     val ui = uiState.value as UiState
     val checkout = ui.checkout
     if (ui.newComandaDialogOpen) {
@@ -51,7 +54,7 @@ fun OrderOverlays(viewModel: OrderViewModel, snapshotState: StateImpl, uiState: 
  * A two-field form (OrderFormContent [kind]) submitted by SubmitButtonContent and cancelled by ActionButtonContent:
  * kind 0 opens a stand-alone order, 2 the cashier.
  */
-private fun FormDialog(viewModel: OrderViewModel, uiState: StateImpl, title: Any, kind: Int, first: String, composer: O.p_2) {
+private fun FormDialog(viewModel: OrderViewModel, uiState: StateImpl, title: Any, kind: Int, first: String, composer: Composer) {
     val firstField = Compose.remember(composer) { Compose.mutableStateOf(first) }
     val secondField = Compose.remember(composer) { Compose.mutableStateOf("") }
     val variant = if (kind == 0) 0 else 1
@@ -66,7 +69,7 @@ private fun FormDialog(viewModel: OrderViewModel, uiState: StateImpl, title: Any
  * pending Pix's QR code with its copy-and-paste code. Once paid: the receipt, which
  * closes a settled order ("Concluir") or reloads the balance to take another amount.
  */
-private fun Checkout(viewModel: OrderViewModel, snapshot: WaiterSnapshot, checkout: PaymentState, composer: O.p_2) {
+private fun Checkout(viewModel: OrderViewModel, snapshot: WaiterSnapshot, checkout: PaymentState, composer: Composer) {
     val mode = Compose.remember(composer) { Compose.mutableStateOf(PixSplitMode.WHOLE_BALANCE) }
     val lastMode = Compose.remember(composer) { Compose.mutableStateOf(PixSplitMode.WHOLE_BALANCE) }
     val amount = Compose.remember(composer) { Compose.mutableStateOf("") }
@@ -91,7 +94,7 @@ private fun Checkout(viewModel: OrderViewModel, snapshot: WaiterSnapshot, checko
     val mercadoPago = snapshot.arena?.mpEnabled == true
     val part = partCents(mode.value as PixSplitMode, balance, amount.value as String, people.value as String)
     val code = charge?.pixQrCode?.takeIf { showingPix && it.isNotBlank() }
-    val qr = Compose.remember(composer, code) { code?.let { h0.g(qrBitmap(it)) } }
+    val qr = Compose.remember(composer, code) { code?.let { AndroidImageBitmap(qrBitmap(it)) } }
     val form = PixPaymentContent(
         balance, charge, showingPix, cashRegisterOpen, mercadoPago, balance >= MIN_PIX_CENTS, checkout, amount, part != null, people,
         part, totals, qr, viewModel.context, mode,
@@ -106,8 +109,8 @@ private fun Checkout(viewModel: OrderViewModel, snapshot: WaiterSnapshot, checko
     }
     val dismiss = slot { c -> Ui.TextButton(c, close, null, true, "Fechar") }
     OrderDetailContent(
-        close, W.a_2(CONFIRM, status, false), W.a_2(DISMISS, dismiss, false), W.a_2(TITLE, ActiveOrderContent(order, 0), false),
-        W.a_2(TEXT, text, false), 1,
+        close, ComposableLambdaImpl(CONFIRM, status, false), ComposableLambdaImpl(DISMISS, dismiss, false), ComposableLambdaImpl(TITLE, ActiveOrderContent(order, 0), false),
+        ComposableLambdaImpl(TEXT, text, false), 1,
     ).invoke(composer, 0)
 }
 

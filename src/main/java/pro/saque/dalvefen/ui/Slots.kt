@@ -5,11 +5,12 @@
 package pro.saque.dalvefen.ui
 
 import standin.compose.Compose
+import androidx.compose.runtime.Composer
 
 /** A composable slot running [block] with the composer. */
-fun slot(block: (O.p_2) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer as O.p_2) }
+fun slot(block: (Composer) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer as Composer) }
 
 /** Runs [block] in a group of its own (Compose's key), so that what it remembers stays apart from its siblings'. */
-fun group(composer: O.p_2, key: Int, block: () -> Unit) {
+fun group(composer: Composer, key: Int, block: () -> Unit) {
     Compose.key(composer, key, block)
 }

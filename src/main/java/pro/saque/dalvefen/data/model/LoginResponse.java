@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 
-import app.order.ui.W_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

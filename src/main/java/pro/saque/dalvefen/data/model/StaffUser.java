@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.d_2;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 import java.util.List;
 

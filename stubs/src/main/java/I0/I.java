@@ -1,5 +1,0 @@
-// Compose stand-in: TextStyle under an obfuscated name (held for rendering only).
-package I0;
-
-public final class I {
-}

@@ -1,0 +1,5 @@
+// Compose stand-in: BoxScope.
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: ColumnKt (columnMeasurePolicy).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: PaddingValues.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+    /** calculateBottomPadding(). */
+    float calculateBottomPadding();
+}

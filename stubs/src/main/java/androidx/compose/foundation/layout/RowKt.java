@@ -1,0 +1,14 @@
+// Compose stand-in: RowKt (rowMeasurePolicy).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

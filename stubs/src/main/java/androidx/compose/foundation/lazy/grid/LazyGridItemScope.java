@@ -1,0 +1,5 @@
+// Compose stand-in: LazyGridItemScope.
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridItemScope {
+}

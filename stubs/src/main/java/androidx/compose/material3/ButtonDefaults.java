@@ -1,0 +1,24 @@
+// Compose stand-in: ButtonDefaults.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
+public final class ButtonDefaults {
+    /** ContentPadding. */
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
+
+    private ButtonDefaults() {
+    }
+
+    /** buttonColors(containerColor, contentColor). */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+
+    /** The default button colours of a colour scheme. */
+    public static ButtonColors getDefaultButtonColors(ColorScheme colorScheme) {
+        return new ButtonColors(0xFF6750A4L << 32, Color.White);
+    }
+}

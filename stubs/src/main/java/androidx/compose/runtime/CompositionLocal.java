@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocal.
+package androidx.compose.runtime;
+
+public abstract class CompositionLocal {
+}

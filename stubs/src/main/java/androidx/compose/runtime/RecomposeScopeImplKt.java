@@ -1,0 +1,12 @@
+// Compose stand-in: RecomposeScopeImplKt (updateChangedFlags).
+package androidx.compose.runtime;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

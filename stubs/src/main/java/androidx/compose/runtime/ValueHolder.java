@@ -1,0 +1,5 @@
+// Compose stand-in: ValueHolder.
+package androidx.compose.runtime;
+
+public class ValueHolder {
+}

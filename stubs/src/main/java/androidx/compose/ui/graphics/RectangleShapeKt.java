@@ -1,0 +1,12 @@
+// Compose stand-in: RectangleShapeKt (RectangleShape).
+package androidx.compose.ui.graphics;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class RectangleShapeKt {
+    /** RectangleShape. */
+    public static final RoundedCornerShape RectangleShape = new RoundedCornerShape(0f);
+
+    private RectangleShapeKt() {
+    }
+}

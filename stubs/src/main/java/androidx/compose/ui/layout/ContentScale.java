@@ -1,0 +1,13 @@
+// Compose stand-in: ContentScale.
+package androidx.compose.ui.layout;
+
+public interface ContentScale {
+    public static final class Companion {
+        /** Fit. */
+        public static final ContentScale Fit = new ContentScale() {
+        };
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy.
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}

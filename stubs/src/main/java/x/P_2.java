@@ -1,6 +1,0 @@
-// Compile-only stand-in for a Compose internal that only decompiled library code references (composable receiver b(value, content)).
-package x;
-
-public interface P_2 {
-    void b(Object value, Object content, O.p_2 composer, int changed);
-}
