@@ -142,7 +142,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
 
                   int sdk = Build.VERSION.SDK_INT;
                   // GET_SIGNING_CERTIFICATES on API 28+, GET_SIGNATURES before
-                  int flags = sdk >= 28 ? 134217728 : 64;
+                  int flags = sdk >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES;
                   PackageManager packageManager = app.getPackageManager();
                   // The archive is parsed only after every stream is released, so it is read from
                   // the complete file.
@@ -160,7 +160,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
 
                   // On API 28 and above the code comes from a1.c_2.b(info); below that the int
                   // versionCode field is used.
-                  if ((sdk >= 28 ? androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info) : info.versionCode) != release.versionCode) {
+                  if ((sdk >= Build.VERSION_CODES.P ? androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info) : info.versionCode) != release.versionCode) {
                      throw new IllegalStateException("Check failed.");
                   }
 
@@ -174,7 +174,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                         // it.
                         return new Intent("android.intent.action.VIEW")
                               .setDataAndType(FileProvider.getUriForFile(app, app.getPackageName() + ".updates", outputFile),
-                                    "application/vnd.android.package-archive").addFlags(1);
+                                    "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                      }
                   }
 

@@ -48,7 +48,7 @@ object AppUpdater {
     /** The SHA-256 digests (hex) of the certificates that sign the package, empty when it has none. */
     @JvmStatic
     fun signatures(info: PackageInfo): Set<String> {
-        val signers = if (Build.VERSION.SDK_INT >= 28) info.signingInfo?.apkContentsSigners else info.signatures
+        val signers = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.signingInfo?.apkContentsSigners else info.signatures
         return signers.orEmpty().mapTo(HashSet()) { signer ->
             MessageDigest.getInstance("SHA-256").digest(signer.toByteArray()).joinToString("") { "%02x".format(it) }
         }

@@ -340,7 +340,7 @@ public final class OrderFormContent implements Function2 {
                 composer4.startReplaceGroup(1746414608);
 
                 // Preset amount chips; the chip matching the current amount is highlighted.
-                for (String str6 : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
+                for (String str6 : kotlin.collections.CollectionsKt.listOf(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
                     // Each chip uses the shape built with 8, while the fields use 12.
                     final RoundedCornerShape shape6 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     // The comparison is by exact string, so a typed amount of "50" highlights no

@@ -51,7 +51,7 @@ public final class OrderSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
                 // The name must not be blank per StringsKt.isBlank, but the phone is not checked and may
                 // be empty.
-                if (!((UiState) viewModel.uiState.getValue()).actionBusy && !StringsKt.isBlank(customerName)) {
+                if (!viewModel.uiState.getValue().actionBusy && !StringsKt.isBlank(customerName)) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new SaveCustomerTask(viewModel, customerName, customerPhone).invoke(cont));
                 }
                 return Unit.INSTANCE;
@@ -70,11 +70,11 @@ public final class OrderSubmitAction implements Function0 {
                 OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(notes, "notes");
-                if (!((UiState) viewModel.uiState.getValue()).actionBusy) {
+                if (!viewModel.uiState.getValue().actionBusy) {
                     // Besides actionBusy being false, the repository snapshot must hold a non-null
                     // user whose canAddOpenItem is true; otherwise the action returns without
                     // doing anything.
-                    StaffUser user = ((WaiterSnapshot) viewModel.snapshot.getValue()).user;
+                    StaffUser user = viewModel.snapshot.getValue().user;
                     if (user != null && user.canAddOpenItem()) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AddOpenItemTask(viewModel, cents, notes).invoke(cont));
                     }

@@ -35,7 +35,7 @@ public final class ViewModelAction implements Function0 {
             {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
-               if (!((UiState) vm.uiState.getValue()).actionBusy) {
+               if (!vm.uiState.getValue().actionBusy) {
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new TimePunchRegistrar(vm).invoke(cont));
                }
                return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ViewModelAction implements Function0 {
             {
                TabBar.setBoolean(state, false);
                OrderViewModel vm = this.vm;
-               if (!((UiState) vm.uiState.getValue()).actionBusy) {
+               if (!vm.uiState.getValue().actionBusy) {
                   Job job = vm.pixJob;
                   // A present activeJob gets a(null) before alertState is cleared and
                   // StopAlertServiceAction is launched; a null job is skipped.

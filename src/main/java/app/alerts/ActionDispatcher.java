@@ -362,7 +362,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The product is looked up again by id in the repository snapshot, not taken
                     // from the tapped item, so stock limits come from the snapshot; a product
                     // missing from it is ignored without a message.
-                    Iterator it = ((WaiterSnapshot) orderViewModel4.snapshot.getValue()).products.iterator();
+                    Iterator it = orderViewModel4.snapshot.getValue().products.iterator();
                     ProductItem matched;
                     while (true) {
                         if (!it.hasNext()) {

@@ -31,6 +31,7 @@ import app.kitchen.TableCall;
 import app.kitchen.WaiterEvent;
 import app.kitchen.WaiterSnapshot;
 import pro.saque.dalvefen.MainActivity;
+import pro.saque.dalvefen.R;
 import pro.saque.dalvefen.data.model.ActiveOrder;
 import pro.saque.dalvefen.data.model.KitchenQueueItem;
 import pro.saque.dalvefen.data.model.KitchenTableRef;
@@ -80,7 +81,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
             }
             case 1: {
                 // Runs only on API 34 and above; on older devices this variant ignores the value.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Api34StartStylusHandwriting.INSTANCE.startStylusHandwriting(((InputMethodManagerImpl) target).getImm(), (View) ((InputMethodManagerImpl) target).view);
                 }
                 return unit;
@@ -100,7 +101,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                 WaiterAlertService waiterAlertService = (WaiterAlertService) target;
                 // Reads the snapshot from the repository state each time an event arrives; when it
                 // is not active, the event is dropped with neither a notification nor a sound.
-                WaiterSnapshot snapshot = (WaiterSnapshot) waiterAlertService.getApp().getRepository().getUiState().getValue();
+                WaiterSnapshot snapshot = waiterAlertService.getApp().getRepository().getUiState().getValue();
                 if (!snapshot.isActive()) {
                     return unit;
                 }
@@ -117,7 +118,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     // From API 33 on, posting needs POST_NOTIFICATIONS, and the notification is
                     // skipped when this check does not return 0; handleAlert at the end still runs
                     // either way.
-                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb = new StringBuilder("alert:");
                         sb.append(tableAlert.id);
                         String key = sb.toString();
@@ -130,7 +131,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         // FLAG_ACTIVITY_CLEAR_TOP with FLAG_ACTIVITY_SINGLE_TOP, so an existing
                         // MainActivity receives these extras instead of a new one being stacked on
                         // top.
-                        intent.setFlags(67108864 | 536870912);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("open_tab", "ALERTS");
                         intent.putExtra("arena_id", arenaId);
                         intent.putExtra("target_alert", tableAlert.id);
@@ -143,7 +144,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         // FLAG_IMMUTABLE with FLAG_UPDATE_CURRENT. Using the notification id as
                         // the request code keeps each alert's pending intent distinct, and
                         // re-posting the same alert refreshes its extras.
-                        PendingIntent activity = PendingIntent.getActivity(waiterAlertService, notificationId, intent, 67108864 | 134217728);
+                        PendingIntent activity = PendingIntent.getActivity(waiterAlertService, notificationId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // For example, a label of Mesa 7 gives Mesa 7 · Novo pedido for an order
                         // alert and Mesa 7 chamando for a call.
                         String title = tableAlert.tableLabel + (tableAlert.isOrderAlert() ? " · Novo pedido" : " chamando");
@@ -169,11 +170,11 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         actionIntent.putExtra("notification_id", notificationId);
                         // Request code notificationId + 1 keeps this broadcast's pending intent
                         // separate from the activity one created with notificationId.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, actionIntent, 67108864 | 134217728);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, actionIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // Order alerts are posted to the kitchen channel id and calls to the call
                         // channel id.
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(waiterAlertService, tableAlert.isOrderAlert() ? "saquepro_cozinha_v3" : "saquepro_chamados_v3");
-                        builder.setSmallIcon(2130968586);
+                        builder.setSmallIcon(R.drawable.ic_notification);
                         builder.setColor(-1107696);
                         builder.setContentTitle(title);
                         builder.setContentText(text);
@@ -182,7 +183,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         builder.setStyle(style);
                         builder.setContentIntent(activity);
                         builder.setAutoCancel(true);
-                        builder.setPriority(2);
+                        builder.setPriority(NotificationCompat.PRIORITY_MAX);
                         builder.setCategory("alarm");
                         builder.setSilent(true);
                         // For order alerts the action button reuses the activity intent, so the
@@ -208,14 +209,14 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     KitchenQueueItem kitchenQueueItem = ((ItemReady) event).item;
                     String arenaId2 = currentArenaId;
                     Intrinsics.checkNotNullParameter(arenaId2, "arenaId");
-                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb2 = new StringBuilder("ready:");
                         sb2.append(kitchenQueueItem.id);
                         // Same id scheme as table alerts with the ready: prefix, so the ready and
                         // approval notifications for one item id stay separate.
                         int notificationId = sb2.toString().hashCode();
                         Intent intent3 = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
-                        intent3.setFlags(67108864 | 536870912);
+                        intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent3.putExtra("open_tab", "ALERTS");
                         intent3.putExtra("arena_id", arenaId2);
                         String orderId = kitchenQueueItem.orderId;
@@ -232,7 +233,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         if (kitchenTableRef != null) {
                             intent3.putExtra("table_number", kitchenTableRef.number);
                         }
-                        PendingIntent activity2 = PendingIntent.getActivity(waiterAlertService, notificationId, intent3, 67108864 | 134217728);
+                        PendingIntent activity2 = PendingIntent.getActivity(waiterAlertService, notificationId, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         StringBuilder sb3 = new StringBuilder();
                         // For example, quantity 2, description Pastel and notes sem cebola give 2x
                         // Pastel • Obs: sem cebola; notes for which StringsKt.isBlank holds are left out.
@@ -249,9 +250,9 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         intent4.putExtra("notification_id", notificationId);
                         // Uses notificationId + 1, as the table branch does, so the deliver action
                         // and the tap target never share a request code.
-                        PendingIntent broadcast2 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent4, 67108864 | 134217728);
+                        PendingIntent broadcast2 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent4, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         NotificationCompat.Builder builder2 = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
-                        builder2.setSmallIcon(2130968586);
+                        builder2.setSmallIcon(R.drawable.ic_notification);
                         builder2.setColor(-16411031);
                         // The title is a fixed prefix joined to the item's displayLabel.
                         builder2.setContentTitle("Pronto para retirar · " + kitchenQueueItem.displayLabel());
@@ -261,7 +262,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         builder2.setStyle(style2);
                         builder2.setContentIntent(activity2);
                         builder2.setAutoCancel(true);
-                        builder2.setPriority(1);
+                        builder2.setPriority(NotificationCompat.PRIORITY_HIGH);
                         builder2.setCategory("reminder");
                         builder2.setSilent(true);
                         // The only action marks the item as delivered through the receiver, which
@@ -284,12 +285,12 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     KitchenQueueItem kitchenQueueItem2 = ((ApprovalNeeded) event).item;
                     String arenaId3 = currentArenaId;
                     Intrinsics.checkNotNullParameter(arenaId3, "arenaId");
-                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
                         StringBuilder sb4 = new StringBuilder("approve:");
                         sb4.append(kitchenQueueItem2.id);
                         int notificationId = sb4.toString().hashCode();
                         Intent intent5 = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
-                        intent5.setFlags(67108864 | 536870912);
+                        intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent5.putExtra("open_tab", "ALERTS");
                         intent5.putExtra("arena_id", arenaId3);
                         String orderId2 = kitchenQueueItem2.orderId;
@@ -302,7 +303,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         if (kitchenTableRef2 != null) {
                             intent5.putExtra("table_number", kitchenTableRef2.number);
                         }
-                        PendingIntent activity3 = PendingIntent.getActivity(waiterAlertService, notificationId, intent5, 67108864 | 134217728);
+                        PendingIntent activity3 = PendingIntent.getActivity(waiterAlertService, notificationId, intent5, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         String orderedBy = kitchenQueueItem2.orderedBy;
                         // orderedBy is added after a bullet only when StringsKt.isBlank does not hold for
                         // it; otherwise the suffix is empty.
@@ -317,9 +318,9 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         // destination and description.
                         intent6.putExtra("item_destination", kitchenQueueItem2.destination);
                         intent6.putExtra("item_description", kitchenQueueItem2.description);
-                        PendingIntent broadcast3 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent6, 67108864 | 134217728);
+                        PendingIntent broadcast3 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent6, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         NotificationCompat.Builder builder3 = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
-                        builder3.setSmallIcon(2130968586);
+                        builder3.setSmallIcon(R.drawable.ic_notification);
                         builder3.setColor(-2525434);
                         builder3.setContentTitle("Aprovar pedido · " + kitchenQueueItem2.displayLabel());
                         builder3.setContentText(text);
@@ -328,7 +329,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         builder3.setStyle(style3);
                         builder3.setContentIntent(activity3);
                         builder3.setAutoCancel(true);
-                        builder3.setPriority(1);
+                        builder3.setPriority(NotificationCompat.PRIORITY_HIGH);
                         builder3.setSilent(true);
                         builder3.addAction(0, "Aprovar pedido", broadcast3);
                         Notification notification3 = builder3.build();
@@ -358,7 +359,7 @@ public final class WaiterAlertNotifier implements FlowCollector {
                 if (!orderViewModel.pendingTarget.compareAndSet(notificationTarget, null)) {
                     return unit;
                 }
-                WaiterSnapshot snapshot = (WaiterSnapshot) orderViewModel.snapshot.getValue();
+                WaiterSnapshot snapshot = orderViewModel.snapshot.getValue();
                 String arenaId = notificationTarget.arenaId;
                 // A target with no arena id is accepted for any arena; one naming a different
                 // arena from the current snapshot is ignored.

@@ -91,7 +91,7 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
                 // raises follows the normal catch paths.
                 String text = string == null ? "" : string;
                 boolean isSuccessful = response.isSuccessful();
-                Json json = (Json) this.request.json;
+                Json json = this.request.json;
                 if (!isSuccessful) {
                     // corpo de erro opcional: falha ao decodificar vira null
                     Object decoded;

@@ -90,7 +90,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
                 // raises follows the normal catch paths.
                 String text = string == null ? "" : string;
                 boolean isSuccessful = response.isSuccessful();
-                Json json = (Json) this.request.json;
+                Json json = this.request.json;
                 if (!isSuccessful) {
                     // corpo de erro opcional: falha ao decodificar vira null
                     Object decoded;

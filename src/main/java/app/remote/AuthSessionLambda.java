@@ -76,7 +76,7 @@ public final class AuthSessionLambda extends SuspendLambda
                     s = "";
                 }
                 boolean successful = httpresponse.isSuccessful();
-                StringFormat jsonFormat = (Json) client.jsonFormat;
+                StringFormat jsonFormat = client.jsonFormat;
                 if (successful)
                 {
                     // A successful status with a body that does not match AuthSessionResponse

@@ -65,7 +65,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                 }
                 boolean successful = response.isSuccessful();
                 // The object from this$0.headers parses both the error body and the success body.
-                Json json = (kotlinx.serialization.json.Json) this.this$0.headers;
+                Json json = this.this$0.headers;
                 if (!successful) {
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;

@@ -75,7 +75,7 @@ public final class ConfirmActionSuspend extends SuspendLambda implements Functio
                     try {
                         // Fetching the decoder inside this try means that even a failure to obtain
                         // it only drops the error body.
-                        Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
+                        Json json = orderApiClient.headers;
                         decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);

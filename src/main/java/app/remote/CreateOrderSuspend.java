@@ -80,7 +80,7 @@ public final class CreateOrderSuspend extends SuspendLambda implements Function2
                 boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field serves as the decoder for both error and success
                 // bodies.
-                Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
+                Json json = orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {

@@ -78,7 +78,7 @@ public final class KitchenLoadSuspend extends SuspendLambda implements Function2
                 }
                 boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field is the decoder for error and success bodies alike.
-                Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
+                Json json = orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {

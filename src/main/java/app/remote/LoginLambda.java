@@ -76,7 +76,7 @@ public final class LoginLambda extends SuspendLambda
                     s = "";
                 }
                 boolean successful = httpresponse.isSuccessful();
-                StringFormat jsonFormat = (Json) client.jsonFormat;
+                StringFormat jsonFormat = client.jsonFormat;
                 if (successful)
                 {
                     // Malformed JSON on a successful status throws here and ends in the -1 branch,

@@ -77,7 +77,7 @@ public final class PdvLoadSuspend extends SuspendLambda implements Function2<Obj
                 }
                 boolean isSuccessful = execute.isSuccessful();
                 // The client's headers field decodes both the error body and the PdvResponse.
-                Json json = (kotlinx.serialization.json.Json) orderApiClient.headers;
+                Json json = orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {

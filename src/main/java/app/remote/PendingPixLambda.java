@@ -77,7 +77,7 @@ public final class PendingPixLambda extends SuspendLambda
                     s = "";
                 }
                 boolean successful = httpresponse.isSuccessful();
-                StringFormat jsonFormat = (Json) client.jsonFormat;
+                StringFormat jsonFormat = client.jsonFormat;
                 if (successful)
                 {
                     // A 2xx body that is not valid PendingPixResponse JSON throws here and lands

@@ -11,7 +11,7 @@ public final class StateUpdater implements Function1 {
     public final TextValueSetter setter;
 
     public StateUpdater(MutableState state, int kind) {
-        this.setter = new TextValueSetter((MutableState) state, kind);
+        this.setter = new TextValueSetter(state, kind);
     }
 
     @Override

@@ -382,7 +382,7 @@ public final class PixPaymentContent implements Function2 {
                         if (peopleChanged || remembered == emptyMarker) {
                             // The TextValueSetter of variant 7 bound to peopleState is rebuilt
                             // only when the holder itself changes.
-                            remembered = new TextValueSetter((MutableState) peopleStateRaw, 7);
+                            remembered = new TextValueSetter(peopleStateRaw, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPeopleChange = (Function1) remembered;
@@ -405,7 +405,7 @@ public final class PixPaymentContent implements Function2 {
                         boolean amountChanged = composer.changed(amountStateRaw);
                         Object remembered = composer.rememberedValue();
                         if (amountChanged || remembered == emptyMarker) {
-                            remembered = new TextValueSetter((MutableState) amountStateRaw, 6);
+                            remembered = new TextValueSetter(amountStateRaw, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onAmountChange = (Function1) remembered;

@@ -169,7 +169,7 @@ public final class ActiveOrder {
                         mask |= 2;
                         continue;
                     case 2:
-                        tableId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
+                        tableId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
                         mask |= 4;
                         continue;
                     case 3:
@@ -185,15 +185,15 @@ public final class ActiveOrder {
                         mask |= 32;
                         continue;
                     case 6:
-                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], items);
+                        items = beginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], items);
                         mask |= 64;
                         continue;
                     case 7:
-                        payments = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], payments);
+                        payments = beginStructure.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], payments);
                         mask |= 128;
                         continue;
                     case 8:
-                        totals = (OrderTotals) beginStructure.decodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, totals);
+                        totals = beginStructure.decodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, totals);
                         mask |= 256;
                         continue;
                     case 9:

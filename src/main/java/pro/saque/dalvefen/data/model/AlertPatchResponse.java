@@ -92,13 +92,13 @@ public final class AlertPatchResponse {
                 if (decodeElementIndex == -1) {
                     running = false;
                 } else if (decodeElementIndex == 0) {
-                    orderId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                    orderId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    created = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
+                    created = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    error = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

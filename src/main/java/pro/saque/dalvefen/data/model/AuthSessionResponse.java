@@ -92,13 +92,13 @@ public final class AuthSessionResponse {
                 } else if (index == 0) {
                     // The current local is passed as the previous value. On the first read it is
                     // null; if the element repeats, it holds the earlier result.
-                    staffUser = (StaffUser) input.decodeNullableSerializableElement(desc, 0, StaffUser.$serializer.INSTANCE, staffUser);
+                    staffUser = input.decodeNullableSerializableElement(desc, 0, StaffUser.$serializer.INSTANCE, staffUser);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    arenaSummary = (ArenaSummary) input.decodeNullableSerializableElement(desc, 1, ArenaSummary.$serializer.INSTANCE, arenaSummary);
+                    arenaSummary = input.decodeNullableSerializableElement(desc, 1, ArenaSummary.$serializer.INSTANCE, arenaSummary);
                     seen |= 2;
                 }
             }

@@ -105,7 +105,7 @@ public final class ClockResponse {
                 } else if (index == 1) {
                     // The current clock local is passed as the previous value. It is null on the
                     // first read.
-                    clock = (OpenClock) input.decodeNullableSerializableElement(desc, 1, OpenClock.$serializer.INSTANCE, clock);
+                    clock = input.decodeNullableSerializableElement(desc, 1, OpenClock.$serializer.INSTANCE, clock);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -113,7 +113,7 @@ public final class ClockResponse {
                     }
                     // Read through the nullable path, so an explicit null is accepted here, unlike
                     // for action.
-                    error = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
                     seen |= 4;
                 }
             }

@@ -128,10 +128,10 @@ public final class CreateOrderResponse {
 
                         // The value read so far is passed back in, so if index 1 shows up twice
                         // the second read receives the first result.
-                        error = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
                         mask |= 2;
                     } else {
-                        order = (ActiveOrder)input.decodeNullableSerializableElement(descriptor, 0, ActiveOrder.$serializer.INSTANCE, order);
+                        order = input.decodeNullableSerializableElement(descriptor, 0, ActiveOrder.$serializer.INSTANCE, order);
                         mask |= 1;
                     }
                 } else {

@@ -133,10 +133,10 @@ public final class ErrorBody {
 
                         // The earlier value of code is passed in, so a repeated index 1 gets the
                         // result of the previous read.
-                        code = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
+                        code = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                         mask |= 2;
                     } else {
-                        error = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
                         mask |= 1;
                     }
                 } else {

@@ -180,7 +180,7 @@ public final class KitchenOrderRef {
 
                                 // Table alone is read with the earlier value passed back in; the
                                 // other fields use direct string and int element reads.
-                                table = (KitchenTableRef)input.decodeNullableSerializableElement(descriptor, 3, KitchenTableRef.$serializer.INSTANCE, table);
+                                table = input.decodeNullableSerializableElement(descriptor, 3, KitchenTableRef.$serializer.INSTANCE, table);
                                 mask |= 8;
                             } else {
                                 customerName = input.decodeStringElement(descriptor, 2);

@@ -168,7 +168,7 @@ public final class KitchenQueueItem {
                     case 10:
                         // Only the nested order goes through composite.g with its own serializer;
                         // the String and int fields use the direct j and m reads.
-                        order = (KitchenOrderRef) composite.decodeSerializableElement(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, order);
+                        order = composite.decodeSerializableElement(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, order);
                         mask |= 1024;
                         break;
                     default:

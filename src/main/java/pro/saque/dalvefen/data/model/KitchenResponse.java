@@ -83,7 +83,7 @@ public final class KitchenResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // The mask is assigned rather than or-ed because 1 is the only bit this type
                     // has, so reading items twice still leaves it at 1.
                     mask = 1;

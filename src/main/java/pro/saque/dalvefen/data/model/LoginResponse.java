@@ -82,13 +82,13 @@ public final class LoginResponse {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    staffUser = (StaffUser) composite.decodeNullableSerializableElement(serialDescriptor, 0, StaffUser.$serializer.INSTANCE, staffUser);
+                    staffUser = composite.decodeNullableSerializableElement(serialDescriptor, 0, StaffUser.$serializer.INSTANCE, staffUser);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
+                    error = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                     mask |= 2;
                 }
             }

@@ -390,11 +390,11 @@ public final class OrderItem {
                   // The current local is passed as the previous value. If productId arrives twice,
                   // the decoder sees the first value, and the result replaces the local either
                   // way.
-                  productId = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productId);
+                  productId = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productId);
                   mask |= 2;
                   continue;
                case 2:
-                  imageUrl = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageUrl);
+                  imageUrl = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageUrl);
                   mask |= 4;
                   continue;
                case 3:

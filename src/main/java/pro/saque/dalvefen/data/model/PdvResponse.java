@@ -143,34 +143,34 @@ public final class PdvResponse {
                         // The value decoded so far is passed back in as the previous value. A
                         // repeated element is decoded with the earlier result at hand and then
                         // replaces it in the local.
-                        arenaInfo = (ArenaInfo) compositeDecoder.decodeSerializableElement(descriptor2, 0, ArenaInfo.$serializer.INSTANCE, arenaInfo);
+                        arenaInfo = compositeDecoder.decodeSerializableElement(descriptor2, 0, ArenaInfo.$serializer.INSTANCE, arenaInfo);
                         mask |= 1;
                         break;
                     case 1:
                         // Unlike the other elements this one uses
                         // decodeNullableSerializableElement. An explicit null still sets bit 2 and
                         // leaves cashRegister null.
-                        cashRegisterInfo = (CashRegisterInfo) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, CashRegisterInfo.$serializer.INSTANCE, cashRegisterInfo);
+                        cashRegisterInfo = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, CashRegisterInfo.$serializer.INSTANCE, cashRegisterInfo);
                         mask |= 2;
                         break;
                     case 2:
-                        tables = (List) compositeDecoder.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], tables);
+                        tables = compositeDecoder.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], tables);
                         mask |= 4;
                         break;
                     case 3:
-                        standaloneOrders = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], standaloneOrders);
+                        standaloneOrders = compositeDecoder.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], standaloneOrders);
                         mask |= 8;
                         break;
                     case 4:
-                        categories = (List) compositeDecoder.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], categories);
+                        categories = compositeDecoder.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], categories);
                         mask |= 16;
                         break;
                     case 5:
-                        products = (List) compositeDecoder.decodeSerializableElement(descriptor2, 5, kSerializerArr[5], products);
+                        products = compositeDecoder.decodeSerializableElement(descriptor2, 5, kSerializerArr[5], products);
                         mask |= 32;
                         break;
                     case 6:
-                        pendingAlerts = (List) compositeDecoder.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], pendingAlerts);
+                        pendingAlerts = compositeDecoder.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], pendingAlerts);
                         mask |= 64;
                         break;
                     default:

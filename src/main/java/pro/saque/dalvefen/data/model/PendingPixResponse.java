@@ -87,7 +87,7 @@ public final class PendingPixResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    pixCharge = (PixCharge) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, PixCharge.$serializer.INSTANCE, pixCharge);
+                    pixCharge = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, PixCharge.$serializer.INSTANCE, pixCharge);
                     // A plain assignment is enough because there is only one bit. A repeated
                     // charge element keeps mask at 1 and keeps its last decoded value.
                     mask = 1;

@@ -75,7 +75,7 @@ public final class PixResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    charge = (PixCharge) composite.decodeNullableSerializableElement(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, charge);
+                    charge = composite.decodeNullableSerializableElement(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, charge);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);

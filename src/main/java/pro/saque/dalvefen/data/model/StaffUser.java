@@ -324,11 +324,11 @@ public final class StaffUser {
                     case 7:
                         // The value read so far is passed in as the previous one, so a repeated
                         // modules entry is decoded against it.
-                        modules = (List) composite.decodeNullableSerializableElement(descriptor, 7, childSerializers[7], modules);
+                        modules = composite.decodeNullableSerializableElement(descriptor, 7, childSerializers[7], modules);
                         seen |= 128;
                         continue;
                     case 8:
-                        openClock = (OpenClock) composite.decodeNullableSerializableElement(descriptor, 8, OpenClock.$serializer.INSTANCE, openClock);
+                        openClock = composite.decodeNullableSerializableElement(descriptor, 8, OpenClock.$serializer.INSTANCE, openClock);
                         seen |= 256;
                         continue;
                     default:

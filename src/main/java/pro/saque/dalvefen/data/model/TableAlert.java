@@ -268,7 +268,7 @@ public final class TableAlert {
                     case 1:
                         // An explicit null still sets bit 1, which ends up the same as an absent
                         // tableNumber, since both leave the field null.
-                        tableNumber = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, tableNumber);
+                        tableNumber = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, tableNumber);
                         seen |= 2;
                         continue;
                     case 2:

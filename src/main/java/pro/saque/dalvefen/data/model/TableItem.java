@@ -145,7 +145,7 @@ public final class TableItem {
                     case 2:
                         // qrToken and activeOrder, which may be null, are read through b with the
                         // current value passed in, while plain strings and ints use j and m.
-                        qrToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, qrToken);
+                        qrToken = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, qrToken);
                         seen |= 4;
                         continue;
                     case 3:
@@ -161,13 +161,13 @@ public final class TableItem {
                         seen |= 32;
                         continue;
                     case 6:
-                        activeOrder = (ActiveOrder) composite.decodeNullableSerializableElement(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, activeOrder);
+                        activeOrder = composite.decodeNullableSerializableElement(serialDescriptor, 6, ActiveOrder.$serializer.INSTANCE, activeOrder);
                         seen |= 64;
                         continue;
                     case 7:
                         // pendingAlerts is read with g and the TableAlert list serializer from
                         // $childSerializers[7].
-                        pendingAlerts = (List) composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], pendingAlerts);
+                        pendingAlerts = composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], pendingAlerts);
                         seen |= 128;
                         continue;
                     default:
