@@ -1,5 +1,5 @@
 /*
- * Answers a table alert when a() runs, chosen by kind. Kind 1 hands the alert to the two-argument
+ * Answers a table alert when invoke() runs, chosen by kind. Kind 1 hands the alert to the two-argument
  * onResolve with true for an open-table request (open the table) and false otherwise; any other
  * kind has the view model mark the call attended.
  */

@@ -1,9 +1,9 @@
 /*
- * Renders one of two text buttons through K0_2.h, each wired to a ViewModelCallback on the shared
- * OrderViewModel. Variant 0 uses textButtonLabel with ViewModelCallback variant 4; any other variant
- * uses secondaryTextButtonLabel with variant 5. The action is built once and reused until h
- * reports the view model changed or K returns the O.l_2.a sentinel, so a new view model always
- * gets a fresh callback.
+ * Renders one of two text buttons through ButtonKt.TextButton, each wired to a ViewModelCallback on
+ * the shared OrderViewModel. Variant 0 uses textButtonLabel with ViewModelCallback variant 4; any
+ * other variant uses secondaryTextButtonLabel with variant 5. The action is built once and reused
+ * until changedInstance reports the view model changed or rememberedValue returns the
+ * Composer.Companion.Empty sentinel, so a new view model always gets a fresh callback.
  */
 package alerts;
 
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements Function2 {
         if (this.variant != 0) {
             androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
             // Same skip test as the other branch: low two bits of changedObj equal to 2 together
-            // with B() true send control to P(), and no button is emitted.
+            // with getSkipping() true send control to skipToGroupEnd(), and no button is emitted.
             if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
                 Composer.startReplaceGroup(2034810714);
                 boolean viewModelChanged = Composer.changedInstance(this.$viewModel);

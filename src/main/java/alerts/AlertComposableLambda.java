@@ -2,9 +2,9 @@
  * Draws one of three composable contents picked by kind: 0 is a button whose click action is built
  * from content and two states, 1 is a card for a TableAlert with title, subtitle, time, optional
  * note and action buttons, and 2 is a button for an OrderItem. The three constructors pack their
- * arguments into the shared state, modifier and item fields in different orders, and g casts them
- * back according to kind. Every branch calls P() instead of emitting when flags & 3 equals 2 and
- * composer.B() is true, and always returns Unit.INSTANCE.
+ * arguments into the shared state, modifier and item fields in different orders, and invoke casts them
+ * back according to kind. Every branch calls skipToGroupEnd() instead of emitting when flags & 3
+ * equals 2 and composer.getSkipping() is true, and always returns Unit.INSTANCE.
  */
 package alerts;
 
@@ -58,7 +58,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AlertComposableLambda implements Function2 {
     /**
-     * Any value other than 0 or 1 takes the default branch of g, the OrderItem case.
+     * Any value other than 0 or 1 takes the default branch of invoke, the OrderItem case.
      */
     public final int kind;
     public final Object state;
@@ -107,8 +107,8 @@ public final class AlertComposableLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer=(Composer)composerObj;
-                // Flags 6 give 6 & 3 = 2, so with B() true only P() runs; flags 7 give 3 and
-                // always emit.
+                // Flags 6 give 6 & 3 = 2, so with getSkipping() true only skipToGroupEnd() runs;
+                // flags 7 give 3 and always emit.
                 if((((Number)flags).intValue()&3)==2&&composer.getSkipping()){
                     composer.skipToGroupEnd();
                 }else{
@@ -119,17 +119,18 @@ public final class AlertComposableLambda implements Function2 {
                     boolean changed2=changed|composer.changed(firstState);
                     MutableState secondState=(MutableState)this.item;
                     boolean changed3=changed2|composer.changed(secondState);
-                    // A new ClickAction is made only when composer.f reports a change for any of
-                    // the three inputs or the slot still holds l_2.a; otherwise the stored one is
-                    // reused, so the button keeps the same action instance.
+                    // A new ClickAction is made only when composer.changed reports a change for any
+                    // of the three inputs or the slot still holds Composer.Companion.Empty;
+                    // otherwise the stored one is reused, so the button keeps the same action
+                    // instance.
                     Object remembered=composer.rememberedValue();
                     if(changed3||remembered==Composer.Companion.Empty){
                         remembered=new ClickAction(content,firstState,secondState,0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick=(Function0)remembered;
-                    // Matches the U call above; each U in this class is paired with a later
-                    // p(false).
+                    // Matches the startReplaceGroup call above; each startReplaceGroup in this class is
+                    // paired with a later end(false).
                     composer.end(false);
                     PaddingValuesImpl buttonDefaults=ButtonDefaults.ContentPadding;
                     ButtonKt.Button(onClick,null,!this.enabled,null,ButtonDefaults.buttonColors(ColorTokens.accent,ColorTokens.light,composer),null,null,null,null,ItemContentFactory.buttonContent,composer,805306368,490);
@@ -148,10 +149,11 @@ public final class AlertComposableLambda implements Function2 {
                     Arrangement.HorizontalOrVertical columnArrangement=Arrangement.spacedBy(spacing);
                     Alignment.Horizontal startAlignment=Alignment.Companion.Start;
                     ColumnMeasurePolicy outerPolicy=ColumnKt.columnMeasurePolicy(columnArrangement,startAlignment,alertComposer,6);
-                    // Every layout node here follows the same order: read P_3 and the locals,
-                    // build the modifier with a0.a_2.d, call Y, then l(nodeFactory) when O_3 is
-                    // set and h0 otherwise, and finally set policy, locals, hash and modifier
-                    // through O.d_2.S and A0.W_2.q.
+                    // Every layout node here follows the same order: read compoundKeyHash and the
+                    // locals, build the modifier with materializeModifier, call startReusableNode,
+                    // then createNode(nodeFactory) when inserting is set and useNode otherwise, and
+                    // finally set policy, locals, hash and modifier through Updater.set and
+                    // StringTemplate.updateCompositeKeyHash.
                     int outerHash=alertComposer.compoundKeyHash;
                     CompositionLocalMap outerLocals=alertComposer.getCurrentCompositionLocalMap();
                     Modifier outerModifier=ComposedModifierKt.materializeModifier(alertComposer,paddedModifier);
@@ -166,8 +168,9 @@ public final class AlertComposableLambda implements Function2 {
                     Updater.set(alertComposer,ComposeUiNode.Companion.SetMeasurePolicy,outerPolicy);
                     Updater.set(alertComposer,ComposeUiNode.Companion.SetResolvedCompositionLocals,outerLocals);
                     Function2 hashSetter=ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The hash is written only when O_3 is set or K() returns something other than
-                    // outerHash, so an unchanged value skips A0.W_2.q.
+                    // The hash is written only when inserting is set or rememberedValue() returns
+                    // something other than outerHash, so an unchanged value skips
+                    // StringTemplate.updateCompositeKeyHash.
                     if(alertComposer.inserting||!Intrinsics.areEqual(alertComposer.rememberedValue(),outerHash)){
                         StringTemplate.updateCompositeKeyHash(outerHash,alertComposer,outerHash,hashSetter);
                     }
@@ -212,8 +215,8 @@ public final class AlertComposableLambda implements Function2 {
                     long avatarColor=ColorTokens.avatarBackground;
                     TableAlert alert;
                     // The avatar's content holder is remembered under key -27330509, so later
-                    // passes reuse it and replace its lambda only when j_2.a rejects the new
-                    // TableAlertContent; alert is assigned here for the rest of the branch.
+                    // passes reuse it and replace its lambda only when Intrinsics.areEqual rejects
+                    // the new TableAlertContent; alert is assigned here for the rest of the branch.
                     SurfaceKt.Surface(SizeKt.size(modifierCompanion,36),avatarShape,avatarColor,0L,0.0f,0.0f,null,SnapshotStateKt.rememberSnapshotState(-27330509,new TableAlertContent(alert=(TableAlert)this.state,1),alertComposer),alertComposer,12583302,120);
                     ColumnMeasurePolicy textPolicy=ColumnKt.columnMeasurePolicy(Arrangement.Top,startAlignment,alertComposer,0);
                     int textHash=alertComposer.compoundKeyHash;
@@ -244,16 +247,17 @@ public final class AlertComposableLambda implements Function2 {
                     // waiter-call text.
                     String str2=alert.isOpenTableRequest()?"Pediu para abrir a mesa":alert.isNewOrder()?"Novo pedido":"Chamou o gar\u00e7om";
                     TextKt.Text(str2,null,ColorTokens.subtitleText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).labelMedium,alertComposer,384,0,65530);
-                    // These two p(true) calls close the text and title nodes, so the time text
+                    // These two end(true) calls close the text and title nodes, so the time text
                     // below is emitted while the header node is still open.
                     alertComposer.end(true);
                     alertComposer.end(true);
                     String strFormatTime=OrderUtils.formatTime(alert.createdAt);
                     TextKt.Text(strFormatTime,null,ColorTokens.mutedText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).labelMedium,alertComposer,384,0,65530);
-                    // Each Y above is matched by one p(true); this one closes the header node.
+                    // Each startReusableNode above is matched by one end(true); this one closes the
+                    // header node.
                     alertComposer.end(true);
                     alertComposer.startReplaceGroup(6103587);
-                    // The note card is drawn only when l0 returns false for note, with
+                    // The note card is drawn only when StringsKt.isBlank returns false for note, with
                     // TableAlertContent built with argument 2 as its content.
                     if(!StringsKt.isBlank(alert.note)){
                         RoundedCornerShape noteShape=RoundedCornerShapeKt.RoundedCornerShape(12);

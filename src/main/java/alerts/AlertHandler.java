@@ -1,8 +1,8 @@
 /*
  * Holds two unrelated two-argument callbacks, chosen by kind. Kind 0 forwards a table alert and
- * its flag to setAlertHandled. Other kinds run one fold step over context elements: each element
+ * its flag to resolveAlert. Other kinds run one fold step over context elements: each element
  * is checked against the collector's element with the same key, adding one to a running count per
- * match. Integer.MIN_VALUE is returned for a mismatch. For the key p2.s.f, the emitting side's
+ * match. Integer.MIN_VALUE is returned for a mismatch. For the key Job.Key, the emitting side's
  * parent chain must reach the collector's element, or an IllegalStateException is thrown.
  */
 package alerts;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class AlertHandler implements Function2 {
    public final int kind;
    /**
-    * Holds an OrderViewModel for kind 0 and a t2.x_2 for every other kind.
+    * Holds an OrderViewModel for kind 0 and a SafeCollector for every other kind.
     */
    public final Object target;
 

@@ -1,10 +1,10 @@
 /*
  * Downloads the APK for a chosen release into the app cache, checks it against the release record
- * and the installed app, and returns an Intent to view it as a package archive. k first repeats
- * the version-format and size checks, then streams the body to updates/update.apk while counting
- * bytes, then reads the archive's package name, version code and signing certificates. Any failed
- * check throws, and every exception after the file is named deletes it, so no partial or rejected
- * APK is left behind. g builds a fresh task through i and runs k.
+ * and the installed app, and returns an Intent to view it as a package archive. invokeSuspend first
+ * repeats the version-format and size checks, then streams the body to updates/update.apk while
+ * counting bytes, then reads the archive's package name, version code and signing certificates. Any
+ * failed check throws, and every exception after the file is named deletes it, so no partial or
+ * rejected APK is left behind. invoke builds a fresh task through create and runs invokeSuspend.
  */
 package alerts;
 
@@ -71,8 +71,9 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                }
 
                try {
-                  // Each resource is handed to g2.a_2.i together with the error raised inside its
-                  // block, innermost first: output, then input, then the response.
+                  // Each resource is handed to CloseableKt.closeFinally together with the error
+                  // raised inside its block, innermost first: output, then input, then the
+                  // response.
                   Throwable responseError = null;
                   try {
                      if (!response.isSuccessful()) {
@@ -158,8 +159,9 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
                      throw new IllegalStateException("Check failed.");
                   }
 
-                  // On API 28 and above the code comes from a1.c_2.b(info); below that the int
-                  // versionCode field is used.
+                  // On API 28 and above the code comes from
+                  // PackageInfoCompat.getLongVersionCode(info); below that the int versionCode
+                  // field is used.
                   if ((sdk >= Build.VERSION_CODES.P ? androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info) : info.versionCode) != release.versionCode) {
                      throw new IllegalStateException("Check failed.");
                   }
@@ -190,7 +192,7 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
 
          throw new IllegalArgumentException("Failed requirement.");
       } catch (Throwable undeclared) {
-         // Lets checked exceptions from the body leave k, whose signature declares none.
+         // Lets checked exceptions from the body leave invokeSuspend, whose signature declares none.
          throw rethrowUnchecked(undeclared);
       }
    }

@@ -51,10 +51,11 @@ public final class AppRelease {
       // All three fields must be present in the serialized form
       if (7 != (seen0 & 7)) {
          // Each field owns one bit of the mask. For example, seen0 = 5 lacks bit 2, so it is
-         // handed to C2.M_2.e with mask 7 and the descriptor instead of being built.
+         // handed to PluginExceptionsKt.throwMissingFieldException with mask 7 and the descriptor
+         // instead of being built.
          PluginExceptionsKt.throwMissingFieldException(seen0, 7, AppReleaseSerializer.INSTANCE.getDescriptor());
-         // If C2.M_2.e returns, throw null raises a NullPointerException, so fields are never set
-         // from incomplete input.
+         // If throwMissingFieldException returns, throw null raises a NullPointerException, so
+         // fields are never set from incomplete input.
          throw null;
       }
 

@@ -49,7 +49,8 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
         String version = null;
         long sizeBytes = 0L;
         boolean decoding = true;
-        // The loop ends when r() returns -1; any index other than 0, 1 or 2 throws E2.l_2.
+        // The loop ends when decodeElementIndex() returns -1; any index other than 0, 1 or 2
+        // throws UnknownFieldException.
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {

@@ -1,8 +1,8 @@
 /*
  * Renders one of two texts built from $count. Variant 0 shows a badge label capped at "99+", in
- * ColorTokens.onBadge with a text style read from D1_2.a. Any other variant lays out a row with
+ * ColorTokens.onBadge with a text style read from LocalTypography. Any other variant lays out a row with
  * the label "Saldo restante" in textSecondary and $count formatted by OrderUtils.formatMoney in
- * textPrimary with N0.z_2.l.
+ * textPrimary with FontWeight.SemiBold.
  */
 package alerts;
 
@@ -58,8 +58,9 @@ public final class BalanceBadgeContent implements Function2 {
                 Modifier modifierChain = ComposedModifierKt.materializeModifier(Composer, padding);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                // Same node setup as the other layouts: Y(), then l(nodeFactory) or h0() depending
-                // on O_3, then policy, locals, key hash and modifier chain written in that order.
+                // Same node setup as the other layouts: startReusableNode(), then createNode(nodeFactory)
+                // or useNode() depending on inserting, then policy, locals, key hash and modifier chain
+                // written in that order.
                 Composer.startReusableNode();
                 if (Composer.inserting) {
                     Composer.createNode(nodeFactory);
@@ -78,7 +79,7 @@ public final class BalanceBadgeContent implements Function2 {
                 String amount = OrderUtils.formatMoney(this.$count);
                 FontWeight weight = FontWeight.SemiBold;
                 TextKt.Text(amount, null, ColorTokens.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 196992, 0, 131034);
-                // This single p(true) matches the one row node opened above.
+                // This single end(true) matches the one row node opened above.
                 Composer.end(true);
             } else {
                 Composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MainContent implements Function2 {
    /**
-    * Selects the branch in g: 0, 1 and 2 have their own cases, and every other value falls to the
+    * Selects the branch in invoke: 0, 1 and 2 have their own cases, and every other value falls to the
     * closed-cashier row.
     */
    public final int kind;
@@ -64,13 +64,13 @@ public final class MainContent implements Function2 {
     */
    public final Object first;
    /**
-    * Holds an O.a0_2 whose value is UiState for kinds 0 and 1, the O.a0_2 handed to
+    * Holds a MutableState whose value is UiState for kinds 0 and 1, the MutableState handed to
     * StateUpdateAction for kind 2, and the manager click action for the default branch.
     */
    public final Object second;
    /**
-    * Holds the O.a0_2 holding a WaiterSnapshot for kind 0, the TableAlert for kind 1, a second
-    * O.a0_2 for kind 2, and the non-manager click action for the default branch.
+    * Holds the MutableState holding a WaiterSnapshot for kind 0, the TableAlert for kind 1, a second
+    * MutableState for kind 2, and the non-manager click action for the default branch.
     */
    public final Object third;
 
@@ -98,9 +98,9 @@ public final class MainContent implements Function2 {
          case 0:
             {
                Composer composer = (Composer) composerArg;
-               // The body is replaced by composer.P() only when the low two bits of changedArg
-               // equal 2 and composer.B() is true; for example 6 & 3 = 2 can skip, while 1 or 3
-               // always runs the body.
+               // The body is replaced by composer.skipToGroupEnd() only when the low two bits of
+               // changedArg equal 2 and composer.getSkipping() is true; for example 6 & 3 = 2 can
+               // skip, while 1 or 3 always runs the body.
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -110,9 +110,9 @@ public final class MainContent implements Function2 {
                   int pendingCount = ((WaiterSnapshot) ((MutableState) third).getValue()).pendingCount();
                   composer.startReplaceGroup(2034427905);
                   OrderViewModel vm = (OrderViewModel) this.first;
-                  // A new callback is built only when h(vm) reports a change or the cached slot
-                  // still holds O.l_2.a; otherwise the same ActionDispatcher instance is reused,
-                  // so TabBar gets a stable reference.
+                  // A new callback is built only when changedInstance(vm) reports a change or the
+                  // cached slot still holds Composer.Companion.Empty; otherwise the same
+                  // ActionDispatcher instance is reused, so TabBar gets a stable reference.
                   boolean changed = composer.changedInstance(vm);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == Composer.Companion.Empty) {
@@ -122,8 +122,8 @@ public final class MainContent implements Function2 {
                      remembered = reference;
                   }
                   FunctionReferenceImpl onSelect = (FunctionReferenceImpl) remembered;
-                  // Pairs with the U(2034427905) call above; each U in these branches is matched
-                  // by p(false) before the next sibling is emitted.
+                  // Pairs with the startReplaceGroup(2034427905) call above; each startReplaceGroup
+                  // in these branches is matched by end(false) before the next sibling is emitted.
                   composer.end(false);
                   TabBar.render(currentTab, pendingCount, (Function1) onSelect, composer, 0);
                }
@@ -167,8 +167,8 @@ public final class MainContent implements Function2 {
                   // the dismiss button below is always emitted.
                   if (!openTableRequest) {
                      composer.startReplaceGroup(1746306020);
-                     // The non-short-circuit | makes both h(vm) and f(alert) run every time; with
-                     // || the alert check would be skipped whenever the view model changed.
+                     // The non-short-circuit | makes both changedInstance(vm) and changed(alert) run
+                     // every time; with || the alert check would be skipped whenever the view model changed.
                      boolean changed = composer.changedInstance(vm) | composer.changed(alert);
                      Object remembered = composer.rememberedValue();
                      if (changed || remembered == empty) {
@@ -177,7 +177,7 @@ public final class MainContent implements Function2 {
                      }
                      Function0 onClick = (Function0) remembered;
                      composer.end(false);
-                     // The enabled argument is the negation of UiState.busy, so this button is
+                     // The enabled argument is the negation of UiState.actionBusy, so this button is
                      // disabled while the view model is busy.
                      ButtonKt.OutlinedButton(onClick, null, !((UiState) ((MutableState) this.second).getValue()).actionBusy, null, null, null, null,
                            null, null, ViewLabels.actionLabel, composer, 805306368, 506);
@@ -196,8 +196,8 @@ public final class MainContent implements Function2 {
                   composer.end(false);
                   ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, ViewLabels.dismissLabel,
                         composer, 805306368, 510);
-                  // Unlike the inner p(false) calls, this p(true) matches the node that was
-                  // started with Y() for the row.
+                  // Unlike the inner end(false) calls, this end(true) matches the node that was
+                  // started with startReusableNode() for the row.
                   composer.end(true);
                }
                return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class MainContent implements Function2 {
                   Function1 callback = (Function1) this.first;
                   boolean callbackChanged = composer.changed(callback);
                   MutableState state = (MutableState) this.second;
-                  // Here too, | rather than || makes both f calls run on every pass.
+                  // Here too, | rather than || makes both changed calls run on every pass.
                   boolean changed = callbackChanged | composer.changed(state);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == Composer.Companion.Empty) {
@@ -264,7 +264,7 @@ public final class MainContent implements Function2 {
                         0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 390, 0, 65528);
                   StaffUser user = ((WaiterSnapshot) this.first).user;
                   // A null user falls to the staff branch, just like a non-manager; the two
-                  // branches use different U keys, so their groups stay apart.
+                  // branches use different startReplaceGroup keys, so their groups stay apart.
                   if (user != null && user.isManagerRole()) {
                      composer.startReplaceGroup(-503599542);
                      ComposableLambdaImpl managerLabel = CashierLabels.managerAction;

@@ -2,9 +2,10 @@
  * Renders the main tab bar: a column holding a divider and a row with two tabs, Mesas and
  * Chamados, each drawn by OrdersScreenKt.OrderTab. A tab shows as selected when $tab is its enum
  * constant, and only Chamados receives $chamadosCount. Each click callback is a SelectTabAction
- * (variant 0 for Mesas, 1 for Chamados) that forwards to onSelect and is rebuilt only when f
- * reports onSelect changed or K returns the O.l_2.a sentinel. The Mesas grid icon is built from
- * vector paths on first use and stored in a.a_2.e, so later renders share that one object.
+ * (variant 0 for Mesas, 1 for Chamados) that forwards to onSelect and is rebuilt only when changed
+ * reports onSelect changed or rememberedValue returns the Composer.Companion.Empty sentinel. The
+ * Mesas grid icon is built from vector paths on first use and stored in GridViewKt._gridView, so
+ * later renders share that one object.
  */
 package alerts;
 
@@ -65,22 +66,22 @@ public final class MainTabsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
-        // When the low two bits of changedObj equal 2 and B() returns true, the whole bar is
-        // bypassed and P() runs instead.
+        // When the low two bits of changedObj equal 2 and getSkipping() returns true, the whole bar is
+        // bypassed and skipToGroupEnd() runs instead.
         if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, Composer, 0);
-            // The key hash, locals and modifier chain are captured before Y() and written after
-            // the node branch; the row below repeats the same sequence with its own values.
+            // The key hash, locals and modifier chain are captured before startReusableNode() and
+            // written after the node branch; the row below repeats the same sequence with its own values.
             int columnKeyHash = Composer.compoundKeyHash;
             CompositionLocalMap columnLocals = Composer.getCurrentCompositionLocalMap();
             Modifier columnChain = ComposedModifierKt.materializeModifier(Composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             Composer.startReusableNode();
-            // O_3 true calls l(nodeFactory), otherwise h0(); the row makes the same choice with
-            // the same nodeFactory.
+            // inserting true calls createNode(nodeFactory), otherwise useNode(); the row makes the
+            // same choice with the same nodeFactory.
             if (Composer.inserting) {
                 Composer.createNode(nodeFactory);
             } else {
@@ -91,8 +92,8 @@ public final class MainTabsContent implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(Composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only when O_3 is set or K() yields a different value, so an
-            // equal stored hash is left as is.
+            // The key hash is written only when inserting is set or rememberedValue() yields a
+            // different value, so an equal stored hash is left as is.
             if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
                 StringTemplate.updateCompositeKeyHash(columnKeyHash, Composer, columnKeyHash, setKeyHash);
             }
@@ -101,9 +102,10 @@ public final class MainTabsContent implements Function2 {
             // The divider is the column's first child, so it sits before the tab row, colored
             // ColorTokens.divider.
             DividerKt.HorizontalDivider(null, 0.0F, ColorTokens.divider, Composer, 384);
-            // The base modifier goes through c_2.d with 1.0F, then G0.k_2.a with false and
-            // z.a_2.f, then a_2.h with 10 and 3; the column uses the same base modifier through
-            // u.e_2.e instead.
+            // The base modifier goes through SizeKt.fillMaxWidth with 1.0F, then
+            // SemanticsModifierKt.semantics with false and SelectableGroupKt.selectableGroupProperties,
+            // then PaddingKt.padding with 10 and 3; the column uses the same base modifier through
+            // WindowInsetsPadding_androidKt.navigationBarsPadding instead.
             Modifier rowModifier = PaddingKt.padding(SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(modifier,
                     1.0F), false, SelectableGroupKt.selectableGroupProperties), 10, 3);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, Composer, 6);
@@ -128,7 +130,7 @@ public final class MainTabsContent implements Function2 {
             // assembles the paths, later ones read the stored field.
             if (gridIcon == null) {
                 // Icon named Rounded.GridView, assembled from four paths that are each closed with
-                // d() and added with their own fill of the same h0.u_2.b color.
+                // close() and added with their own fill of the same Color.Black color.
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.DefaultFillType;
                 long black;
@@ -184,8 +186,8 @@ public final class MainTabsContent implements Function2 {
                 path4.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                 path4.close();
                 ImageVector.Builder.addPath(iconBuilder, path4.nodes, fill4);
-                // b() finishes the builder; storing the result in a.a_2.e before use makes the
-                // null test above fail on later calls.
+                // build() finishes the builder; storing the result in GridViewKt._gridView before
+                // use makes the null test above fail on later calls.
                 gridIcon = iconBuilder.build();
                 GridViewKt._gridView = gridIcon;
             }
@@ -195,14 +197,14 @@ public final class MainTabsContent implements Function2 {
             // another MainTab leaves both tabs unselected.
             boolean mesasSelected = mainTab3 == mesas;
             Modifier mesasWeight = RowScopeInstance.weight(1.0F);
-            // Each tab's caching step runs between its own U(key) and p(false) pair, with a
-            // different key for Mesas and Chamados.
+            // Each tab's caching step runs between its own startReplaceGroup(key) and end(false)
+            // pair, with a different key for Mesas and Chamados.
             Composer.startReplaceGroup(-904644233);
             Function1 onSelect = this.onSelect;
             boolean onSelectChanged = Composer.changed(onSelect);
             Object mesasAction = Composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.Empty;
-            // The action depends only on onSelect and the fixed variant 0, so f(onSelect) alone
+            // The action depends only on onSelect and the fixed variant 0, so changed(onSelect) alone
             // decides when it must be rebuilt.
             if (onSelectChanged || mesasAction == empty) {
                 mesasAction = new SelectTabAction(0, onSelect);
@@ -212,7 +214,7 @@ public final class MainTabsContent implements Function2 {
             Composer.end(false);
             // Mesas always gets a count of 0 and the cached grid icon.
             OrdersScreenKt.OrderTab("Mesas", gridIcon, mesasSelected, mesasWeight, 0, callback, Composer, 6, 16);
-            // The Chamados icon comes from a.a_2.z() rather than being built here.
+            // The Chamados icon comes from NotificationsKt.getNotifications() rather than being built here.
             ImageVector chamadosIcon = NotificationsKt.getNotifications();
             boolean chamadosSelected = mainTab3 == MainTab.CHAMADOS;
             Modifier chamadosWeight = RowScopeInstance.weight(1.0F);
@@ -226,7 +228,7 @@ public final class MainTabsContent implements Function2 {
             Function0 callback2 = (Function0) chamadosAction;
             Composer.end(false);
             OrdersScreenKt.OrderTab("Chamados", chamadosIcon, chamadosSelected, chamadosWeight, this.$chamadosCount, callback2, Composer, 6, 0);
-            // The two p(true) calls match the two node setups, closing the row first and then the
+            // The two end(true) calls match the two node setups, closing the row first and then the
             // column, in reverse order of opening.
             Composer.end(true);
             Composer.end(true);

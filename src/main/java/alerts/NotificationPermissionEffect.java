@@ -52,7 +52,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // Requests the notification permission on Android 13+ once a user is signed in
         if (((WaiterSnapshot) userState.getValue()).hasUser() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !(Boolean) permissionState.getValue()) {
-            // Example: on API 32 the middle test fails and w() is never called, whatever the two
+            // Example: on API 32 the middle test fails and launch() is never called, whatever the two
             // states hold.
             launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }

@@ -1,11 +1,11 @@
 /*
- * Builds the order detail screen in variant 0 and a surrounding K0_2.a container in the other
+ * Builds the order detail screen in variant 0 and a surrounding AlertDialog container in the other
  * variant. Variant 0 reads categories, products and the user from the WaiterSnapshot state. From
  * the UiState it reads the tab, cart, busy and lock flags, and the focused alert and item ids. It
  * builds one callback per OrderViewModel action and hands everything to
  * OrderComposables.OrderDetailScreen. Each callback is stored through the composer and rebuilt
  * only when its inputs change. The default variant reuses the same five fields as one Function0 and
- * four W.a_2 content pieces.
+ * four ComposableLambdaImpl content pieces.
  */
 package alerts;
 
@@ -54,8 +54,8 @@ public final class OrderDetailContent implements Function2 {
 
     /**
      * The field types depend on variant. For 0 they hold an ActiveOrder, a TableItem, an
-     * OrderViewModel, and O.a0_2 states holding a WaiterSnapshot and a UiState. Otherwise order is
-     * a Function0 and the other four are W.a_2 pieces.
+     * OrderViewModel, and MutableState states holding a WaiterSnapshot and a UiState. Otherwise order
+     * is a Function0 and the other four are ComposableLambdaImpl pieces.
      */
     public final Object order;
     public final Object tableItem;
@@ -80,7 +80,7 @@ public final class OrderDetailContent implements Function2 {
         Object ordersStateValue = this.ordersState;
         Object tableItemValue = this.tableItem;
         // Despite its name, this local holds the viewModel field: an OrderViewModel in variant 0
-        // and a W.a_2 otherwise.
+        // and a ComposableLambdaImpl otherwise.
         Object orderDetailState = this.viewModel;
 
         switch (this.variant) {
@@ -99,20 +99,22 @@ public final class OrderDetailContent implements Function2 {
                     boolean cartLocked = ((UiState) tabFlow.getValue()).cartLocked;
                     String focusedAlertId = ((UiState) tabFlow.getValue()).focusedAlertId;
                     String focusedItemId = ((UiState) tabFlow.getValue()).focusedItemId;
-                    // Every callback block below follows one pattern. It opens with U and a fixed
-                    // key, then checks the view model with composer.h. It reuses the value from
-                    // composer.K() unless that check reports a change or the value is O.l_2.a.
-                    // Otherwise it stores a new object with composer.e0. It closes with
-                    // composer.p(false). Adding a block means adding both the U and the p(false).
+                    // Every callback block below follows one pattern. It opens with startReplaceGroup
+                    // and a fixed key, then checks the view model with composer.changedInstance. It
+                    // reuses the value from composer.rememberedValue() unless that check reports a
+                    // change or the value is Composer.Companion.Empty. Otherwise it stores a new object
+                    // with composer.updateRememberedValue. It closes with composer.end(false). Adding a
+                    // block means adding both the startReplaceGroup and the end(false).
                     composer.startReplaceGroup(608358791);
                     OrderViewModel vm3 = (OrderViewModel) orderDetailState;
                     boolean changed = composer.changedInstance(vm3);
                     Object value = composer.rememberedValue();
                     Object empty = Composer.Companion.Empty;
                     if (changed || value == empty) {
-                        // Method references are built as ViewModelArgumentFunctionRef, ViewModelFunctionRef or CartItemNoteFunctionRef objects bound to
-                        // vm3, each named by method and JVM signature. The leading 1, 0 or 2
-                        // matches the parameter count in the signature string.
+                        // Method references are built as ViewModelArgumentFunctionRef,
+                        // ViewModelFunctionRef or CartItemNoteFunctionRef objects bound to vm3, each
+                        // named by method and JVM signature. The leading 1, 0 or 2 matches the
+                        // parameter count in the signature string.
                         value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
                         composer.updateRememberedValue(value);
                     }
@@ -221,9 +223,9 @@ public final class OrderDetailContent implements Function2 {
                     Function1 onOrderItemAction = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608381876);
-                    // The non-short-circuit | makes both composer.f and composer.h run on every
-                    // pass. The finder is rebuilt if either the snapshot state or the view model
-                    // changes.
+                    // The non-short-circuit | makes both composer.changed and composer.changedInstance
+                    // run on every pass. The finder is rebuilt if either the snapshot state or the
+                    // view model changes.
                     boolean changedFlow = composer.changed(ordersFlow) | composer.changedInstance(vm3);
                     value = composer.rememberedValue();
                     if (changedFlow || value == empty) {
@@ -288,8 +290,8 @@ public final class OrderDetailContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    // The modifier is built from layout.c_2.n(510) and then a fill fraction of
-                    // 0.94 through layout.c_2.d.
+                    // The modifier is built from SizeKt.height(510) and then a fill fraction of
+                    // 0.94 through SizeKt.fillMaxWidth.
                     Modifier fillMaxSize = SizeKt.fillMaxWidth(SizeKt.height(510), 0.94F);
                     DialogProperties shape = new DialogProperties(3);
                     // The 18-unit shape, the ColorTokens.surface container colour and the
@@ -309,9 +311,9 @@ public final class OrderDetailContent implements Function2 {
                     ComposableLambdaImpl snackbar = (ComposableLambdaImpl) uiStateValue;
 
 
-                    // order goes first as the Function0. The W.a_2 fields fill the second, fourth,
-                    // sixth and seventh slots in the order tableItem, viewModel, ordersState,
-                    // uiState, and the fifth slot is always null.
+                    // order goes first as the Function0. The ComposableLambdaImpl fields fill the
+                    // second, fourth, sixth and seventh slots in the order tableItem, viewModel,
+                    // ordersState, uiState, and the fifth slot is always null.
                     AndroidAlertDialog_androidKt.AlertDialog((Function0) orderValue, topBar, fillMaxSize, bottomBar, null, fab, snackbar, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, shape, composer2, 100663680, 3126);
 
                 } else {

@@ -1,8 +1,8 @@
 /*
  * Wraps the order detail screen in Theme.AppTheme, passing OrderDetailContent variant 0, built
  * from the five held values, as the themed content. Unlike the two-argument slots, its gate uses
- * mask 17. It emits unless changedArg & 17 equals 16 and composer.B() returns true, so changedArg
- * 16 depends on B() while 17 always emits.
+ * mask 17. It emits unless changedArg & 17 equals 16 and composer.getSkipping() returns true, so
+ * changedArg 16 depends on getSkipping() while 17 always emits.
  */
 package alerts;
 

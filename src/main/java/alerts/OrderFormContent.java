@@ -2,7 +2,7 @@
  * Renders one of three two-field forms into the composer, chosen by kind. Each branch opens a
  * container node, emits a text field bound to state, optionally a row of preset chips, then a
  * second text field bound to detailState, and closes the node. Each field reads its current text
- * from its OrderFilters and writes edits back through a remembered TextValueSetter, so typing
+ * from its MutableState and writes edits back through a remembered TextValueSetter, so typing
  * updates the state and the next pass shows the new value. Setter kinds are paired per form: 0 and
  * 1, 2 and 3, 4 and 5. In the last form the chips are drawn from the same state as the first
  * field.
@@ -88,7 +88,7 @@ public final class OrderFormContent implements Function2 {
                 final Arrangement.HorizontalOrVertical columnSpec = Arrangement.spacedBy(10);
                 final Modifier.Companion modifier = Modifier.Companion;
                 final int i2 = 6;
-                // The container spaces its children by 10 using the row policy with START
+                // The container spaces its children by 10 using the column policy with Start
                 // alignment; the two fields are emitted as its children.
                 final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpec, Alignment.Companion.Start, composer2, i2);
                 int compositeKeyHash = composer2.compoundKeyHash;
@@ -129,7 +129,7 @@ public final class OrderFormContent implements Function2 {
                 composer2.startReplaceGroup(2008190262);
 
                 // The setter is rebuilt when the state object differs from the previous pass or
-                // the slot still holds EMPTY, so the handler always writes to the state shown in
+                // the slot still holds Empty, so the handler always writes to the state shown in
                 // the field.
                 boolean zE = composer2.changed(mutableState);
 
@@ -216,7 +216,7 @@ public final class OrderFormContent implements Function2 {
                 final RoundedCornerShape shape3 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize2);
 
                 // Unlike the first form, this setter has no key: it is created only when the slot
-                // holds EMPTY and then reused on every later pass.
+                // holds Empty and then reused on every later pass.
                 composer3.startReplaceGroup(608644249);
 
                 Object result2 = composer3.rememberedValue();
@@ -309,7 +309,7 @@ public final class OrderFormContent implements Function2 {
                 // any text, so no length or digit limit applies.
                 OutlinedTextFieldKt.OutlinedTextField(str5, oneArg5, SizeKt.fillMaxWidth(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer4, 1573296, 12582912, 0, 6160312);
 
-                // The chip row is a nested node that spaces its children by 6 with TOP alignment.
+                // The chip row is a nested node that spaces its children by 6 with Top alignment.
                 // It is opened after the amount field and closed before the second field, so it
                 // sits between them.
                 final RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer4, i6);

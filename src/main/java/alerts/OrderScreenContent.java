@@ -2,9 +2,9 @@
  * Renders one of seven small UI pieces for the alert and order screens. The variant field picks
  * the branch, and each branch casts the single captured object to the type it needs. Every branch
  * uses the same gate: it emits content unless the low two bits of changedArg equal 2 and
- * composer.B() returns true, in which case it calls composer.P() instead. Every branch returns
- * Unit.INSTANCE. Variants 2 and 4 build a layout node step by step and end with composer.p(true), so
- * the opening and closing calls in those branches must stay paired.
+ * composer.getSkipping() returns true, in which case it calls composer.skipToGroupEnd() instead.
+ * Every branch returns Unit.INSTANCE. Variants 2 and 4 build a layout node step by step and end
+ * with composer.end(true), so the opening and closing calls in those branches must stay paired.
  */
 package alerts;
 
@@ -62,14 +62,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 // Composable slot whose content is chosen by variant; captured holds the value the slot renders.
 public final class OrderScreenContent implements Function2 {
     /**
-     * Picks the branch in g. Values 0 to 5 each have their own case, and any other value falls to
+     * Picks the branch in invoke. Values 0 to 5 each have their own case, and any other value falls to
      * the default, which treats captured as a ProductItem.
      */
     public final int variant;
     /**
      * Its runtime type must match the variant: a Function0 for 0, a TableItem for 1, a List of
      * TableAlert for 2, a PixSplitMode for 3, a Function1 for 4, a CategoryItem for 5 and a
-     * ProductItem otherwise. A mismatch throws ClassCastException only when g runs, not at
+     * ProductItem otherwise. A mismatch throws ClassCastException only when invoke runs, not at
      * construction.
      */
     public final Object captured;
@@ -80,7 +80,7 @@ public final class OrderScreenContent implements Function2 {
     }
 
     /**
-     * Callers must pass an O.p_2 and a Number, because every branch casts both arguments before
+     * Callers must pass a Composer and a Number, because every branch casts both arguments before
      * use.
      */
     @Override
@@ -92,7 +92,7 @@ public final class OrderScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // For example, changedArg 6 gives 6 & 3 = 2, so whether anything is emitted
-                // depends on composer.B(). changedArg 1 gives 1, so the content is always emitted.
+                // depends on composer.getSkipping(). changedArg 1 gives 1, so the content is always emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The captured Function0 goes in as the first argument, with
                     // AlertsSingletons.dismissButtonContent as the content slot.
@@ -106,7 +106,7 @@ public final class OrderScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The shown text is the table label with " chamando" appended, so a label
                     // "Mesa 4" gives "Mesa 4 chamando". It is drawn in ColorTokens.textPrimary
-                    // with weight N0.z_2.m.
+                    // with weight FontWeight.Bold.
                     TextKt.Text(((TableItem) capturedValue).label + " chamando", null, ColorTokens.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                 } else {
                     composer2.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class OrderScreenContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    // The measure policy is built from an 8-unit spacing and a0.b_2.q, then
+                    // The measure policy is built from an 8-unit spacing and Alignment.Companion.Start, then
                     // written into the node below along with the applier and the modifier.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer3, 6);
                     int compositeKeyHash = composer3.compoundKeyHash;
@@ -124,8 +124,8 @@ public final class OrderScreenContent implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
-                    // Depending on composer.O_3, either composer.l builds the node from factory or
-                    // composer.h0 is called. The setters that follow run in both cases.
+                    // Depending on composer.inserting, either composer.createNode builds the node
+                    // from factory or composer.useNode is called. The setters that follow run in both cases.
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
@@ -134,19 +134,19 @@ public final class OrderScreenContent implements Function2 {
                     Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, applier);
                     Function2 block = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The keyed block runs when O_3 is set, or when the value from composer.K()
-                    // differs from the current compositeKeyHash.
+                    // The keyed block runs when inserting is set, or when the value from
+                    // composer.rememberedValue() differs from the current compositeKeyHash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, block);
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifier);
-                    // This is paired with composer.p(false) after the loop. The later
-                    // composer.p(true) pairs with the Y() call above, so both closing calls must
-                    // stay in this order.
+                    // This is paired with composer.end(false) after the loop. The later
+                    // composer.end(true) pairs with the startReusableNode() call above, so both
+                    // closing calls must stay in this order.
                     composer3.startReplaceGroup(1746251104);
                     // One card per pending table alert
                     for (TableAlert item : (List<TableAlert>) capturedValue) {
-                        // Each card uses the shape from A.e_2.a(12), the
+                        // Each card uses the shape from RoundedCornerShape(12), the
                         // ColorTokens.alertBackground colour and a fill fraction of 1.0. An empty
                         // list still emits the node, just with no cards.
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
@@ -175,7 +175,7 @@ public final class OrderScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Alignment.Horizontal arrangement = Alignment.Companion.CenterHorizontally;
                     Arrangement.HorizontalOrVertical verticalArrangement2 = Arrangement.spacedBy(10);
-                    // The column fills width at fraction 1.0, then layout.a_2.g applies 24 units,
+                    // The column fills width at fraction 1.0, then PaddingKt.padding applies 24 units,
                     // and children are spaced 10 units apart.
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, arrangement, composer5, 54);
@@ -197,8 +197,8 @@ public final class OrderScreenContent implements Function2 {
                         StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer5, compositeKeyHash2, block2);
                     }
                     Updater.set(composer5, ComposeUiNode.Companion.SetModifier, modifier2);
-                    // The empty state is drawn in this order: a 34-unit icon tinted textSecondary,
-                    // then the text styled from the h entry read through D1_2.a, then a button.
+                    // The empty state is drawn in this order: a 34-unit icon tinted textSecondary, then
+                    // the text styled from the titleMedium entry read through LocalTypography, then a button.
                     ImageVector icon = ReceiptKt.getReceipt();
                     long iconTint = ColorTokens.textSecondary;
                     IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 34), iconTint, composer5, 3504, 0);
@@ -206,8 +206,8 @@ public final class OrderScreenContent implements Function2 {
                     TextKt.Text("Nenhum item lan\u00e7ado ainda", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 390, 0, 65530);
                     composer5.startReplaceGroup(-1764146510);
                     // The captured Function1 is wrapped in ClickHandler variant 4. A new handler is
-                    // built whenever composer.f reports the action changed or the cached value is
-                    // O.l_2.a. Otherwise the cached handler is reused.
+                    // built whenever composer.changed reports the action changed or the cached value is
+                    // Composer.Companion.Empty. Otherwise the cached handler is reused.
                     Function1 action = (Function1) capturedValue;
                     boolean changed = composer5.changed(action);
                     Object remembered = composer5.rememberedValue();
@@ -219,9 +219,9 @@ public final class OrderScreenContent implements Function2 {
                     composer5.end(false);
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(12);
                     PaddingValuesImpl padding = ButtonDefaults.ContentPadding;
-                    // The button gets the cached click handler, the shape from A.e_2.a(12),
-                    // colours from K.r_2.b applied to the value read through K.J_2.a, and
-                    // CommonSingletons.emptyStateButtonContent as its content.
+                    // The button gets the cached click handler, the shape from RoundedCornerShape(12),
+                    // colours from getDefaultButtonColors applied to the value read through
+                    // LocalColorScheme, and CommonSingletons.emptyStateButtonContent as its content.
                     ButtonKt.Button(onClick, null, false, shape2, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)), null, null, null, null, CommonSingletons.emptyStateButtonContent, composer5, 805306368, 486);
                     composer5.end(true);
                 } else {
@@ -231,7 +231,7 @@ public final class OrderScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    // Draws the category name at size O2.m_2.A(12) with weight N0.z_2.k.
+                    // Draws the category name at size TextUnitKt.getSp(12) with weight FontWeight.Medium.
                     String text = ((CategoryItem) capturedValue).categoryName;
                     FontWeight fontWeight = FontWeight.Medium;
                     TextKt.Text(text, null, 0L, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
@@ -243,7 +243,7 @@ public final class OrderScreenContent implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Prefixes the product name with "Observação • ", so a product named "Suco"
-                    // gives "Observação • Suco". It is drawn with weight N0.z_2.l.
+                    // gives "Observação • Suco". It is drawn with weight FontWeight.SemiBold.
                     TextKt.Text("Observa\u00e7\u00e3o \u2022 " + ((ProductItem) capturedValue).name, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                 } else {
                     composer7.skipToGroupEnd();

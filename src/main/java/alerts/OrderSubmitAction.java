@@ -2,7 +2,7 @@
  * No-argument action that submits one of two forms to the OrderViewModel, chosen by kind. Kind 0
  * saves a customer from the name and phone states; any other value adds an open item from an
  * amount and notes. Both read the current state values when invoked and start their task through
- * p2.x_2.s only while UiState.actionBusy is false.
+ * BuildersKt.launch only while UiState.actionBusy is false.
  */
 package alerts;
 
@@ -62,7 +62,7 @@ public final class OrderSubmitAction implements Function0 {
                         .toString());
                 // Trace: "1.234,56" loses its dots to give "1234,56", the comma becomes a dot to
                 // give "1234.56", and this parses to 1234.56, which times 100 gives 123456.0
-                // before g2.a_2.E. Unparseable text gives null, then 0.0, then 0 cents. Every dot
+                // before MathKt.roundToInt. Unparseable text gives null, then 0.0, then 0 cents. Every dot
                 // is dropped, so "12.5" becomes 125 and 12500 cents.
                 int cents = Math.max(0, MathKt.roundToInt((parsed != null ? parsed.doubleValue() : 0.0) * 100.0));
                 // Negative results are clamped to 0; a zero amount is still submitted.

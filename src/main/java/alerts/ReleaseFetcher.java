@@ -1,8 +1,8 @@
 /*
  * Requests release info over the shared AppUpdater client, parses the JSON body into an
  * AppRelease, and returns it only if it passes the same version and size limits the installer
- * checks, or null otherwise. g builds a fresh instance through i and then runs k, which does all
- * the work in one pass.
+ * checks, or null otherwise. invoke builds a fresh instance through create and then runs
+ * invokeSuspend, which does all the work in one pass.
  */
 package alerts;
 
@@ -24,8 +24,8 @@ public final class ReleaseFetcher extends SuspendLambda implements Function2<Obj
       okhttp3.OkHttpClient client = AppUpdater.httpClient;
       okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
       requestBuilder.url("https://updates.example/api/download/android?info=1");
-      // The response reaches g2.a_2.i on every exit: with the thrown error when reading or parsing
-      // fails, and with null otherwise.
+      // The response reaches CloseableKt.closeFinally on every exit: with the thrown error when
+      // reading or parsing fails, and with null otherwise.
       okhttp3.Response response = execute(client.newCall(requestBuilder.build()));
       AppRelease release;
       try {
@@ -53,7 +53,7 @@ public final class ReleaseFetcher extends SuspendLambda implements Function2<Obj
       return release;
    }
 
-   // Call.execute declares IOException, which k (declaring none) cannot pass on as it is
+   // Call.execute declares IOException, which invokeSuspend (declaring none) cannot pass on as it is
    private static okhttp3.Response execute(okhttp3.Call call) {
       try {
          return call.execute();

@@ -1,7 +1,7 @@
 /*
- * Calls K0_2.g with the held i1 state whenever the changed-flag gate lets content through, and
- * calls composer.P() otherwise. Both branches make the identical call, so the variant value does
- * not change what is drawn.
+ * Calls SnackbarHostKt.SnackbarHost with the held SnackbarHostState whenever the changed-flag gate
+ * lets content through, and calls composer.skipToGroupEnd() otherwise. Both branches make the
+ * identical call, so the variant value does not change what is drawn.
  */
 package alerts;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class SheetContent implements Function2 {
     public final int variant;
     /**
-     * The same state object is passed to K0_2.g on every call to g.
+     * The same state object is passed to SnackbarHostKt.SnackbarHost on every call to invoke.
      */
     public final SnackbarHostState state;
 

@@ -1,10 +1,11 @@
 /*
- * Renders one of two submit buttons, chosen by variant, through K0_2.b with ColorTokens.primary
- * and onPrimary colors and a cached OrderSubmitAction built from the view model, URL state and
- * user state. Variant 0 shows primaryButtonLabel and is enabled only when the UI state is not
- * loading and StringsKt.isBlank is false for the URL string; any other variant shows secondaryButtonLabel
- * and checks loading alone. The action object is reused across calls unless h reports the view
- * model changed or K returns the O.l_2.a sentinel.
+ * Renders one of two submit buttons, chosen by variant, through ButtonKt.Button with
+ * ColorTokens.primary and onPrimary colors and a cached OrderSubmitAction built from the view model,
+ * URL state and user state. Variant 0 shows primaryButtonLabel and is enabled only when the UI state is
+ * not loading and StringsKt.isBlank is false for the URL string; any other variant shows
+ * secondaryButtonLabel and checks loading alone. The action object is reused across calls unless
+ * changedInstance reports the view model changed or rememberedValue returns the Composer.Companion.Empty
+ * sentinel.
  */
 package alerts;
 
@@ -45,8 +46,8 @@ public final class SubmitButtonContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
             androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
-            // When the low two bits of changedObj equal 2 and B() returns true, the body is
-            // bypassed and P() runs instead; the variant 0 branch uses the same test.
+            // When the low two bits of changedObj equal 2 and getSkipping() returns true, the body
+            // is bypassed and skipToGroupEnd() runs instead; the variant 0 branch uses the same test.
             if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
                 Composer.startReplaceGroup(2034790766);
                 boolean viewModelChanged = Composer.changedInstance(this.$viewModel);
@@ -83,8 +84,9 @@ public final class SubmitButtonContent implements Function2 {
             }
             Function0 callback2 = (Function0) value2;
             Composer2.end(false);
-            // Either condition disables the button: loading false and a URL for which l0 is false
-            // gives true, while loading true gives false whatever the URL holds.
+            // Either condition disables the button: loading false and a URL for which
+            // StringsKt.isBlank is false gives true, while loading true gives false whatever the URL
+            // holds.
             boolean enabled2 = (((UiState) this.$uiState.getValue()).actionBusy || StringsKt.isBlank((String) this.$urlState.getValue())) ? false : true;
             PaddingValuesImpl contentPadding2 = ButtonDefaults.ContentPadding;
             ButtonKt.Button(callback2, null, enabled2, null, ButtonDefaults.buttonColors(ColorTokens.primary, ColorTokens.onPrimary, Composer2), null, null, null, null, ItemContentFactory.primaryButtonLabel, Composer2, 805306368, 490);

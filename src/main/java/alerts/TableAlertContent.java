@@ -1,8 +1,8 @@
 /*
  * Draws one of four pieces of a table alert, chosen by kind: the alert text, an icon, the raw
  * message in the theme's text style, or the label of an action button. Each branch casts the
- * composer and skips drawing when the low two bits of changedArg equal 2 and composer.B() is true.
- * Every branch returns Unit.INSTANCE.
+ * composer and skips drawing when the low two bits of changedArg equal 2 and
+ * composer.getSkipping() is true. Every branch returns Unit.INSTANCE.
  */
 package alerts;
 
@@ -59,8 +59,8 @@ public final class TableAlertContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Example: changedArg 2 gives 2 & 3 = 2, so P() is called if B() is true; 0, 1 or
-                // 3 always draws.
+                // Example: changedArg 2 gives 2 & 3 = 2, so skipToGroupEnd() is called if
+                // getSkipping() is true; 0, 1 or 3 always draws.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,8 +70,8 @@ public final class TableAlertContent implements Function2 {
                     String text = StringsKt.isBlank(message) ? alert.label : message;
                     long textColor = ColorTokens.alertText;
                     FontWeight fontWeight = FontWeight.Medium;
-                    // The text gets a modifier built by a_2.g from 12, the alertText colour and
-                    // the k weight; the trailing integers are passed unchanged.
+                    // The text gets a modifier built by PaddingKt.padding from 12, the alertText colour and
+                    // the Medium weight; the trailing integers are passed unchanged.
                     TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 12), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                 }
                 return Unit.INSTANCE;
@@ -81,8 +81,8 @@ public final class TableAlertContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The icon sits in a box aligned by a0.b_2.i, set up with the same node
-                    // sequence used elsewhere in this package.
+                    // The icon sits in a box aligned by Alignment.Companion.Center, set up with the same
+                    // node sequence used elsewhere in this package.
                     Alignment contentAlignment = Alignment.Companion.Center;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -104,12 +104,12 @@ public final class TableAlertContent implements Function2 {
                         StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-                    // Notice alerts get the icon from r0.d_2.b0() and all others the one from
-                    // a.a_2.z(); both are sized 20 and tinted alertIcon.
+                    // Notice alerts get the icon from getRestaurantMenu() and all others the one
+                    // from getNotifications(); both are sized 20 and tinted alertIcon.
                     ImageVector icon = this.alert.isNotice() ? RestaurantMenuKt.getRestaurantMenu() : NotificationsKt.getNotifications();
                     long iconTint = ColorTokens.alertIcon;
                     IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 20), iconTint, composer, 3504, 0);
-                    // Closes the box begun with composer.Y().
+                    // Closes the box begun with composer.startReusableNode().
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class TableAlertContent implements Function2 {
                     // drawn as it is.
                     String message = this.alert.message;
                     long textColor = ColorTokens.alertText;
-                    // The style is the k field of the C1_2 read through composer.k(D1_2.a).
+                    // The style is bodyMedium of the Typography from composer.consume(LocalTypography).
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     FontWeight fontWeight = FontWeight.Medium;
                     TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 12), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 197040, 0, 65496);
@@ -140,8 +140,8 @@ public final class TableAlertContent implements Function2 {
                     String label = this.alert.isNotice() ? "Marcar visto" : "Atendi";
                     long textColor = ColorTokens.buttonText;
                     FontWeight fontWeight = FontWeight.Bold;
-                    // Only this text passes a font size, built from 12 by O2.m_2.A, together with
-                    // the heavier m weight.
+                    // Only this text passes a font size, built from 12 by TextUnitKt.getSp, together with
+                    // the heavier Bold weight.
                     long fontSize = TextUnitKt.getSp(12);
                     TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 12, 7), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }

@@ -65,8 +65,8 @@ public final class TableDetailContent implements Function2 {
      */
     public final int kind;
     /**
-     * Cast per branch: a TableItem for kind 0, an OrderFilters whose value is compared with the
-     * label for kind 1, and the button Callback for any other kind.
+     * Cast per branch: a TableItem for kind 0, a MutableState whose value is compared with the
+     * label for kind 1, and the button Function0 for any other kind.
      */
     public final Object state;
     /**
@@ -109,8 +109,8 @@ public final class TableDetailContent implements Function2 {
 
                     final Modifier.Companion modifier = Modifier.Companion;
                     final int i2 = 0;
-                    // The node uses the row policy with TOP arrangement and START alignment; both
-                    // texts below become its children.
+                    // The node uses the column policy with Arrangement.Top and Alignment.Companion.Start;
+                    // both texts below become its children.
                     final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, i2);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -148,12 +148,12 @@ public final class TableDetailContent implements Function2 {
                     final long colors = ColorTokens.TEXT_PRIMARY;
                     TextKt.Text("Abrir " + tableItem.name, null, colors, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
 
-                    // The second line uses the secondary colour and takes its style from the theme
-                    // colours currently provided under LocalThemeColors.KEY.
+                    // The second line uses the secondary colour and takes its style from the Typography
+                    // currently provided under TypographyKt.LocalTypography.
                     TextKt.Text((String) label, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 384, 0, 65530);
 
                     // Closes the node opened by startReusableNode; without it, later siblings
-                    // would be attached inside this row.
+                    // would be attached inside this column.
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -175,8 +175,8 @@ public final class TableDetailContent implements Function2 {
 
                     // The chip matching the current value is highlighted.
                     long j = Intrinsics.areEqual((String) ((MutableState) state).getValue(), str) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
-                    // Chip text is fixed at 11 sp with the LABEL weight whether or not the chip is
-                    // selected; only the colour changes.
+                    // Chip text is fixed at 11 sp with the FontWeight.SemiBold weight whether or not the
+                    // chip is selected; only the colour changes.
                     long j2 = TextUnitKt.getSp(11);
                     FontWeight fontWeights = FontWeight.SemiBold;
 
@@ -199,14 +199,14 @@ public final class TableDetailContent implements Function2 {
 
                     final Modifier.Companion modifier2 = Modifier.Companion;
                     // The outer node's modifier is built in three steps from the companion: the
-                    // call with 1.0f, then LayoutModifiers.decorate, then the call with 14 and 2.
-                    // The result is materialized below.
+                    // call with 1.0f, then WindowInsetsPadding_androidKt.statusBarsPadding, then the
+                    // call with 14 and 2. The result is materialized below.
                     final Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     final Modifier paddedModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(fillModifier), 14, 2);
                     final Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
                     final int i4 = 54;
                     // The outer container places its two children, the nested title group and the
-                    // button, with SPACE_BETWEEN and centres them vertically.
+                    // button, with Arrangement.SpaceBetween and centres them vertically.
                     final RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment2, composer3, i4);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -282,8 +282,8 @@ public final class TableDetailContent implements Function2 {
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifierChain4);
 
-                    // Theme colours are read from the composer at this point, so the title uses
-                    // whatever headerStyle is provided above this content.
+                    // The Typography is read from the composer at this point, so the title uses
+                    // whatever titleMedium is provided above this content.
                     Typography themeColors20 = (Typography) composer3.consume(TypographyKt.LocalTypography);
                     TextKt.Text("Chamados", null, ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors20.titleMedium, composer3, 390, 0, 65530);
 
@@ -309,7 +309,7 @@ public final class TableDetailContent implements Function2 {
                     composer3.end(true);
                     composer3.end(true);
                     final ComposableLambdaImpl composableLambdaImpl = OrderDefaults.BUTTON_CONTENT;
-                    // State must be a Callback here; it is passed to the button as its first
+                    // State must be a Function0 here; it is passed to the button as its first
                     // argument, with the shared BUTTON_CONTENT lambda as content.
                     IconButtonKt.IconButton((Function0) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
                     // Closes the outer node, balancing the first startReusableNode of this branch.

@@ -2,8 +2,9 @@
  * Draws one of three pieces selected by kind: a button that attends a table alert, a button that
  * fires a product click, or a search row. The search row holds an icon, a placeholder, an inner
  * field and a clear button. The four Object fields hold different types per kind and are cast
- * inside g, so the data passed must match the branch. Each button's click object is created once
- * and reused until composer.f or composer.h reports a change in one of its inputs.
+ * inside invoke, so the data passed must match the branch. Each button's click object is created
+ * once and reused until composer.changed or composer.changedInstance reports a change in one of
+ * its inputs.
  */
 package alerts;
 
@@ -91,7 +92,7 @@ public final class TableItemContent implements Function2 {
 
     /**
      * The third argument goes to amount and the fourth to price, the reverse of the field order.
-     * Callers must pass them that way for the casts in g to hold.
+     * Callers must pass them that way for the casts in invoke to hold.
      */
     public TableItemContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
@@ -119,8 +120,8 @@ public final class TableItemContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(608584693);
                     TableAlert tableAlert = (TableAlert) isPositive;
-                    // The change checks are combined with non-short-circuit |, so composer.f and
-                    // both composer.h calls always run.
+                    // The change checks are combined with non-short-circuit |, so composer.changed
+                    // and both composer.changedInstance calls always run.
                     boolean alertChanged = composer.changed(tableAlert);
                     OrderViewModel orderViewModel = (OrderViewModel) listCount;
                     boolean viewModelChanged = alertChanged | composer.changedInstance(orderViewModel);
@@ -139,9 +140,9 @@ public final class TableItemContent implements Function2 {
                     // enabled false, so the button cannot be pressed while an action runs.
                     boolean enabled = !((UiState) ((MutableState) price).getValue()).actionBusy;
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
-                    // The colours come from K.r_2.a with buttonContainer and buttonContent, the
-                    // content is ComposableSingletons.attendButtonContent, and the trailing
-                    // numbers are passed unchanged.
+                    // The colours come from ButtonDefaults.buttonColors with buttonContainer and
+                    // buttonContent, the content is ComposableSingletons.attendButtonContent, and
+                    // the trailing numbers are passed unchanged.
                     ButtonKt.Button(onAttend, null, enabled, null, ButtonDefaults.buttonColors(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer), null, null, null, null, ComposableSingletons.attendButtonContent, composer,
                             805306368, 490);
                 }
@@ -179,12 +180,13 @@ public final class TableItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    // The row modifier starts from c_2.d with 1.0F, then c_2.g with 42 and NaN,
-                    // then padding built from 10 and 4.
+                    // The row modifier starts from SizeKt.fillMaxWidth with 1.0F, then
+                    // SizeKt.heightIn with 42 and NaN, then padding built from 10 and 4.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 42, Float.NaN), 10, 0.0F, 4, 0.0F, 10);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    // Children are spaced by u.l_2.g(8) and aligned by a0.b_2.o.
+                    // Children are spaced by Arrangement.spacedBy(8) and aligned by
+                    // Alignment.Companion.CenterVertically.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -209,12 +211,12 @@ public final class TableItemContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, rowMaterialized);
-                    // The leading icon from g2.a_2.w() is sized 17 and tinted with hintColor, the
-                    // same colour the placeholder uses.
+                    // The leading icon from SearchKt.getSearch() is sized 17 and tinted with
+                    // hintColor, the same colour the placeholder uses.
                     ImageVector icon = SearchKt.getSearch();
                     long hintColor = ColorTokens.hintText;
                     IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 17), hintColor, composer, 3504, 0);
-                    // The box's modifier starts from u.S_2.b(1.0F).
+                    // The box's modifier starts from RowScopeInstance.weight(1.0F).
                     Modifier boxModifier = PaddingKt.padding(RowScopeInstance.weight(1.0F), 0.0F, 7, 1);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -232,15 +234,16 @@ public final class TableItemContent implements Function2 {
                         StringTemplate.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
-                    // composer.U here and composer.p(false) after the if run on both paths, so the
-                    // calls pair up the same way whether or not the placeholder is drawn.
+                    // composer.startReplaceGroup here and composer.end(false) after the if run on
+                    // both paths, so the calls pair up the same way whether or not the placeholder
+                    // is drawn.
                     composer.startReplaceGroup(359553736);
                     String query = (String) isPositive;
                     // Placeholder shown while the field is empty
                     if (query.length() == 0) {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         // The placeholder text is amount cast to String, drawn in hintColor with
-                        // the theme's k style; the 2 and 1 among the arguments are passed
+                        // the theme's bodyMedium style; the 2 and 1 among the arguments are passed
                         // unchanged.
                         TextKt.Text((String) amount, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, composer, 384, 3120, 55290);
@@ -250,8 +253,8 @@ public final class TableItemContent implements Function2 {
                     // the placeholder and inside the same box.
                     Integer zero = 0;
                     ((Function2) price).invoke(composer, zero);
-                    // Matches the inner box's Y(); the clear button that follows belongs to the
-                    // row.
+                    // Matches the inner box's startReusableNode(); the clear button that follows
+                    // belongs to the row.
                     composer.end(true);
                     composer.startReplaceGroup(507373644);
                     // This test is the exact opposite of the placeholder test, so for any query
@@ -263,7 +266,7 @@ public final class TableItemContent implements Function2 {
                         Object clearAction = composer.rememberedValue();
                         if (queryChanged || clearAction == empty) {
                             // WrappedCallback with 6 wraps onQueryChange and is rebuilt only when
-                            // composer.f reports that callback as changed.
+                            // composer.changed reports that callback as changed.
                             clearAction = new WrappedCallback(6, onQueryChange);
                             composer.updateRememberedValue(clearAction);
                         }
@@ -274,7 +277,7 @@ public final class TableItemContent implements Function2 {
                                 composer, 196656, 28);
                     }
                     composer.end(false);
-                    // Matches the row's Y().
+                    // Matches the row's startReusableNode().
                     composer.end(true);
                 }
                 return unit;

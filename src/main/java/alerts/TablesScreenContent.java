@@ -1,12 +1,12 @@
 /*
  * Draws the body of a screen inside the padding it receives, choosing a tables view or a kitchen
  * view from the ordinal of the current tab in the UiState held by screenState. The constructor
- * captures the view model and several state holders, and f reads them again on every call. Each
- * view-model callback is built only when composer.h(viewModel) is true or composer.K() holds the
- * O.l_2.a marker; otherwise the stored object is reused. The values and callbacks then go to
- * ActiveOrderCardKt.TablesScreen or KitchenScreenKt.KitchenScreen. Only the tables view uses
- * contentSlot, tablesState, permissionLauncher and permissionDenied, and it forwards the last
- * three to TablesOverlayContent.
+ * captures the view model and several state holders, and invoke reads them again on every call.
+ * Each view-model callback is built only when composer.changedInstance(viewModel) is true or
+ * composer.rememberedValue() holds the Composer.Companion.Empty marker; otherwise the stored
+ * object is reused. The values and callbacks then go to ActiveOrderCardKt.TablesScreen or
+ * KitchenScreenKt.KitchenScreen. Only the tables view uses contentSlot, tablesState,
+ * permissionLauncher and permissionDenied, and it forwards the last three to TablesOverlayContent.
  */
 package alerts;
 
@@ -46,12 +46,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Every field is set once in the constructor and only read afterwards, inside f.
+ * Every field is set once in the constructor and only read afterwards, inside invoke.
  */
 public final class TablesScreenContent implements Function3 {
     /**
-     * Target of every callback built in f; when composer.h reports it as changed, all of them are
-     * rebuilt.
+     * Target of every callback built in invoke; when composer.changedInstance reports it as
+     * changed, all of them are rebuilt.
      */
     public final OrderViewModel viewModel;
     /**
@@ -94,16 +94,16 @@ public final class TablesScreenContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // Bit 4 or 2 is added from composer.f(innerPadding) only when the bits in 6 are clear. The
-        // body is skipped only when the result masked with 0x13 equals 18 and composer.B() is
-        // true. Example: changed 16 with composer.f false becomes 18, and 18 & 0x13 is 18, so P()
-        // runs if B() is true. Changed 16 with composer.f true becomes 20, and 20 & 0x13 is 16, so
-        // the body runs.
+        // Bit 4 or 2 is added from composer.changed(innerPadding) only when the bits in 6 are
+        // clear. The body is skipped only when the result masked with 0x13 equals 18 and
+        // composer.getSkipping() is true. Example: changed 16 with composer.changed false becomes
+        // 18, and 18 & 0x13 is 18, so skipToGroupEnd() runs if getSkipping() is true. Changed 16
+        // with composer.changed true becomes 20, and 20 & 0x13 is 16, so the body runs.
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only innerPadding.c() reaches the box modifier; the other three padding values
-            // passed are zero.
+            // Only innerPadding.calculateBottomPadding() reaches the box modifier; the other three
+            // padding values passed are zero.
             Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 0.0F, 0.0F, innerPadding.calculateBottomPadding(), 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             // The key hash is read before node set-up so it can be compared with the stored value
@@ -114,8 +114,8 @@ public final class TablesScreenContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            // composer.O_3 chooses between l(nodeFactory) and h0(); when it is true, the same flag
-            // below also forces the key hash to be written.
+            // composer.inserting chooses between createNode(nodeFactory) and useNode(); when it is
+            // true, the same flag below also forces the key hash to be written.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -124,8 +124,8 @@ public final class TablesScreenContent implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash is rewritten on that path, or when composer.K() no longer equals it, and is
-            // left alone otherwise.
+            // The hash is rewritten on that path, or when composer.rememberedValue() no longer
+            // equals it, and is left alone otherwise.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -146,9 +146,9 @@ public final class TablesScreenContent implements Function3 {
                     String areaFilter = ((UiState) screenState.getValue()).areaFilter;
                     TableStatusFilter statusFilter = ((UiState) screenState.getValue()).statusFilter;
                     boolean soundEnabled = ((UiState) screenState.getValue()).soundEnabled;
-                    // Each composer.U with a literal key is followed by composer.p(false) once its
-                    // callback is resolved, so these pairs must stay matched if a callback is
-                    // added or removed.
+                    // Each composer.startReplaceGroup with a literal key is followed by
+                    // composer.end(false) once its callback is resolved, so these pairs must stay
+                    // matched if a callback is added or removed.
                     composer.startReplaceGroup(608419748);
                     boolean areaChanged = composer.changedInstance(viewModel);
                     Object areaReference = composer.rememberedValue();
@@ -229,13 +229,13 @@ public final class TablesScreenContent implements Function3 {
                     ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                     // The overlay bundles tablesState, screenState, userState, permissionDenied,
                     // permissionLauncher and viewModel into a TablesOverlayContent wrapped by
-                    // W.f_2.b.
+                    // ComposableLambdaKt.rememberComposableLambda.
                     ComposableLambdaImpl overlayContent = ComposableLambdaKt.rememberComposableLambda(2067469779, new TablesOverlayContent(tablesState, screenState, userState, permissionDenied, permissionLauncher, viewModel), composer);
                     // The arguments are positional and must match TablesScreen's parameter order;
                     // the trailing 8 and 384 are passed unchanged.
                     ActiveOrderCardKt.TablesScreen(
                             waiterSnapshot, areaFilter, statusFilter, soundEnabled, onAreaFilter, onStatusFilter, onToggleSound, onRefresh, onTableClicked, onOrderClicked, onViewModelAction, this.contentSlot, overlayContent, composer, 8, 384);
-                    // Pairs with this branch's opening composer.U call.
+                    // Pairs with this branch's opening composer.startReplaceGroup call.
                     composer.end(false);
                     break;
                 }
@@ -268,7 +268,8 @@ public final class TablesScreenContent implements Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(608506255);
                     // This handler also depends on userState. The non-short-circuit | means both
-                    // composer.f(userState) and composer.h(viewModel) are always called.
+                    // composer.changed(userState) and composer.changedInstance(viewModel) are
+                    // always called.
                     boolean userCallbackChanged = composer.changed(userState) | composer.changedInstance(viewModel);
                     Object userCallback = composer.rememberedValue();
                     if (userCallbackChanged || userCallback == empty) {
@@ -302,16 +303,16 @@ public final class TablesScreenContent implements Function3 {
                     composer.end(false);
                     break;
                 }
-                // Any ordinal other than 0 or 1 balances its composer.U with p(false) and then
-                // throws NoWhenBranchMatchedException. Adding a tab without a branch here therefore throws on the first
-                // call made with that tab.
+                // Any ordinal other than 0 or 1 balances its composer.startReplaceGroup with
+                // end(false) and then throws NoWhenBranchMatchedException. Adding a tab without a
+                // branch here therefore throws on the first call made with that tab.
                 default:
                     composer.startReplaceGroup(608413772);
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
             }
-            // Matches the composer.Y() made for the box before the switch, so it runs after either
-            // branch; the default branch throws before reaching it.
+            // Matches the composer.startReusableNode() made for the box before the switch, so it
+            // runs after either branch; the default branch throws before reaching it.
             composer.end(true);
         }
         // Unit.INSTANCE is returned on both the skipped and the drawn path.

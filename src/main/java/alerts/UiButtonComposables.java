@@ -1,9 +1,9 @@
 /*
  * Renders the text content of dialog buttons as three-argument composable lambdas, with one shared
- * instance per id and f choosing the label through a switch on id. The first argument is never
- * read; the second is the composer and the third holds the changed flags. Confirm-style labels
- * pass N0.z_2.l with their own trailing integers, while the cancel, close and serve labels use the
- * plain call.
+ * instance per id and invoke choosing the label through a switch on id. The first argument is
+ * never read; the second is the composer and the third holds the changed flags. Confirm-style
+ * labels pass FontWeight.SemiBold with their own trailing integers, while the cancel, close and
+ * serve labels use the plain call.
  */
 package alerts;
 
@@ -28,7 +28,7 @@ public final class UiButtonComposables implements Function3 {
    public static final UiButtonComposables onlyServeOutlinedButton = new UiButtonComposables(7);
    public static final UiButtonComposables closeTextButton = new UiButtonComposables(8);
    /**
-    * Picks the case in f. Every id not listed, including 8, renders "Fechar".
+    * Picks the case in invoke. Every id not listed, including 8, renders "Fechar".
     */
    public final int id;
 
@@ -40,13 +40,13 @@ public final class UiButtonComposables implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          // The mask 0x11 tests two bits, and drawing is skipped only when the result is exactly 16
-         // and composer.B() is true. For example, changed = 16 or 20 can skip, while 17 or 0
-         // always draws.
+         // and composer.getSkipping() is true. For example, changed = 16 or 20 can skip, while 17
+         // or 0 always draws.
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Passes N0.z_2.l, unlike the cancel labels, and the trailing integers differ from the
-            // plain call to go with it.
+            // Passes FontWeight.SemiBold, unlike the cancel labels, and the trailing integers
+            // differ from the plain call to go with it.
             TextKt.Text("Abrir comanda", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
          }
          return Unit.INSTANCE;
@@ -117,7 +117,8 @@ public final class UiButtonComposables implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Uses the plain call without N0.z_2.l, the same as the cancel and close labels.
+            // Uses the plain call without FontWeight.SemiBold, the same as the cancel and close
+            // labels.
             TextKt.Text("Só atender", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
          return Unit.INSTANCE;

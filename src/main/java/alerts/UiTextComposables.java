@@ -1,10 +1,10 @@
 /*
  * Renders fixed text labels, placeholders and one icon as composable lambdas, with one shared
- * instance per id and g choosing the content through a switch on id. Each case casts the first
- * argument to the composer. When the changed flags and composer.B() allow it, the case calls
- * composer.P() instead of emitting anything. Ids 3 and 12 also pass AppColors.accent and N0.z_2.l
- * to B1_2.b, unlike the plain labels, and id 0 draws a vector icon. Any id above 12 falls to the
- * default case.
+ * instance per id and invoke choosing the content through a switch on id. Each case casts the first
+ * argument to the composer. When the changed flags and composer.getSkipping() allow it, the case
+ * calls composer.skipToGroupEnd() instead of emitting anything. Ids 3 and 12 also pass
+ * AppColors.accent and FontWeight.SemiBold to TextKt.Text, unlike the plain labels, and id 0 draws
+ * a vector icon. Any id above 12 falls to the default case.
  */
 package alerts;
 
@@ -41,7 +41,7 @@ public final class UiTextComposables implements Function2 {
    public static final UiTextComposables newStandaloneTabLabel = new UiTextComposables(12);
    public static final UiTextComposables requiredClientNameLabel = new UiTextComposables(13);
    /**
-    * Selects the switch case in g. Only 0 to 13 are created here.
+    * Selects the switch case in invoke. Only 0 to 13 are created here.
     */
    public final int id;
 
@@ -54,7 +54,7 @@ public final class UiTextComposables implements Function2 {
       switch (this.id) {
       case 0: {
          Composer composer = (Composer)arg;
-         // Skipping needs both the low two bits equal to 2 and composer.B() true. For example,
+         // Skipping needs both the low two bits equal to 2 and composer.getSkipping() true. For example,
          // changed = 6 has low bits 2 and may skip, while changed = 1 always draws.
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class UiTextComposables implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Unlike the plain labels, this call also passes AppColors.accent and N0.z_2.l, and
+            // Unlike the plain labels, this call also passes AppColors.accent and FontWeight.SemiBold, and
             // its two trailing integers change with them.
             TextKt.Text("Abrir caixa", null, AppColors.accent, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
          }
@@ -204,7 +204,7 @@ public final class UiTextComposables implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Styled like case 3, with the accent color and N0.z_2.l.
+            // Styled like case 3, with the accent color and FontWeight.SemiBold.
             TextKt.Text("Nova comanda avulsa", null, AppColors.accent, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
          }
          return unit;

@@ -67,7 +67,7 @@ public final class ViewModelAction implements Function0 {
                OrderViewModel vm = this.vm;
                if (!vm.uiState.getValue().actionBusy) {
                   Job job = vm.pixJob;
-                  // A present activeJob gets a(null) before alertState is cleared and
+                  // A present pixJob gets cancel(null) before alertState is cleared and
                   // StopAlertServiceAction is launched; a null job is skipped.
                   if (job != null) {
                      job.cancel(null);

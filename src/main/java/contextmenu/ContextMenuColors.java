@@ -30,22 +30,23 @@ public final class ContextMenuColors {
             return false;
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
-        // Two instances are equal only when all five values match under u_2.c.
+        // Two instances are equal only when all five values match under Color.equals.
         return Color.equals(this.backgroundColor, contextMenuColors.backgroundColor) && Color.equals(this.textColor, contextMenuColors.textColor) && Color.equals(this.iconColor, contextMenuColors.iconColor) && Color.equals(this.disabledTextColor, contextMenuColors.disabledTextColor) && Color.equals(this.disabledIconColor, contextMenuColors.disabledIconColor);
     }
 
     public final int hashCode() {
         int unused = Color.$stable;
         // The hash starts from backgroundColor's hash times 31. It then folds in textColor,
-        // iconColor and disabledTextColor through W_2.b with multiplier 31, and adds the
-        // disabledIconColor hash last.
+        // iconColor and disabledTextColor through StringTemplate.combineLongHash with multiplier 31,
+        // and adds the disabledIconColor hash last.
         return Long.hashCode(this.disabledIconColor) + StringTemplate.combineLongHash(StringTemplate.combineLongHash(StringTemplate.combineLongHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
-        // Each W_2.r call appends one value followed by the label of the next. That is why the
-        // last value is appended on its own with u_2.i, followed by the closing parenthesis.
+        // Each StringTemplate.appendColor call appends one value followed by the label of the next.
+        // That is why the last value is appended on its own with Color.box, followed by the closing
+        // parenthesis.
         StringTemplate.appendColor(this.backgroundColor, sb, ", textColor=");
         StringTemplate.appendColor(this.textColor, sb, ", iconColor=");
         StringTemplate.appendColor(this.iconColor, sb, ", disabledTextColor=");

@@ -25,7 +25,7 @@ public final class ContextMenuContentHost {
     public static void addItem(ContextMenuContentHost host, TextContextMenuLabelLambda entry, boolean enabled, Function0 callback) {
         Modifier.Companion modifier = Modifier.Companion;
         host.getClass();
-        // Each entry is wrapped with the fixed a0.n_2.a modifier and a null fourth argument, then
+        // Each entry is wrapped with the fixed Modifier.Companion modifier and a null fourth argument, then
         // appended, so items render in the order they were added.
         host.items.add(new ComposableLambdaImpl(262103052, new ContextMenuScopeItemLambda(entry, enabled, modifier, null, callback), true));
     }
@@ -34,17 +34,17 @@ public final class ContextMenuContentHost {
         composer.startRestartGroup(1320309496);
         int flags = changed;
         // Bits in 6 of changed are used as given. Otherwise bit 4 or 2 is set from
-        // composer.f(contextMenuColors), and bits in 48 likewise become 32 or 16 from
-        // composer.f(this).
+        // composer.changed(contextMenuColors), and bits in 48 likewise become 32 or 16 from
+        // composer.changed(this).
         if ((changed & 6) == 0) {
             flags |= composer.changed(contextMenuColors) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             flags |= composer.changed(this) ? 32 : 16;
         }
-        // Example: changed 0 with both f calls false gives flags 2 | 16 = 18, so when composer.B()
-        // is true the loop is skipped and P is called. Any other case renders every item with
-        // flags & 14.
+        // Example: changed 0 with both changed calls false gives flags 2 | 16 = 18, so when
+        // composer.getSkipping() is true the loop is skipped and skipToGroupEnd is called. Any other
+        // case renders every item with flags & 14.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
             SnapshotStateList items = this.items;
             int size = items.size();
@@ -56,8 +56,8 @@ public final class ContextMenuContentHost {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // When t returns a scope, its d is set to a g0_2 that holds the original changed, this
-            // host and the colors.
+            // When endRestartGroup returns a scope, its block is set to a ContextMenuScopeContentLambda
+            // that holds the original changed, this host and the colors.
             scope.block = new ContextMenuScopeContentLambda(changed, 8, this, contextMenuColors);
         }
     }

@@ -1,6 +1,7 @@
 /*
- * Stores the arguments for calling W_2.a as a two-argument function object. Its g replays that
- * call with the stored state, callback, modifier and binder, plus the composer it is given.
+ * Stores the arguments for calling ContextMenuArea_androidKt.ContextMenu as a two-argument function
+ * object. Its invoke replays that call with the stored state, callback, modifier and binder, plus
+ * the composer it is given.
  */
 package contextmenu;
 
@@ -45,8 +46,8 @@ public final class ContextMenuContentLambda extends Lambda implements Function2 
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                // changed is ORed with 1 before it goes to O.d_2.W, so that input always has bit 0
-                // set whatever value was stored.
+                // changed is ORed with 1 before it goes to RecomposeScopeImplKt.updateChangedFlags, so
+                // that input always has bit 0 set whatever value was stored.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = this.modifier;
                 ContextMenuBuilderLambda binder = this.binder;

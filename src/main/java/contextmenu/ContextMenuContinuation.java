@@ -1,6 +1,6 @@
 /*
- * Continuation that records the result it is resumed with, flags its label and re-enters b3.g.l
- * with itself.
+ * Continuation that records the result it is resumed with, flags its label and re-enters
+ * ContextMenuGestures_androidKt.awaitFirstRightClickDown with itself.
  */
 package contextmenu;
 
@@ -12,7 +12,7 @@ public final class ContextMenuContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
-     * saved holds a t0.z_2 alongside result and label.
+     * saved holds an AwaitPointerEventScope alongside result and label.
      */
     public AwaitPointerEventScope saved;
 

@@ -1,7 +1,7 @@
 /*
  * Open state of the context menu carrying a packed offset. Construction throws
- * IllegalStateException when b3.g.y rejects the offset, so every open status holds an offset that
- * passed that check.
+ * IllegalStateException when OffsetKt.isSpecified rejects the offset, so every open status holds an
+ * offset that passed that check.
  */
 package contextmenu;
 
@@ -25,7 +25,7 @@ public final class ContextMenuOpenStatus extends androidx.compose.foundation.con
         if (!(obj instanceof ContextMenuOpenStatus)) {
             return false;
         }
-        // Equality and hashing both depend only on offset; equality compares it through g0.c_2.b.
+        // Equality and hashing both depend only on offset; equality compares it through Offset.equals.
         return Offset.equals(this.offset, ((ContextMenuOpenStatus) obj).offset);
     }
 

@@ -28,9 +28,10 @@ public final class ContextMenuPlacement implements PopupPositionProvider {
         if (direction != LayoutDirection.Ltr) {
             leftToRight = false;
         }
-        // x adds the offset's high half to anchor.a, and y adds the low half to anchor.b. For
-        // example, an offset x of 10 with anchor.a 100 gives 110 before c2.a_2.j adjusts it
-        // against the widths. Only the horizontal axis uses the layout direction flag.
+        // x adds the offset's high half to anchor.left, and y adds the low half to anchor.top.
+        // For example, an offset x of 10 with anchor.left 100 gives 110 before
+        // ContextMenuPopupPositionProvider_androidKt.alignPopupAxis adjusts it against the widths.
+        // Only the horizontal axis uses the layout direction flag.
         return IntOffsetKt.IntOffset(ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(x, innerWidth, outerWidth, leftToRight), ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(((int) (offset & 4294967295L)) + anchor.top, (int) (innerSize & 4294967295L), (int) (outerSize & 4294967295L), true));
     }
 }

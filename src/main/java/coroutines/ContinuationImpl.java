@@ -35,7 +35,8 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     }
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
-        // A null completion leaves _context null, and m() then passes that null to j_2.b.
+        // A null completion leaves _context null, and getContext() then passes that null to
+        // Intrinsics.checkNotNull.
         this(completion, completion != null ? completion.getContext() : null);
     }
 

@@ -1,6 +1,6 @@
 /*
- * Adds a fixed arity, reported by c(), to the restricted lambda; without a completion toString
- * renders the lambda through w_2.a, and with one it defers to the superclass.
+ * Adds a fixed arity, reported by getArity(), to the restricted lambda; without a completion toString
+ * renders the lambda through Reflection.renderLambdaToString, and with one it defers to the superclass.
  */
 package coroutines;
 

@@ -1,6 +1,6 @@
 /*
- * Suspend lambda whose context is always j_2.e; a non-null completion with any other context makes
- * construction throw IllegalArgumentException.
+ * Suspend lambda whose context is always EmptyCoroutineContext.INSTANCE; a non-null completion with
+ * any other context makes construction throw IllegalArgumentException.
  */
 package coroutines;
 

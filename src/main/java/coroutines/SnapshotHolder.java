@@ -1,5 +1,5 @@
 /*
- * Shares one default P2.i_2 of three nulls and a mutable cached slot.
+ * Shares one default PersistentCollectionHolder of three nulls and a mutable cached slot.
  */
 package coroutines;
 

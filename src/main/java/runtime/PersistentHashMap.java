@@ -1,6 +1,6 @@
 /*
- * Wraps the superclass's map lookups so that only m0_2 keys and R0_2 values reach them; any other
- * key or value gives false, null or the caller's default without a cast.
+ * Wraps the superclass's map lookups so that only CompositionLocal keys and ValueHolder values
+ * reach them; any other key or value gives false, null or the caller's default without a cast.
  */
 package runtime;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 
 public final class PersistentHashMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap {
     /**
-     * One shared empty map, built from node l_2.e with size zero.
+     * One shared empty map, built from node TrieNode.EMPTY with size zero.
      */
     public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
 

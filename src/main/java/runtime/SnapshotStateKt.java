@@ -18,8 +18,8 @@ public abstract class SnapshotStateKt {
     public static final ThreadMap EMPTY = new ThreadMap(0, new long[0], new Object[0]);
 
     public static final boolean isRecordValid(RecomposeScopeImpl scope, RecomposeScopeImpl other) {
-        // A null scope always passes; otherwise it passes when b() is false, when it equals other,
-        // or when j_2.a holds for both c fields.
+        // A null scope always passes; otherwise it passes when getValid() is false, when it equals
+        // other, or when Intrinsics.areEqual holds for both anchor fields.
         return scope == null || ((scope instanceof RecomposeScopeImpl) && (!scope.getValid() || scope.equals(other) || Intrinsics.areEqual(scope.anchor, other.anchor)));
     }
 
@@ -31,8 +31,8 @@ public abstract class SnapshotStateKt {
     }
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberSnapshotState(int key, kotlin.Function block, Composer composer) {
-        // Reuses the holder stored at this composer position; only the empty marker l_2.a leads to
-        // a new tracked one stored with e0.
+        // Reuses the holder stored at this composer position; only the empty marker
+        // Composer.Companion.Empty leads to a new tracked one stored with updateRememberedValue.
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (remembered == empty) {

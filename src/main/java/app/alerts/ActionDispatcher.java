@@ -1,13 +1,13 @@
 /*
- * Routes one argument to one of sixteen handlers chosen by caseIndex, with h casting both p0 and
- * the bound object f to whatever that handler needs. The first cases serve a view: passing an
+ * Routes one argument to one of sixteen handlers chosen by caseIndex, with invoke casting both p0 and
+ * the bound object receiver to whatever that handler needs. The first cases serve a view: passing an
  * action to a pending collection, moving focus between views, and turning a key event into
  * committed text or an editing command. Case 3 resolves a path against a stored base URL, and
  * cases 4 to 15 act on an OrderViewModel: they rename the order, remove items, switch tabs and
  * filters, change cart quantities, select tables, orders or kitchen items, and start a Pix charge.
- * Most view-model cases write UiState through a read-copy-retry loop on state.i, and those that
- * start OrderNameUpdater, ItemRemover or PixChargeAction through p2.x_2.s do so only after their
- * guards pass.
+ * Most view-model cases write UiState through a read-copy-retry loop on state.compareAndSet, and those
+ * that start OrderNameUpdater, ItemRemover or PixChargeAction through BuildersKt.launch do so only after
+ * their guards pass.
  */
 package app.alerts;
 
@@ -71,14 +71,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
    /**
-    * Fixed at construction; picks the branch of h that every call runs, with 0 to 15 having their
+    * Fixed at construction; picks the branch of invoke that every call runs, with 0 to 15 having their
     * own branch and any other value taking the default.
     */
    public final int caseIndex;
 
    /**
-    * Forwards the first six values to the superclass in a reordered sequence, flags before owner
-    * and receiver, and keeps only caseIndex for itself.
+    * Forwards the first six values to the superclass in the same order, arity, receiver, owner,
+    * name, signature and flags, and keeps only caseIndex for itself.
     */
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
       super(arity, receiver, owner, name, signature, flags);
@@ -102,8 +102,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 int direction = ((FocusDirection) p0).value;
                 AndroidComposeView hostView = (AndroidComposeView) receiver;
                 hostView.getClass();
-                // Direction values for which f0.b_2.a matches 7 or 8 never move focus and return
-                // false; every other value must map through f0.d_2.J to an Android focus constant,
+                // Direction values for which FocusDirection.equals matches 7 or 8 never move focus and
+                // return false; every other value must map through
+                // FocusInteropUtils_androidKt.toAndroidFocusDirection to an Android focus constant,
                 // and a null mapping throws IllegalStateException.
                 boolean excluded = FocusDirection.equals(direction, 7);
                 boolean moved = false;
@@ -115,8 +116,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         }
                         int focusDirection = androidDirection.intValue();
                         // When focused bounds are known the search starts from that rectangle,
-                        // which is also handed to f0.d_2.E; otherwise FocusFinder searches from
-                        // the view that currently has focus inside hostView.
+                        // which is also handed to FocusInteropUtils_androidKt.requestInteropFocus;
+                        // otherwise FocusFinder searches from the view that currently has focus
+                        // inside hostView.
                         androidx.compose.ui.geometry.Rect bounds = hostView.onFetchFocusRect();
                         Rect rect = null;
                         if (bounds != null) {
@@ -125,8 +127,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         FocusFinder focusFinder = FocusFinder.getInstance();
                         View nextFocus = rect == null ? focusFinder.findNextFocus(hostView, hostView.findFocus(), focusDirection) : focusFinder.findNextFocusFromRect(hostView, rect, focusDirection);
                         if (nextFocus != null) {
-                            // The result is true only when a candidate view exists and f0.d_2.E
-                            // returns true for it; finding no candidate leaves moved false.
+                            // The result is true only when a candidate view exists and
+                            // FocusInteropUtils_androidKt.requestInteropFocus returns true for it;
+                            // finding no candidate leaves moved false.
                             moved = FocusInteropUtils_androidKt.requestInteropFocus(nextFocus, focusDirection, rect);
                         }
                     }
@@ -184,7 +187,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 boolean handled = false;
                 // On a read-only field the character is reported as not handled so the event can
                 // go elsewhere; on an editable one it is applied as a single commit command and
-                // the selection state's a field is reset to null.
+                // the selection state's cachedX field is reset to null.
                 if (commitCommand != null) {
                     if (editable) {
                         keyInput.apply(CollectionsKt.listOf(commitCommand));
@@ -194,8 +197,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     handled = consumed;
                 } else if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), 2)) {
-                    // keyInput.j.e maps the event to a command number, and 0 means the key has no
-                    // command, leaving handled false.
+                    // keyInput.keyMapping.map maps the event to a command number, and 0 means the key
+                    // has no command, leaving handled false.
                     int command = keyInput.keyMapping.map(keyEvent);
                     if (command != 0) {
                         // 1 for commands that change the text, 0 for the rest
@@ -259,10 +262,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                 throw null;
                         }
                         // Commands marked 0 run even on a read-only field, while those left at 1
-                        // are skipped there and h returns false.
+                        // are skipped there and invoke returns false.
                         if (editsText == 0 || editable) {
-                            // result.e starts true and is handed to the command action, so its
-                            // value after the action runs is what h returns.
+                            // result.element starts true and is handed to the command action, so
+                            // its value after the action runs is what invoke returns.
                             kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                             result.element = true;
                             TextFieldKeyInputCommandLambda commandAction = new TextFieldKeyInputCommandLambda(command, keyInput, result);
@@ -274,14 +277,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // stays unchanged until the comparison below.
                             TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(value, offsetMapping, layout, selectionState);
                             commandAction.invoke(preparedSelection);
-                            // A new value goes to keyInput.k only when the selection or the text
-                            // actually differs from value, so a command with no effect sends no
-                            // update.
+                            // A new value goes to keyInput.onValueChange only when the selection or
+                            // the text actually differs from value, so a command with no effect sends
+                            // no update.
                             if (!TextRange.equals(preparedSelection.selection, value.selection) || !Intrinsics.areEqual(preparedSelection.annotatedString, value.annotatedString)) {
                                 keyInput.onValueChange.invoke(TextFieldValue.copy(value, preparedSelection.annotatedString, preparedSelection.selection, 4));
                             }
-                            // textState may be null; when present its f flag is set after every
-                            // command that ran, whether or not the value changed.
+                            // textState may be null; when present its forceNextSnapshot flag is set
+                            // after every command that ran, whether or not the value changed.
                             UndoManager textState = keyInput.undoManager;
                             if (textState != null) {
                                 textState.forceNextSnapshot = true;
@@ -323,9 +326,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // While busy the removal request is dropped, not queued.
                 if (!((UiState) state2.getValue()).actionBusy) {
                     Object value = null;
-                    // Rereads the current state and retries until state.i accepts a copy built
-                    // from that same value, so a change made by another writer in between is not
-                    // overwritten; the copy sets one boolean argument to true before ItemRemover
+                    // Rereads the current state and retries until state.compareAndSet accepts a copy
+                    // built from that same value, so a change made by another writer in between is
+                    // not overwritten; the copy sets one boolean argument to true before ItemRemover
                     // starts.
                     do {
                         value = state2.getValue();
@@ -375,7 +378,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         }
                     }
                     if (matched != null) {
-                        // Tracked products cap at stockQty passed through c2.a_2.r with bounds 0
+                        // Tracked products cap at stockQty passed through RangesKt.coerceIn with bounds 0
                         // and 99, untracked ones at 99. With 3 in the cart and a cap of 5, the new
                         // quantity 4 is accepted; at 5 it would be 6 and the limit message is
                         // posted; a cap of 0 posts the out-of-stock message instead.
@@ -423,8 +426,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 int quantity = entry2.quantity;
                 // At quantity 1 or less the entry is removed instead of reaching 0, so 2 becomes 1
-                // and 1 removes the product. The remaining map is picked by size: R1.v_2.e for
-                // none, R1.A_2.T of the copy for one, the copy itself for more.
+                // and 1 removes the product. The remaining map is picked by size: MapsKt.emptyMap() for
+                // none, MapsKt.toSingletonMap of the copy for one, the copy itself for more.
                 if (quantity <= 1) {
                     Map remaining = kotlin.collections.MapsKt.toMutableMap(cart2);
                     remaining.remove(str6);
@@ -524,7 +527,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     int maxAmount = payment.order.totals.remainingCents;
                     PixCharge pixCharge = payment.charge;
                     // No new charge starts while one is loading, while the current charge's status
-                    // matches PENDING or APPROVED through R1.l_2.X, or once the charge is paid.
+                    // matches PENDING or APPROVED through CollectionsKt.contains, or once the charge
+                    // is paid.
                     if (!payment.loading && !kotlin.collections.CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"PENDING", "APPROVED"}), pixCharge != null ? pixCharge.status : null)) {
                         if (pixCharge == null || !pixCharge.paid) {
                             // The amount must lie between 100 and the remaining total inclusive:
@@ -547,7 +551,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return Unit.INSTANCE;
             }
-            // Any caseIndex outside 0 to 15 treats p0 as a Throwable and passes it to l.
+            // Any caseIndex outside 0 to 15 treats p0 as a Throwable and passes it to invoke.
             default: {
                 ((kotlinx.coroutines.InternalCompletionHandler) receiver).invoke((Throwable) p0);
                 return Unit.INSTANCE;

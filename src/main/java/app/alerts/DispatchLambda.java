@@ -1,9 +1,9 @@
 /*
  * Re-invokes one of eleven composable calls with arguments captured at construction, and variant
- * picks which one when g is called with a composer and a changed value. Both constructors store
- * the same five fields. g casts first, second and content to the types the chosen call expects, so
- * a variant paired with the wrong arguments fails with a ClassCastException when g runs, not when
- * the object is built. Every branch returns Unit.INSTANCE.
+ * picks which one when invoke is called with a composer and a changed value. Both constructors
+ * store the same five fields. invoke casts first, second and content to the types the chosen call
+ * expects, so a variant paired with the wrong arguments fails with a ClassCastException when invoke
+ * runs, not when the object is built. Every branch returns Unit.INSTANCE.
  */
 package app.alerts;
 
@@ -40,13 +40,13 @@ import androidx.compose.ui.window.DialogProperties;
  */
 public final class DispatchLambda extends Lambda implements Function2 {
     /**
-     * Picks the branch in g: 0 through 9 each name a specific call, and any other value falls
+     * Picks the branch in invoke: 0 through 9 each name a specific call, and any other value falls
      * through to the default branch.
      */
     public final int variant;
     /**
-     * Declared as kotlin.Function but cast in each branch to W.a_2, Function3 or Function2; in variant 5 it is
-     * itself the function that gets invoked.
+     * Declared as kotlin.Function but cast in each branch to ComposableLambdaImpl, Function3 or
+     * Function2; in variant 5 it is itself the function that gets invoked.
      */
     public final kotlin.Function content;
     public final Object first;
@@ -58,7 +58,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     /**
      * Always produces variant 5, which calls content directly with first and second, so content
-     * has to be a W.a_2 here.
+     * has to be a ComposableLambdaImpl here.
      */
     public DispatchLambda(ComposableLambdaImpl content, Object first, Object second, int changed) {
         super(2);
@@ -88,8 +88,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Bit 0 is set in changed before it goes through O.d_2.W; for example, a stored 4
-                // becomes 5 first.
+                // Bit 0 is set in changed before it goes through updateChangedFlags; for example, a
+                // stored 4 becomes 5 first.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.first, (UriHandler) this.second, (ComposableLambdaImpl) this.content, composer, flags);
                 return Unit.INSTANCE;
@@ -130,8 +130,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Unlike the other branches, O.d_2.W gets changed as stored, and bit 0 is set on
-                // its result afterwards.
+                // Unlike the other branches, updateChangedFlags gets changed as stored, and bit 0
+                // is set on its result afterwards.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 Object firstArg = this.first;
                 Object secondArg = this.second;
@@ -142,8 +142,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // Here first is the receiver rather than an argument: its b is given second,
-                // uncast, together with content.
+                // Here first is the receiver rather than an argument: its SaveableStateProvider is
+                // given second, uncast, together with content.
                 ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, body, composer, flags);
                 return Unit.INSTANCE;

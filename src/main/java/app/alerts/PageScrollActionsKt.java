@@ -1,6 +1,7 @@
 /*
  * Turns a node's page-scroll semantics into accessibility actions, adding one action for each
- * direction found in the node's semantics map, and nothing at all when A0.a0_2.f returns false.
+ * direction found in the node's semantics map, and nothing at all when
+ * AndroidComposeViewAccessibilityDelegateCompat_androidKt.enabled returns false.
  */
 package app.alerts;
 
@@ -16,10 +17,10 @@ public abstract class PageScrollActionsKt {
     public static final void addPageScrollActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.enabled(node)) {
             // A direction whose key is missing gives null and adds no action; each value found has
-            // its a field passed along with the matching framework action id.
+            // its label field passed along with the matching framework action id.
             LinkedHashMap linkedHashMap = node.unmergedConfig.props;
-            // The keys map w to up, y to down, x to left and z to right, which is not letter
-            // order.
+            // The keys SemanticsActions.PageUp, PageDown, PageLeft and PageRight give up, down, left
+            // and right, in that order.
             Object pageUp = linkedHashMap.get(SemanticsActions.PageUp);
             if (pageUp == null) {
                 pageUp = null;

@@ -56,7 +56,7 @@ import androidx.compose.ui.platform.MotionDurationScaleImpl;
 
 public final class WaiterAlertNotifier implements FlowCollector {
     /**
-     * Picks the branch in b; captured must be of the type that branch casts it to.
+     * Picks the branch in emit; captured must be of the type that branch casts it to.
      */
     public final int variant;
     public final Object captured;
@@ -74,7 +74,8 @@ public final class WaiterAlertNotifier implements FlowCollector {
         Object unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.variant) {
-            // Passes the emitted number, as a float, to i on the captured object's e field.
+            // Passes the emitted number, as a float, to setFloatValue on the captured object's
+            // scaleFactor$delegate field.
             case 0: {
                 ((MotionDurationScaleImpl) target).scaleFactor$delegate.setFloatValue(((Number) value).floatValue());
                 return unit;
@@ -89,8 +90,8 @@ public final class WaiterAlertNotifier implements FlowCollector {
             case 2: {
                 String text = (String) value;
                 SnackbarHostState state = (SnackbarHostState) target;
-                // Wraps the emitted text in a K.g1_2 built from 1, the text, null and false, and
-                // hands it to the state's suspending a.
+                // Wraps the emitted text in a SnackbarHostState.SnackbarVisualsImpl built from 1, the
+                // text, null and false, and hands it to the state's suspending showSnackbar.
                 Object result = state.showSnackbar(new SnackbarHostState.SnackbarVisualsImpl(1, text, null, false), continuation);
                 return result == suspended ? result : unit;
             }
@@ -277,8 +278,8 @@ public final class WaiterAlertNotifier implements FlowCollector {
                         }
                     }
                 } else {
-                    // ApprovalNeeded is the last accepted event type; anything else throws NoWhenBranchMatchedException
-                    // before handleAlert is reached.
+                    // ApprovalNeeded is the last accepted event type; anything else throws
+                    // NoWhenBranchMatchedException before handleAlert is reached.
                     if (!(event instanceof ApprovalNeeded)) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -354,8 +355,8 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     return unit;
                 }
                 OrderViewModel orderViewModel = (OrderViewModel) target;
-                // Calls pendingTarget.i with the target and null, and goes on only when it returns
-                // true; otherwise the emission is dropped.
+                // Calls pendingTarget.compareAndSet with the target and null, and goes on only when
+                // it returns true; otherwise the emission is dropped.
                 if (!orderViewModel.pendingTarget.compareAndSet(notificationTarget, null)) {
                     return unit;
                 }
@@ -423,8 +424,8 @@ public final class WaiterAlertNotifier implements FlowCollector {
                 orderViewModel.refresh();
                 kotlinx.coroutines.flow.MutableStateFlow uiState;
                 Object current;
-                // The read and the copy are repeated until uiState.i returns true for the value
-                // read in the same pass.
+                // The read and the copy are repeated until uiState.compareAndSet returns true for
+                // the value read in the same pass.
                 do {
                     uiState = orderViewModel.uiState;
                 } while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -468,8 +469,8 @@ public final class WaiterAlertNotifier implements FlowCollector {
                 }
                 return unit;
             }
-            // Any other variant stores the emitted value in the captured object's e field and then
-            // throws t2.a_2 carrying this instance.
+            // Any other variant stores the emitted value in the captured object's element field and
+            // then throws AbortFlowException carrying this instance.
             default:
                 ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
                 throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);

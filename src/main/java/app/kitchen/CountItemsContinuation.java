@@ -23,7 +23,7 @@ public final class CountItemsContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object stepResult) {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
-      // Both arguments are null; a non-suspended outcome is wrapped in Q1.m_2.
+      // Both arguments are null; a non-suspended outcome is wrapped by ResultBox.box.
       Object outcome = this.owner.countItems(null, null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }

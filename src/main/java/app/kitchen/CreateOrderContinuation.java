@@ -25,7 +25,7 @@ public final class CreateOrderContinuation extends ContinuationImpl {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // Both order arguments are passed as null; this object goes last, and a non-suspended
-      // outcome is wrapped in Q1.m_2.
+      // outcome is wrapped with ResultBox.box.
       Serializable outcome = (Serializable) this.owner.createOrder(null, null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }

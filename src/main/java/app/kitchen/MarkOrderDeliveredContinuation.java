@@ -25,7 +25,7 @@ public final class MarkOrderDeliveredContinuation extends ContinuationImpl {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       // Re-enters markOrderDelivered with a null argument; unless the outcome is
-      // COROUTINE_SUSPENDED it comes back wrapped in Q1.m_2.
+      // COROUTINE_SUSPENDED it comes back wrapped by ResultBox.box.
       Object outcome = this.owner.markOrderDelivered(null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }

@@ -24,7 +24,7 @@ public final class RefreshArenaContinuation extends ContinuationImpl {
       this.value = stepResult;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.refreshArena(null, this);
-      // A COROUTINE_SUSPENDED outcome is returned unwrapped; anything else goes into a Q1.m_2.
+      // A COROUTINE_SUSPENDED outcome is returned unwrapped; anything else goes through ResultBox.box.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -26,7 +26,7 @@ public final class RegisterTimeClockContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Serializable outcome = (Serializable) this.owner.registerTimeClock(this);
       // COROUTINE_SUSPENDED passes through unchanged; every other outcome, including null, is
-      // wrapped in Q1.m_2.
+      // wrapped by ResultBox.box.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : interop.ResultBox.box(outcome);
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Resume state for StaffSessionRepository.syncState; besides step result and label it has a flag,
- * an x2.a_2 mode and a repository slot, none of which k sets.
+ * a Mutex mode and a repository slot, none of which invokeSuspend sets.
  */
 package app.kitchen;
 

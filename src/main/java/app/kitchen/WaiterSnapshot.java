@@ -197,7 +197,8 @@ public final class WaiterSnapshot {
               // counted.
               if (Intrinsics.areEqual(item.source, "CARDAPIO_QR")) {
                   Iterable alertTables = (Iterable)tableNumbersWithAlerts;
-                  // An order with no table gives a null number, which is handed to R1.l_2.X as is.
+                  // An order with no table gives a null number, which is handed to
+                  // CollectionsKt.contains as is.
                   KitchenTableRef table = item.order.table;
                   if (kotlin.collections.CollectionsKt.contains(alertTables, table != null ? Integer.valueOf(table.number) : null)) {
                       continue;
@@ -213,8 +214,8 @@ public final class WaiterSnapshot {
       }
 
       // Example: three pending alerts, one of them an order alert for table 5; two ready items;
-      // four approvals, two of them CARDAPIO_QR at table 5. If R1.l_2.X is true for table 5, those
-      // two are skipped and the result is 3 + 2 + 2 = 7.
+      // four approvals, two of them CARDAPIO_QR at table 5. If CollectionsKt.contains is true for
+      // table 5, those two are skipped and the result is 3 + 2 + 2 = 7.
       return pendingAlerts.size() + readyItems.size() + qrOrders;
     }
 

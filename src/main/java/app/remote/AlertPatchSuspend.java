@@ -1,6 +1,6 @@
 /*
  * Runs one blocking HTTP call for an alert patch inside a coroutine block and turns the outcome
- * into a Result. invoke first makes a fresh copy bound to the scope through i, then runs
+ * into a Result. invoke first makes a fresh copy bound to the scope through create, then runs
  * invokeSuspend with Unit. A success status decodes the body as AlertPatchResponse. Any other
  * status becomes a failed Result carrying ApiException. Connection and other exceptions become a
  * StringTemplate.error value.

@@ -1,6 +1,6 @@
 /*
  * Runs one blocking HTTP call inside a coroutine block and decodes a successful body as
- * CartResponse. invoke binds a fresh copy to the scope via i and then runs invokeSuspend with
+ * CartResponse. invoke binds a fresh copy to the scope via create and then runs invokeSuspend with
  * Unit. A non-success status becomes a failed Result holding ApiException, with a message taken
  * from the error body or chosen by status code. Connection errors and other exceptions become a
  * StringTemplate.error value instead.

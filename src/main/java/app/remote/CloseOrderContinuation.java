@@ -23,7 +23,7 @@ public final class CloseOrderContinuation extends ContinuationImpl {
         Object result;
         this.result = obj;
         // label's sign bit is set before re-entry; COROUTINE_SUSPENDED goes back unchanged so the
-        // caller keeps waiting, and anything else is wrapped in Q1.m_2.
+        // caller keeps waiting, and anything else is wrapped by ResultBox.box.
         this.label |= Integer.MIN_VALUE;
         result = this.client.closeOrder(null, this);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : interop.ResultBox.box(result);

@@ -1,7 +1,8 @@
 /*
- * Sends one HTTP call whose success carries no data and reports the outcome wrapped in Q1.m_2. g
- * starts a fresh copy from i bound to the scope and continuation. In k, a success status yields
- * Unit.INSTANCE, and a failed status yields an ApiException with the server's message or a generic one.
+ * Sends one HTTP call whose success carries no data and reports the outcome wrapped by
+ * ResultBox.box. invoke starts a fresh copy from create bound to the scope and continuation. In
+ * invokeSuspend, a success status yields Unit.INSTANCE, and a failed status yields an ApiException
+ * with the server's message or a generic one.
  * Other exceptions become StringTemplate.error values, except cancellation, which is rethrown.
  */
 package app.remote;
@@ -52,8 +53,8 @@ public final class ConfirmActionSuspend extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         Object result;
         try {
-            // The response exposes the status code as h, the body as k and the success flag as
-            // b().
+            // The response exposes the status code as code(), the body as body() and the success
+            // flag as isSuccessful().
             okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
@@ -80,7 +81,7 @@ public final class ConfirmActionSuspend extends SuspendLambda implements Functio
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
-                    // A Q1.l_2 from the catch leaves errorBody null, so the status code alone
+                    // A Result.Failure from the catch leaves errorBody null, so the status code alone
                     // drives the message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();

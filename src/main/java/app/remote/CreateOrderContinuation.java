@@ -23,7 +23,7 @@ public final class CreateOrderContinuation extends ContinuationImpl {
         Object result;
         this.result = obj;
         // label's sign bit is set before re-entry; a COROUTINE_SUSPENDED answer goes up as it is,
-        // and any other answer is wrapped in Q1.m_2.
+        // and any other answer is wrapped by ResultBox.box.
         this.label |= Integer.MIN_VALUE;
         result = this.client.createOrder(null, null, this);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : interop.ResultBox.box(result);

@@ -1,9 +1,9 @@
 /*
  * Performs one HTTP call and decodes a CreateOrderResponse, always returning the outcome wrapped
- * in Q1.m_2. g makes a fresh copy through i, bound to the given scope and continuation, and starts
- * it with k. On a failed status, k builds an ApiException carrying the server's or a fallback
- * message. Network and decoding exceptions become StringTemplate.error values, while cancellation
- * escapes.
+ * with ResultBox.box. invoke makes a fresh copy through create, bound to the given scope and
+ * continuation, and starts it with invokeSuspend. On a failed status, invokeSuspend builds an
+ * ApiException carrying the server's or a fallback message. Network and decoding exceptions become
+ * StringTemplate.error values, while cancellation escapes.
  */
 package app.remote;
 
@@ -25,7 +25,7 @@ import kotlin.io.CloseableKt;
 
 public final class CreateOrderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Only copies made by i set this, and k never reads it.
+     * Only copies made by create set this, and invokeSuspend never reads it.
      */
     public Object scope;
     public final OrderApiClient client;
@@ -59,7 +59,8 @@ public final class CreateOrderSuspend extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         Object result;
         try {
-            // The response's h is the status code, k the optional body and b() the success flag.
+            // The response's code() is the status code, body() the optional body and
+            // isSuccessful() the success flag.
             okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
@@ -88,9 +89,9 @@ public final class CreateOrderSuspend extends SuspendLambda implements Function2
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
-                    // Whatever the catch stored is tested against Q1.l_2. A match leaves errorBody
-                    // null, so an unreadable error body falls back to the status code instead of
-                    // failing.
+                    // Whatever the catch stored is tested against kotlin.Result.Failure. A match
+                    // leaves errorBody null, so an unreadable error body falls back to the status
+                    // code instead of failing.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;

@@ -1,8 +1,8 @@
 /*
- * Loads a KitchenResponse through one HTTP call and wraps every outcome in Q1.m_2. g creates a
- * copy through i tied to the scope and continuation, then runs k on it. A failed status becomes an
- * ApiException with a status-specific fallback message. Transport and parsing exceptions become
- * StringTemplate.error values, and cancellation is rethrown.
+ * Loads a KitchenResponse through one HTTP call and wraps every outcome with ResultBox.box. invoke
+ * creates a copy through create tied to the scope and continuation, then runs invokeSuspend on it.
+ * A failed status becomes an ApiException with a status-specific fallback message. Transport and
+ * parsing exceptions become StringTemplate.error values, and cancellation is rethrown.
  */
 package app.remote;
 
@@ -24,7 +24,7 @@ import kotlin.io.CloseableKt;
 
 public final class KitchenLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Written only on copies created by i and never read by k.
+     * Written only on copies created by create and never read by invokeSuspend.
      */
     public Object scope;
     public final OrderApiClient client;
@@ -58,8 +58,8 @@ public final class KitchenLoadSuspend extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         Object result;
         try {
-            // In the response, h holds the status code, k the nullable body and b() whether the
-            // call succeeded.
+            // In the response, code() holds the status code, body() the nullable body and
+            // isSuccessful() whether the call succeeded.
             okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
@@ -86,7 +86,7 @@ public final class KitchenLoadSuspend extends SuspendLambda implements Function2
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
-                    // If the catch stored a Q1.l_2, errorBody becomes null and the status code
+                    // If the catch stored a Result.Failure, errorBody becomes null and the status code
                     // decides the message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();

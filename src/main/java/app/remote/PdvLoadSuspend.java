@@ -1,8 +1,8 @@
 /*
- * Fetches a PdvResponse with one HTTP call and returns the outcome wrapped in Q1.m_2. g binds a
- * fresh copy from i to the scope and continuation and runs its k. On a failed status, k returns an
- * ApiException whose message comes from the server or from a per-status fallback. Exceptions other
- * than cancellation become StringTemplate.error values.
+ * Fetches a PdvResponse with one HTTP call and returns the outcome wrapped by ResultBox.box. invoke
+ * binds a fresh copy from create to the scope and continuation and runs its invokeSuspend. On a
+ * failed status, invokeSuspend returns an ApiException whose message comes from the server or from a
+ * per-status fallback. Exceptions other than cancellation become StringTemplate.error values.
  */
 package app.remote;
 
@@ -24,7 +24,7 @@ import kotlin.io.CloseableKt;
 
 public final class PdvLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Only set on copies from i, and k ignores it.
+     * Only set on copies from create, and invokeSuspend ignores it.
      */
     public Object scope;
     public final OrderApiClient client;
@@ -57,8 +57,8 @@ public final class PdvLoadSuspend extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         Object result;
         try {
-            // The response's h is the status code, k the possibly null body and b() the success
-            // test.
+            // The response's code() is the status code, body() the possibly null body and
+            // isSuccessful() the success test.
             okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
@@ -85,8 +85,8 @@ public final class PdvLoadSuspend extends SuspendLambda implements Function2<Obj
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
-                    // A Q1.l_2 from the catch makes errorBody null, so an undecodable error body
-                    // still leads to a status-based message.
+                    // A kotlin.Result.Failure from the catch makes errorBody null, so an undecodable
+                    // error body still leads to a status-based message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     int code = execute.code();
                     String message = errorBody != null ? errorBody.message : null;

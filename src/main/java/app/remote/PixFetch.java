@@ -2,9 +2,9 @@
  * Fetches a PixResponse from the server inside a coroutine and returns the result, or a failure,
  * as a value. Each invoke call goes through create, so every run works on a new PixFetch holding
  * the same two OrderApiClient references and the given scope. The body is read as text, checked
- * against response.b(), and parsed either as ErrorBody or as PixResponse. The response is closed
- * whether parsing succeeds, fails or returns early, and coroutine cancellation is the one error
- * that propagates.
+ * against response.isSuccessful(), and parsed either as ErrorBody or as PixResponse. The response
+ * is closed whether parsing succeeds, fails or returns early, and coroutine cancellation is the one
+ * error that propagates.
  */
 package app.remote;
 
@@ -53,7 +53,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
         ResultKt.throwOnFailure(obj);
         Object result;
         try {
-            // Both clients feed chooseClient, and request goes on to b as well; everything read
+            // Both clients feed chooseClient, and request goes on to newCall as well; everything read
             // from this response must happen before the finally closes it.
             okhttp3.Response response = OrderApiClient.chooseClient(this.this$0, this.request).newCall(this.request).execute();
             Throwable cause = null;

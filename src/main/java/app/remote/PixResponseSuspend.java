@@ -1,6 +1,6 @@
 /*
  * Runs one blocking HTTP call inside a coroutine block and decodes a successful body as
- * PixResponse. invoke binds a fresh copy to the scope via i, then runs invokeSuspend with Unit. A
+ * PixResponse. invoke binds a fresh copy to the scope via create, then runs invokeSuspend with Unit. A
  * non-success status becomes a failed Result with ApiException, using the error body message or a
  * status-based fallback. Connection errors and other exceptions become a StringTemplate.error
  * value.

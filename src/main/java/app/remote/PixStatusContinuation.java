@@ -1,7 +1,7 @@
 /*
  * Drives a suspended fetchStaffSession call on OrderApiClient. Each resume stores the delivered
  * value, flags the label and re-enters fetchStaffSession with this continuation. It returns a
- * suspension unchanged and wraps any finished value in Result.
+ * suspension unchanged and wraps any finished value with ResultBox.box.
  */
 package app.remote;
 

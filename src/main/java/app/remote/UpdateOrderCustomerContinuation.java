@@ -23,7 +23,7 @@ public final class UpdateOrderCustomerContinuation extends ContinuationImpl {
         Object result;
         this.result = obj;
         // label's sign bit is set before re-entry; COROUTINE_SUSPENDED is returned as it is so the
-        // caller keeps waiting, otherwise the answer is wrapped in Q1.m_2.
+        // caller keeps waiting, otherwise the answer is wrapped by ResultBox.box.
         this.label |= Integer.MIN_VALUE;
         result = this.client.updateOrderCustomer(null, null, this);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : interop.ResultBox.box(result);

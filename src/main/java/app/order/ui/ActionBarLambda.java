@@ -1,8 +1,8 @@
 /*
- * Emits one of two small pieces of UI through g, chosen by kind. Kind 0 lays out a padded row
+ * Emits one of two small pieces of UI through invoke, chosen by kind. Kind 0 lays out a padded row
  * holding a tinted icon and a short label, and every other kind shows a speaker icon. In both
  * branches isDelivery picks the wording, and in the icon branch it also picks the shape and
- * colour. Both branches take the first argument as an O.p_2 and read the second as a Number mask,
+ * colour. Both branches take the first argument as a Composer and read the second as a Number mask,
  * and both return Unit.INSTANCE. OrderItemRowLambda creates it with kind 0 and a flag that is true only
  * when the item status is "PRONTO".
  */
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionBarLambda implements Function2 {
     /**
-     * Selects the branch in g. Only 0 gives the label row, and any other value, not just 1, falls
+     * Selects the branch in invoke. Only 0 gives the label row, and any other value, not just 1, falls
      * to the sound icon.
      */
     public final int kind;
@@ -72,8 +72,8 @@ public final class ActionBarLambda implements Function2 {
                     // Action button content: icon plus "Entregar" / "Aprovar" label
                     Composer composer = (Composer) composerArg;
                     // Only the low two bits of the mask are tested. For a mask of 6, 6 & 3 is 2,
-                    // so composer.P() runs in place of the body whenever composer.B() is true; a
-                    // mask of 5 gives 1 and always builds the row.
+                    // so composer.skipToGroupEnd() runs in place of the body whenever
+                    // composer.getSkipping() is true; a mask of 5 gives 1 and always builds the row.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -85,8 +85,8 @@ public final class ActionBarLambda implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 8, 5);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-                        // The key hash and the local map are read before composer.Y() opens the
-                        // node, because they are taken from the enclosing position and then
+                        // The key hash and the local map are read before composer.startReusableNode()
+                        // opens the node, because they are taken from the enclosing position and then
                         // written into the new node by the calls that follow.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,9 +94,9 @@ public final class ActionBarLambda implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        // composer.O_3 chooses between creating a node from nodeFactory and
-                        // reusing the current one via h0(). Either way, the S calls below
-                        // configure that same node, and composer.p(true) closes it after the icon
+                        // composer.inserting chooses between creating a node from nodeFactory and
+                        // reusing the current one via useNode(). Either way, the Updater.set calls
+                        // below configure that same node, and composer.end(true) closes it after the icon
                         // and label, so both end up inside the row.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -107,8 +107,8 @@ public final class ActionBarLambda implements Function2 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when a node was just created or when
-                        // Intrinsics.areEqual reports that the value stored in composer.K() differs, so a
-                        // reused node with an unchanged hash is left alone.
+                        // Intrinsics.areEqual reports that the value stored in composer.rememberedValue()
+                        // differs, so a reused node with an unchanged hash is left alone.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplate.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -125,8 +125,8 @@ public final class ActionBarLambda implements Function2 {
                         FontWeight labelWeight = FontWeight.SemiBold;
                         TextKt.Text(label, null, tint, TextUnitKt.getSp(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
-                        // Closes the row node opened by composer.Y() above. It is reached only on
-                        // the building path, so opens and closes stay paired.
+                        // Closes the row node opened by composer.startReusableNode() above. It is
+                        // reached only on the building path, so opens and closes stay paired.
                         composer.end(true);
                     }
                     return unit;
@@ -139,10 +139,10 @@ public final class ActionBarLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon;
-                        // Each vector icon is built once and stored in a static field: a.a_2.b for
-                        // the up shape and O2.m_2.d_3 for the off shape. Later calls read the
-                        // field and skip building the path while it is non-null, so one cached
-                        // icon serves every instance.
+                        // Each vector icon is built once and stored in a static field:
+                        // VolumeUpKt._volumeUp for the up shape and VolumeOffKt._volumeOff for the
+                        // off shape. Later calls read the field and skip building the path while it
+                        // is non-null, so one cached icon serves every instance.
                         if (flag) {
                             icon = VolumeUpKt._volumeUp;
                             if (icon == null) {
@@ -154,7 +154,7 @@ public final class ActionBarLambda implements Function2 {
                                 int fillType = VectorKt.DefaultFillType;
                                 SolidColor solidColor = new SolidColor(Color.Black);
                                 // The path is drawn as three runs on one builder, each begun with
-                                // k and finished with d, and all of them are handed over together
+                                // moveTo and finished with close, and all of them are handed over together
                                 // once the last run is done.
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 pathBuilder.moveTo(3.0F, 10.0F);
@@ -187,7 +187,7 @@ public final class ActionBarLambda implements Function2 {
                                 pathBuilder.curveToRelative(-0.58F, -0.23F, -1.21F, 0.22F, -1.21F, 0.85F);
                                 pathBuilder.close();
                                 // The collected path list is added together with the solid colour
-                                // before b() builds the icon. The result is then stored in the
+                                // before build() builds the icon. The result is then stored in the
                                 // static field so that it outlives this call.
                                 ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                                 icon = imageVectorBuilder.build();
@@ -195,7 +195,7 @@ public final class ActionBarLambda implements Function2 {
                             }
                         } else {
                             // The off shape follows the same pattern with its own builder, and its
-                            // path has four runs, each begun with k and finished with d.
+                            // path has four runs, each begun with moveTo and finished with close.
                             icon = VolumeOffKt._volumeOff;
                             if (icon == null) {
                                 ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("AutoMirrored.Rounded.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L,

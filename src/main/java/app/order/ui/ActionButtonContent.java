@@ -1,9 +1,9 @@
 /*
  * Supplies button content for three variants, each varying its output on `isApproval`. Variant 0
- * draws an 18-size icon from `O2.d_2.E()`, a 6-wide spacer, and either "Aprovar e enviar" or
+ * draws an 18-size icon from `CheckKt.getCheck()`, a 6-wide spacer, and either "Aprovar e enviar" or
  * "Marcar entregue" at size 14. Variant 1 draws only a back label. Any other variant draws a
- * 22-size `I0_2.a` element in `contentLight` when `isApproval` is true, and the fixed text "Entrar
- * no turno" otherwise.
+ * 22-size `ProgressIndicatorKt.CircularProgressIndicator` in `contentLight` when `isApproval` is
+ * true, and the fixed text "Entrar no turno" otherwise.
  */
 package app.order.ui;
 
@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function3 {
     public final int variant;
     /**
      * In variants 0 and 1 this picks the label text. In the default variant it picks between the
-     * `I0_2.a` element and the "Entrar no turno" label.
+     * `ProgressIndicatorKt.CircularProgressIndicator` and the "Entrar no turno" label.
      */
     public final boolean isApproval;
 
@@ -41,7 +41,7 @@ public final class ActionButtonContent implements Function3 {
             case 0: {
                 final Composer composer = (Composer) obj2;
                 // Every variant skips its body when the flags masked with 0x11 equal 16 and
-                // `composer.B()` returns true.
+                // `composer.getSkipping()` returns true.
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -78,7 +78,8 @@ public final class ActionButtonContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1803981341);
-                    // This text uses size 15, while variant 0 uses 14; both use weight `N0.z_2.l`.
+                    // This text uses size 15, while variant 0 uses 14; both use weight
+                    // `FontWeight.SemiBold`.
                     final long fontSize = TextUnitKt.getSp(15);
                     final FontWeight weight = FontWeight.SemiBold;
                     TextKt.Text("Entrar no turno", null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,10 +1,10 @@
 /*
- * Renders one of four pieces of an active order into the composer passed to g, choosing the piece
+ * Renders one of four pieces of an active order into the composer passed to invoke, choosing the piece
  * by the kind fixed at construction. Each branch follows the same shape. It exits early when the
- * change flags and B() allow it. Otherwise it opens brackets with Y(), sets them through O.d_2.S,
- * adds text or child calls, and closes each bracket with p(true). Text comes from the order's
- * code, label and totals, and amounts pass through OrderUtils.formatCurrency. Every call returns
- * the same Unit.INSTANCE value, whichever branch ran.
+ * change flags and getSkipping() allow it. Otherwise it opens brackets with startReusableNode(), sets
+ * them through Updater.set, adds text or child calls, and closes each bracket with end(true). Text comes
+ * from the order's code, label and totals, and amounts pass through OrderUtils.formatCurrency. Every call
+ * returns the same Unit.INSTANCE value, whichever branch ran.
  */
 package app.order.ui;
 
@@ -53,13 +53,13 @@ import kotlin.jvm.functions.Function0;
 // Composable content slots of an active order, selected by kind.
 public final class ActiveOrderContent implements Function2 {
     /**
-     * Selects the branch in g: 0 is the dialog title, 1 the bare order number and 2 the totals
+     * Selects the branch in invoke: 0 is the dialog title, 1 the bare order number and 2 the totals
      * row; any other value, negatives included, falls to the card summary.
      */
     public final int kind;
     /**
      * Dereferenced in every branch, so it must be non-null; code, label and totals are read afresh
-     * on each call to g.
+     * on each call to invoke.
      */
     public final ActiveOrder order;
 
@@ -72,7 +72,7 @@ public final class ActiveOrderContent implements Function2 {
     }
 
     /**
-     * Both arguments are cast without checks, so anything other than an O.p_2 composer and a boxed
+     * Both arguments are cast without checks, so anything other than a Composer and a boxed
      * Number throws ClassCastException.
      */
     @Override
@@ -82,8 +82,8 @@ public final class ActiveOrderContent implements Function2 {
             // Dialog title: heading above the order number
             Composer $composer = (Composer) composer;
             // The early exit needs both conditions: the low two bits of changed must equal 2 (2 or
-            // 6 qualify, 3 does not since 3 & 3 is 3), and B() must return true; then only P()
-            // runs and no text is added.
+            // 6 qualify, 3 does not since 3 & 3 is 3), and getSkipping() must return true; then only
+            // skipToGroupEnd() runs and no text is added.
             if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -92,16 +92,16 @@ public final class ActiveOrderContent implements Function2 {
                 Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(4);
                 Modifier.Companion modifier = Modifier.Companion;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, $composer, 6);
-                // Captured before Y() opens the bracket; it is later compared with K() to decide
-                // whether A0.W_2.q runs.
+                // Captured before startReusableNode() opens the bracket; it is later compared with
+                // rememberedValue() to decide whether StringTemplate.updateCompositeKeyHash runs.
                 int compositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
                 $composer.startReusableNode();
-                // Exactly one of l(constructor) or h0() runs, chosen by O_3, before any setter is
-                // applied.
+                // Exactly one of createNode(constructor) or useNode() runs, chosen by inserting, before
+                // any setter is applied.
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
@@ -110,24 +110,25 @@ public final class ActiveOrderContent implements Function2 {
                 Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
                 Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                // A0.W_2.q runs when O_3 is true or when Intrinsics.areEqual reports false for K() and the
-                // captured hash; otherwise it is not called.
+                // StringTemplate.updateCompositeKeyHash runs when inserting is true or when
+                // Intrinsics.areEqual reports false for rememberedValue() and the captured hash;
+                // otherwise it is not called.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     StringTemplate.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set($composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-                // Fixed heading string; only the weight slot N0.z_2.m is set, and the colour slots
+                // Fixed heading string; only the weight slot FontWeight.Bold is set, and the colour slots
                 // are left at 0L.
                 TextKt.Text("Fechamento de conta", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 196614, 0, 131038);
-                // The second line takes its style from the n field of the C1_2 value fetched with
-                // D1_2.a, coloured subtitleColor.
+                // The second line takes its style from the labelMedium field of the Typography value fetched
+                // with TypographyKt.LocalTypography, coloured subtitleColor.
                 String title = StringTemplate.withCount("Comanda #", this.order.code);
                 TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 TextKt.Text(title, null, ColorTokens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 384, 0, 65530);
-                // Closes the column bracket opened by Y() above; every Y() in g must be matched by
-                // one p(true).
+                // Closes the column bracket opened by startReusableNode() above; every startReusableNode()
+                // in invoke must be matched by one end(true).
                 $composer.end(true);
             }
             return Unit.INSTANCE;
@@ -142,8 +143,8 @@ public final class ActiveOrderContent implements Function2 {
                 String code = "#" + this.order.code;
                 long accent = ColorTokens.accent;
                 TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                // No Y()/p(true) bracket here: the single text is added directly, with 6 and 2
-                // passed to a_2.h on the base modifier.
+                // No startReusableNode()/end(true) bracket here: the single text is added directly, with
+                // 6 and 2 passed to PaddingKt.padding on the base modifier.
                 TextKt.Text(code, PaddingKt.padding(Modifier.Companion, 6, 2), accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 432, 0, 65528);
             }
@@ -155,8 +156,8 @@ public final class ActiveOrderContent implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                // Full-width row (1.0F) with 14 passed to a_2.g; its arrangement u.l_2.e is the
-                // same value the default branch stores in spaceBetween.
+                // Full-width row (1.0F) with 14 passed to PaddingKt.padding; its arrangement
+                // Arrangement.Start is the same value the default branch stores in spaceBetween.
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 14);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 6);
@@ -200,7 +201,7 @@ public final class ActiveOrderContent implements Function2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier columnModifier = PaddingKt.padding(modifier, 12);
                 // Spacing 6 serves twice, as the column gap and as the badge shape argument to
-                // A.e_2.a, so changing it alters both.
+                // RoundedCornerShapeKt.RoundedCornerShape, so changing it alters both.
                 float spacing = 6;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 6);
                 int compositeKeyHash = $composer.compoundKeyHash;
@@ -231,11 +232,11 @@ public final class ActiveOrderContent implements Function2 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Arrangement.Horizontal spaceBetween = Arrangement.Start;
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                // Outer row at full width with u.l_2.e and a0.b_2.o; its two children are the code
-                // row and the badge.
+                // Outer row at full width with Arrangement.Start and Alignment.Companion.CenterVertically;
+                // its two children are the code row and the badge.
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
-                // Each bracket reads P_3 again just before its own Y() and compares K() against
-                // that fresh value, not the column's.
+                // Each bracket reads compoundKeyHash again just before its own startReusableNode() and
+                // compares rememberedValue() against that fresh value, not the column's.
                 int rowKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -280,7 +281,7 @@ public final class ActiveOrderContent implements Function2 {
                 FontWeight labelWeight = FontWeight.SemiBold;
                 TextKt.Text(code, null, codeColor, TextUnitKt.getSp(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 200064, 0, 131026);
-                // Closes the code row; the next p(true) closes the outer row after the badge, and
+                // Closes the code row; the next end(true) closes the outer row after the badge, and
                 // the last one closes the column.
                 $composer.end(true);
                 RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
@@ -295,7 +296,7 @@ public final class ActiveOrderContent implements Function2 {
                 // size 14 in titleColor with the same weight as the code.
                 TextKt.Text(StringsKt.isBlank(label) ? "Comanda #" + activeOrder.code : label, null, titleColor, TextUnitKt.getSp(14), null, labelWeight, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, $composer, 200064, 3120, 120786);
-                // Size 15 with N0.z_2.m, the same weight the dialog heading uses.
+                // Size 15 with FontWeight.Bold, the same weight the dialog heading uses.
                 String remaining = OrderUtils.formatCurrency(activeOrder.totals.remainingCents);
                 FontWeight amountWeight = FontWeight.Bold;
                 TextKt.Text(remaining, null, accent, TextUnitKt.getSp(15), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

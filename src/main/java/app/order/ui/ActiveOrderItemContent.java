@@ -35,8 +35,8 @@ public final class ActiveOrderItemContent extends Lambda implements Function4 {
         int i = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // If bit 6 is clear, the scope's change state is worked out: 4 when composer.f reports a
-        // change, else 2. Bit 48 is handled the same way for the index, with 32 or 16.
+        // If bit 6 is clear, the scope's change state is worked out: 4 when composer.changed
+        // reports a change, else 2. Bit 48 is handled the same way for the index, with 32 or 16.
         if ((changed & 6) == 0) {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
@@ -44,15 +44,15 @@ public final class ActiveOrderItemContent extends Lambda implements Function4 {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(i) ? 32 : 16;
         }
-        // The body is skipped only when dirty & 147 equals 146 and composer.B() is true; for
-        // example, changed = 128 with no change found gives 128 | 2 | 16 = 146.
+        // The body is skipped only when dirty & 147 equals 146 and composer.getSkipping() is true;
+        // for example, changed = 128 with no change found gives 128 | 2 | 16 = 146.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             ActiveOrder activeOrder = (ActiveOrder) this.$orders.get(i);
             composer.startReplaceGroup(-686086099);
             composer.startReplaceGroup(-299222850);
             Function1 onSelect = this.$onSelect;
-            // The action is rebuilt when onSelect changes or composer.h reports a different order,
-            // and it is reused otherwise.
+            // The action is rebuilt when onSelect changes or composer.changedInstance reports a
+            // different order, and it is reused otherwise.
             boolean invalid = composer.changed(onSelect) | composer.changedInstance(activeOrder);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.Empty) {

@@ -1,6 +1,6 @@
 /*
- * Wraps a TableAlert and a Function1 callback as a no-argument action. a() passes the alert to
- * callback.h whatever value kind holds, since both branches do the same thing, then returns
+ * Wraps a TableAlert and a Function1 callback as a no-argument action. invoke() passes the alert to
+ * callback.invoke whatever value kind holds, since both branches do the same thing, then returns
  * Unit.INSTANCE.
  */
 package app.order.ui;

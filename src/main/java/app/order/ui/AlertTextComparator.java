@@ -28,8 +28,8 @@ public final class AlertTextComparator implements Comparator {
             case 0 -> {
                 String tableName = ((TableAlert) second).tableName;
                 String str = this.query;
-                // a.a_2.q receives second's result before first's. Passing an object of the other
-                // type throws ClassCastException.
+                // ComparisonsKt.compareValues receives second's result before first's. Passing an
+                // object of the other type throws ClassCastException.
                 yield ComparisonsKt.compareValues(Intrinsics.areEqual(tableName, str), Intrinsics.areEqual(((TableAlert) first).tableName, str));
             }
             default -> {

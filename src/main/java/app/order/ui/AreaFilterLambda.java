@@ -2,7 +2,7 @@
  * Provides three composable bodies from one class, chosen by variant. Variant 0 wraps a
  * FieldCardContent in a bordered card, 1 wraps a SummaryCardContent in a bordered summary card,
  * and any other value draws a row of area chips with an all-areas chip first. The untyped fields
- * are cast per case inside f, so the constructor used must match the variant.
+ * are cast per case inside invoke, so the constructor used must match the variant.
  */
 package app.order.ui;
 
@@ -81,9 +81,10 @@ public final class AreaFilterLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(field, "field");
-                // If no bit of 6 is set, 4 or 2 is added depending on composer.h(field); the body
-                // is skipped only when the result masked with 19 equals 18 and composer.B() holds.
-                // For example, 0 with h false becomes 2, and 2 & 19 is 2, so the card is drawn; 18
+                // If no bit of 6 is set, 4 or 2 is added depending on
+                // composer.changedInstance(field); the body is skipped only when the result masked
+                // with 19 equals 18 and composer.getSkipping() holds. For example, 0 with
+                // changedInstance false becomes 2, and 2 & 19 is 2, so the card is drawn; 18
                 // already has bit 2 set, stays 18 and may be skipped.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(field) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -157,8 +158,9 @@ public final class AreaFilterLambda implements Function3 {
                     boolean changed = composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.Empty;
-                    // A new ForwardingAction is built only when composer.f(onSelect) reports a
-                    // change or composer.K() returns O.l_2.a; otherwise the stored one is reused.
+                    // A new ForwardingAction is built only when composer.changed(onSelect) reports a
+                    // change or composer.rememberedValue() returns Composer.Companion.Empty;
+                    // otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         remembered = new ForwardingAction(7, onSelect);
                         composer.updateRememberedValue(remembered);
@@ -173,7 +175,7 @@ public final class AreaFilterLambda implements Function3 {
                     for (String area : (List<String>) this.extra) {
                         boolean areaSelected = selectedArea.equals(area);
                         composer.startReplaceGroup(-1540181674);
-                        // The non-short-circuit | runs both composer.f calls on every pass; the
+                        // The non-short-circuit | runs both composer.changed calls on every pass; the
                         // action bound to this area is rebuilt when either reports a change.
                         boolean areaChanged = composer.changed(onSelect) | composer.changed(area);
                         Object rememberedArea = composer.rememberedValue();
@@ -185,7 +187,7 @@ public final class AreaFilterLambda implements Function3 {
                         composer.end(false);
                         AreaFilterChipKt.AreaFilterChip(area, areaSelected, onSelectArea, composer, 0);
                     }
-                    // Matches the loop's composer.U call, then closes the chip row.
+                    // Matches the loop's composer.startReplaceGroup call, then closes the chip row.
                     composer.end(false);
                     composer.end(true);
                 }

@@ -1,8 +1,8 @@
 /*
  * One-argument callback whose behaviour is chosen by caseIndex, with primary and secondary holding
  * the two captured objects that each case casts to its own types. The cases cover item-key lookup,
- * placement with a graphics layer, disposable effects that register state and return a
- * DisposeLambda to undo it, path drawing, event forwarding, drag-end velocity, scroll delta
+ * placement with a graphics layer, disposable effects that register state and return an
+ * OnDisposeResult to undo it, path drawing, event forwarding, drag-end velocity, scroll delta
  * routing, grid line constraints and lazy item placement. invoke reads both captures once, and
  * each case uses them on its own, so callers must pair a caseIndex with captures of the matching
  * types.
@@ -114,8 +114,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Placeable.PlacementScope.placeWithLayer(placementScope2, (Placeable) obj3, ((SimpleGraphicsLayerModifier) obj2).layerBlock);
                 return unitValue;
             case 4:
-                // Registers the token and marks the holder active when the effect enters; the
-                // returned DisposeLambda carries the same holder and token for cleanup.
+                // Registers the token and sets the holder's refreshChildNeeded when the effect enters; the
+                // returned OnDisposeResult carries the same holder and token for cleanup.
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 InfiniteTransition stateHolder = (InfiniteTransition) obj3;
                 MutableVector registry = stateHolder._animations;
@@ -125,8 +125,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new DisposableEffectScope.OnDisposeResult(stateHolder, 3, token);
             case 5:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
-                // Starts the transition launcher in the given scope with StartMode.UNDISPATCHED.
-                // The returned EmptyDisposable means leaving the effect undoes nothing here.
+                // Starts the AnimateToFrameLoop in the given scope with CoroutineStart.UNDISPATCHED.
+                // The returned EmptyOnDisposeResult means leaving the effect undoes nothing here.
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Transition.AnimateToFrameLoop((Transition) obj2, null));
                 return new DisposableEffectScope.EmptyOnDisposeResult();
             case 6:
@@ -136,7 +136,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new DisposableEffectScope.OnDisposeResult(transitionState, 4, (Transition) obj2);
             case 7:
                 DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
-                // Does nothing on entry; only the DisposeLambda binds the transition and the
+                // Does nothing on entry; only the OnDisposeResult binds the transition and the
                 // deferred animation for disposal.
                 return new DisposableEffectScope.OnDisposeResult((Transition) obj3, 5, (Transition.DeferredAnimation) obj2);
             case 8:
@@ -172,8 +172,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float d1 = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(dragNode, CompositionLocalsKt.LocalViewConfiguration)).getMaximumFlingVelocity();
                 long c = VelocityKt.Velocity(d1, d1);
                 // The maximum velocity is packed into both axes and must be positive on each. A
-                // zero, negative or NaN value reaches throwIllegalArgument with the packed value
-                // in the message.
+                // zero, negative or NaN value reaches throwIllegalArgumentException with the packed
+                // value in the message.
                 if (!(Velocity.getX(c) > 0.0f) || !(Velocity.getY(c) > 0.0f)) {
                     InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + Velocity.toString(c));
                     throw null;
@@ -257,8 +257,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int i7 = (int) ((GridItemSpan) list.get(i6)).packedValue;
                     Integer valueOf = Integer.valueOf(i4);
                     // Constraints come from the start column i5 and the span width. Example:
-                    // firstIndex 10 with spans 2 and 1 yields (10, forSpan(0, 2)) and (11,
-                    // forSpan(2, 1)).
+                    // firstItemIndex 10 with spans 2 and 1 yields (10, childConstraints(0, 2)) and
+                    // (11, childConstraints(2, 1)).
                     long a = ((LazyGridMeasuredLineProvider) obj2).childConstraints(i5, i7);
                     Constraints constraints = new Constraints(a);
                     arrayList.add(new kotlin.Pair(valueOf, constraints));
@@ -272,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int size2 = arrayList2.size();
                 for (int i8 = 0; i8 < size2; i8++) {
                     LazyGridMeasuredItem measuredItem = (LazyGridMeasuredItem) arrayList2.get(i8);
-                    // Integer.MIN_VALUE in layoutSize marks an item whose position() has not run,
+                    // Integer.MIN_VALUE in mainAxisLayoutSize marks an item whose position() has not run,
                     // and placement rejects it with an exception.
                     if (measuredItem.mainAxisLayoutSize == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first");
@@ -285,7 +285,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         long j2 = measuredItem.offset;
                         measuredItem.animator.getAnimation(i9, measuredItem.key);
                         // With reverseLayout the x part is kept and y is mirrored inside
-                        // layoutSize: layoutSize 1000, y 100 and height 50 give y 850.
+                        // mainAxisLayoutSize: mainAxisLayoutSize 1000, y 100 and height 50 give y 850.
                         if (measuredItem.reverseLayout) {
                             j2 = IntOffsetKt.IntOffset((int) (j2 >> 32), (measuredItem.mainAxisLayoutSize - ((int) (j2 & 4294967295L))) - placeable.height);
                         }
@@ -298,8 +298,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 DisposableEffectScope DisposableEffect7 = (DisposableEffectScope) obj;
                 LazySaveableStateHolder keyRegistry = (LazySaveableStateHolder) obj3;
-                // Removes the key from activeKeys when the effect enters and returns a
-                // DisposeLambda holding the registry and the key.
+                // Removes the key from previouslyComposedKeys when the effect enters and returns an
+                // OnDisposeResult holding the registry and the key.
                 keyRegistry.previouslyComposedKeys.remove(obj2);
                 return new DisposableEffectScope.OnDisposeResult(keyRegistry, 8, obj2);
         }

@@ -1,7 +1,8 @@
 /*
  * Draws one of two short texts from a WaiterSnapshot, chosen by kind. Kind 0 shows the pending
- * count, and any other kind shows a message about absent tables. Both branches only call P()
- * instead of drawing when the low two flag bits equal 2 and the composer's B() returns true.
+ * count, and any other kind shows a message about absent tables. Both branches only call
+ * skipToGroupEnd() instead of drawing when the low two flag bits equal 2 and the composer's
+ * getSkipping() returns true.
  */
 package app.order.ui;
 
@@ -36,8 +37,8 @@ public final class EmptyStateMessage implements Function2 {
                 if (i == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // pendingCount() becomes plain decimal text, so 3 is drawn as "3", in the o
-                    // style read from D1_2.a with textPrimary color.
+                    // pendingCount() becomes plain decimal text, so 3 is drawn as "3", in the
+                    // labelSmall style read from TypographyKt.LocalTypography with textPrimary color.
                     String count = String.valueOf(this.state.pendingCount());
                     long j = ColorTokens.textPrimary;
                     TextStyle captionStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).labelSmall;

@@ -31,8 +31,8 @@ public final class GeneratePixButtonLabel implements Function3 {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // With (flags & 0x11) == 16 and composer2.B() true, only composer2.P() runs. For example,
-        // flags 16 can skip, while 17 always lays out the label.
+        // With (flags & 0x11) == 16 and composer2.getSkipping() true, only composer2.skipToGroupEnd()
+        // runs. For example, flags 16 can skip, while 17 always lays out the label.
         if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {

@@ -1,6 +1,6 @@
 /*
  * Turns a one-argument callback into a no-argument action that hands it the stored kitchen item
- * when a() runs.
+ * when invoke() runs.
  */
 package app.order.ui;
 
@@ -22,7 +22,7 @@ public final class KitchenItemCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both kind branches call onRemove.h(item) and return Unit.INSTANCE, so kind does not change
+        // Both kind branches call onRemove.invoke(item) and return Unit.INSTANCE, so kind does not change
         // the behaviour here.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one OrderComposables.LabeledValueText call so it can run later through g,
+ * Holds the arguments of one OrderComposables.LabeledValueText call so it can run later through invoke,
  * which passes them back unchanged together with the caller's composer.
  */
 package app.order.ui;

@@ -1,5 +1,5 @@
 /*
- * Builds a LazyColumn from orders, the selected order and tables, receiving the list scope in h.
+ * Builds a LazyColumn from orders, the selected order and tables, receiving the list scope in invoke.
  * Orders become keyed, typed rows only when there are any. One item for selectedOrder always
  * follows. Tables then become rows followed by a HeaderLambda(1) item, or, when the list is empty,
  * a single HeaderLambda(0) item takes their place; both header items receive onTableClick.
@@ -68,7 +68,7 @@ public final class LazyOrdersContent implements Function1 {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(18621559, new HeaderLambda(0, this.onTableClick), true));
         } else {
             // The key, type and content factories all read this same tables list, so the count
-            // given to D must equal its size at this moment.
+            // given to items must equal its size at this moment.
             lazyListScope.items(this.tables.size(), new IndexedItemBinder(new ItemKeyFactory(9), 28, this.tables), new ItemTypeFactory(4, this.tables), new ComposableLambdaImpl(-632812321, new OrdersListItemLambda(this.tables, this.onItemAction, this.statusMap, this.showHeader, this.title, this.expanded, this.filters, this.onSave, this.onDelete), true));
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1753818240, new HeaderLambda(1, this.onTableClick), true));
         }

@@ -1,8 +1,8 @@
 /*
  * Supplies two composable bodies for one order, picked by variant. Variant 0 draws a full-width
  * card item that shows the order through OrderCardContent; any other value draws a button's
- * contents, an icon and a closing label. f receives the scope, the composer and integer flags, and
- * skips drawing only when the flags masked by 17 equal 16 and composer.B() is true.
+ * contents, an icon and a closing label. invoke receives the scope, the composer and integer flags,
+ * and skips drawing only when the flags masked by 17 equal 16 and composer.getSkipping() is true.
  */
 package app.order.ui;
 

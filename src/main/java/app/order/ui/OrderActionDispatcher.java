@@ -1,6 +1,6 @@
 /*
  * Runs one of two composables chosen by kind, with first and second stored as plain Objects and
- * cast in g. Kind 0 draws HeaderWithIcon, and any other value draws ActiveOrderCard.
+ * cast in invoke. Kind 0 draws HeaderWithIcon, and any other value draws ActiveOrderCard.
  */
 package app.order.ui;
 
@@ -21,8 +21,8 @@ public final class OrderActionDispatcher implements Function2 {
 
     /**
      * changed comes first in this parameter list, unlike the field order. first and second must
-     * match kind, two Strings for 0 and an ActiveOrder plus a Function0 otherwise, or g throws
-     * ClassCastException.
+     * match kind, two Strings for 0 and an ActiveOrder plus a Function0 otherwise, or invoke
+     * throws ClassCastException.
      */
     public OrderActionDispatcher(int changed, int kind, Object first, Object second) {
         this.kind = kind;

@@ -2,9 +2,9 @@
  * Draws the order detail header through the shared composer. The outer full-width column holds a
  * header row, a spacer and a two-button tab strip. The header row holds a back button, a title
  * column and a remaining-amount column; the title column has the title and order chip above a
- * tappable label line. g is the only entry point, and everything it shows comes from the final
+ * tappable label line. invoke is the only entry point, and everything it shows comes from the final
  * fields the constructor sets. Callbacks are either stored in composer slots or passed straight
- * through. Each node block repeats the same start, setter and end steps, so the composer.p(true)
+ * through. Each node block repeats the same start, setter and end steps, so the composer.end(true)
  * calls must stay balanced against those starts in nesting order.
  */
 package app.order.ui;
@@ -74,7 +74,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class OrderDetailContent implements Function2 {
     /**
-     * Passed unchanged to the back button K0_2.e together with
+     * Passed unchanged to the back button IconButtonKt.IconButton together with
      * OrderComposableSingletons.backButtonContent; it is never invoked here.
      */
     public final Function0 onBackClick;
@@ -82,7 +82,7 @@ public final class OrderDetailContent implements Function2 {
     public final ActiveOrder order;
     /**
      * Used only to build the StateUpdateAction that the label line runs when tapped; see the slot
-     * lookup in g.
+     * lookup in invoke.
      */
     public final MutableState stateHolder;
     /**
@@ -95,7 +95,7 @@ public final class OrderDetailContent implements Function2 {
      */
     public final OrderDetailTab checkoutOption;
     /**
-     * Wrapped by two SelectTabAction instances, one per tab, each rebuilt whenever composer.f
+     * Wrapped by two SelectTabAction instances, one per tab, each rebuilt whenever composer.changed
      * reports that this callback changed.
      */
     public final Function1 onSelect;
@@ -118,8 +118,8 @@ public final class OrderDetailContent implements Function2 {
 
     /**
      * obj is the composer and obj2 carries integer flags. When the flags' low two bits equal 2 and
-     * composer.B() is true, only composer.P() runs and nothing is emitted; otherwise the whole
-     * tree below is built. Both paths return Unit.INSTANCE.
+     * composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is emitted;
+     * otherwise the whole tree below is built. Both paths return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -138,11 +138,13 @@ public final class OrderDetailContent implements Function2 {
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            // Every node block keeps this order: capture the hash P_3 and the locals from m(), and
-            // materialize the modifier with a0.a_2.d. Then call Y() and create a node with
-            // l(nodeFactory) when O_3 is true, or call h0() otherwise. Last, apply the measure
-            // policy, locals, hash and modifier through the shared setters. The header, title
-            // column, title row, label row, remaining column and tabs row all repeat it.
+            // Every node block keeps this order: capture the hash compoundKeyHash and the locals
+            // from getCurrentCompositionLocalMap(), and materialize the modifier with
+            // materializeModifier. Then call startReusableNode() and create a node with
+            // createNode(nodeFactory) when inserting is true, or call useNode() otherwise. Last,
+            // apply the measure policy, locals, hash and modifier through the shared setters. The
+            // header, title column, title row, label row, remaining column and tabs row all repeat
+            // it.
             int rootHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRoot);
@@ -159,8 +161,9 @@ public final class OrderDetailContent implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rootLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash setter runs only when O_3 is true or Intrinsics.areEqual finds the slot value from K()
-            // different from rootHash, so an unchanged hash is not written again.
+            // The hash setter runs only when inserting is true or Intrinsics.areEqual finds the
+            // slot value from rememberedValue() different from rootHash, so an unchanged hash is
+            // not written again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 StringTemplate.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
@@ -221,29 +224,32 @@ public final class OrderDetailContent implements Function2 {
                 StringTemplate.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             Updater.set(composer, setModifier, titleRowMaterialized);
-            // Typography is read once from composer.k(D1_2.a) and cast to C1_2. The title uses its
-            // g style, the label line its n style and the Restante caption its o style.
+            // Typography is read once from composer.consume(LocalTypography) and cast to Typography.
+            // The title uses its titleLarge style, the label line its labelMedium style and the
+            // Restante caption its labelSmall style.
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             long titleColor = ColorTokens.textPrimary;
             Modifier titleModifier = rowScope.weight(1.0F, false);
-            // The title is given rowScope.a(1.0F, false) so it shares the title row with the chip
+            // The title is given rowScope.weight(1.0F, false) so it shares the title row with the chip
             // that follows it.
             TextKt.Text(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120,
                     55288);
             float chipRadius = 6;
             ActiveOrder order = this.order;
-            // The chip is a w1_2.a surface with corner radius 6 and ColorTokens.chipBackground.
-            // Its content is OrderCardContent(order, 1), wrapped by W.f_2.b under a fixed key.
+            // The chip is a Surface with corner radius 6 and ColorTokens.chipBackground. Its
+            // content is OrderCardContent(order, 1), wrapped by rememberComposableLambda under a
+            // fixed key.
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(chipRadius), ColorTokens.chipBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(210519324, new OrderCardContent(order, 1), composer), composer, 12583296, 121);
             // Ends the title row; the label row below is its sibling inside the same title column.
             composer.end(true);
             // The chip radius 6 is reused as the gap between the label text and the edit icon.
             Arrangement.HorizontalOrVertical labelSpacing = Arrangement.spacedBy(chipRadius);
-            // The group opened by U(1294483397) ends with p(false) right after the lookup. The
-            // StateUpdateAction is built only when the slot read by K() holds the empty sentinel
-            // O.l_2.a, and is then stored with e0. No change check on stateHolder is made, so the
+            // The group opened by startReplaceGroup(1294483397) ends with end(false) right after the
+            // lookup. The StateUpdateAction is built only when the slot read by rememberedValue()
+            // holds the empty sentinel Composer.Companion.Empty, and is then stored with
+            // updateRememberedValue. No change check on stateHolder is made, so the
             // first action stored at this slot keeps being used.
             composer.startReplaceGroup(1294483397);
             Object renameActionObj = composer.rememberedValue();
@@ -278,18 +284,18 @@ public final class OrderDetailContent implements Function2 {
             // In both cases the text is joined to the elapsed string with a middle dot, so a label
             // "Mesa 4" and an elapsed text E show as "Mesa 4 · E".
             String label = StringsKt.isBlank(name) ? "Nomear comanda" : name;
-            // formatElapsed is applied to order.openedAt each time g runs, so the shown elapsed
-            // text only changes when g runs again.
+            // formatElapsed is applied to order.openedAt each time invoke runs, so the shown
+            // elapsed text only changes when invoke runs again.
             String elapsed = OrderUtils.formatElapsed(order.openedAt);
             TextKt.Text(label + " \u00b7 " + elapsed, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composer.consume(localTypography)).labelMedium, composer, 384, 3120, 55290);
             // Lazily built and cached "Rounded.Edit" icon
             ImageVector editIcon = EditKt._edit;
-            // O2.d_2.d is static and shared by every caller. The path is built and written back
+            // EditKt._edit is static and shared by every caller. The path is built and written back
             // below only while that field is still null, and later calls reuse the stored value.
             if (editIcon == null) {
                 // The builder gets a 24 by 24 size and viewport, so the path coordinates that
-                // follow are in that 24-unit space and are filled with h0.u_2.b.
+                // follow are in that 24-unit space and are filled with Color.Black.
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
@@ -320,13 +326,13 @@ public final class OrderDetailContent implements Function2 {
             // The edit icon is tinted ColorTokens.accent and carries the content description
             // "Editar nome".
             IconKt.Icon(editIcon, "Editar nome", SizeKt.size(modifier, 13), tint, composer, 3504, 0);
-            // These two p(true) calls end the label row and then the title column, returning to
+            // These two end(true) calls end the label row and then the title column, returning to
             // the header row for the remaining-amount column.
             composer.end(true);
             composer.end(true);
             Alignment.Horizontal endAlignment = Alignment.Companion.End;
             // The remaining column is end-aligned and gets verticalPadding 10 as one side's value
-            // through a_2.k.
+            // through PaddingKt.padding.
             Modifier remainingModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11);
             ColumnMeasurePolicy remainingPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, endAlignment, composer, 48);
             int remainingHash = composer.compoundKeyHash;
@@ -345,8 +351,9 @@ public final class OrderDetailContent implements Function2 {
             }
             Updater.set(composer, setModifier, remainingMaterialized);
             long highlight = ColorTokens.highlight;
-            // The Restante caption uses the highlight color passed through h0.u_2.b with 0.72F.
-            // The amount below uses highlight unchanged, size O2.m_2.A(17) and weight N0.z_2.m.
+            // The Restante caption uses the highlight color passed through Color.copy with 0.72F.
+            // The amount below uses highlight unchanged, size TextUnitKt.getSp(17) and weight
+            // FontWeight.Bold.
             TextKt.Text("Restante", null, Color.copy(0.72F, highlight), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).labelSmall, composer, 390, 0, 65530);
             // OrderUtils.formatCurrency receives order.totals.remaining, so order and order.totals
@@ -360,9 +367,10 @@ public final class OrderDetailContent implements Function2 {
             composer.end(true);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
-            // The tab strip background stacks full width, spacing 8 through a_2.i, a clip with
-            // radius 12 and a fill of highlight passed through h0.u_2.b with 0.14F. tabsPadding 4
-            // then serves as both the inner padding and the gap between the two buttons.
+            // The tab strip background stacks full width, spacing 8 through PaddingKt.padding, a
+            // clip with radius 12 and a fill of highlight passed through Color.copy with 0.14F.
+            // tabsPadding 4 then serves as both the inner padding and the gap between the two
+            // buttons.
             Modifier tabsBackground = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                     1.0F), spacing, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(0.14F, highlight), RectangleShapeKt.RectangleShape);
             float tabsPadding = 4;
@@ -383,15 +391,16 @@ public final class OrderDetailContent implements Function2 {
                 StringTemplate.updateCompositeKeyHash(tabsHash, composer, tabsHash, setHash);
             }
             Updater.set(composer, setModifier, tabsMaterialized);
-            // A0.W_2.g builds the Conta label with the item count between "Conta (" and ")"; an
-            // empty list still passes 0.
+            // StringTemplate.withCount builds the Conta label with the item count between "Conta ("
+            // and ")"; an empty list still passes 0.
             String contaLabel = StringTemplate.withCount(this.items.size(), "Conta (", ")");
             OrderDetailTab conta = OrderDetailTab.CONTA;
             OrderDetailTab selected = this.checkoutOption;
             boolean contaSelected = selected == conta;
-            // Each tab opens its own keyed group with U and ends it with p(false). Its
-            // SelectTabAction (2 for Conta, 3 for Lançar) is rebuilt when composer.f(onSelect) is
-            // true or the slot is empty, so a new onSelect replaces the stored action.
+            // Each tab opens its own keyed group with startReplaceGroup and ends it with
+            // end(false). Its SelectTabAction (2 for Conta, 3 for Lançar) is rebuilt when
+            // composer.changed(onSelect) is true or the slot is empty, so a new onSelect replaces
+            // the stored action.
             composer.startReplaceGroup(-904690508);
             Function1 onSelect = this.onSelect;
             boolean contaChanged = composer.changed(onSelect);
@@ -404,8 +413,8 @@ public final class OrderDetailContent implements Function2 {
             composer.end(false);
             TabButtons.ActionButton(contaLabel, contaSelected, onConta, RowScopeInstance.weight(1.0F), composer, 0);
             int pending = this.pendingCount;
-            // For pendingCount 3 the label is A0.W_2.g(3, "Lançar (", ")"); for 0 or a negative
-            // count it is "Lançar pedido".
+            // For pendingCount 3 the label is StringTemplate.withCount(3, "Lançar (", ")"); for 0
+            // or a negative count it is "Lançar pedido".
             String lancarLabel = pending > 0 ? StringTemplate.withCount(pending, "Lan\u00e7ar (", ")") : "Lan\u00e7ar pedido";
             boolean lancarSelected = selected == OrderDetailTab.LANCAR;
             composer.startReplaceGroup(-904678859);
@@ -419,7 +428,7 @@ public final class OrderDetailContent implements Function2 {
             composer.end(false);
             TabButtons.ActionButton(lancarLabel, lancarSelected, onLancar, RowScopeInstance.weight(1.0F), composer, 0);
             // Ends the tab row and then the root column, balancing the root node started at the
-            // top of g.
+            // top of invoke.
             composer.end(true);
             composer.end(true);
         }

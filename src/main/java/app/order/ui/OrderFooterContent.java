@@ -1,8 +1,8 @@
 /*
  * Provides two list item bodies picked by kind, both driven by the same onAction callback. Kind 0
  * draws a bordered card whose content is an OrderActionBarContentLambda with variant 4. Any other
- * kind draws a full-width button framed by spacers. f gets the item scope, the composer and flags,
- * and skips only when the flags masked by 17 equal 16 and composer.B() is true.
+ * kind draws a full-width button framed by spacers. invoke gets the item scope, the composer and
+ * flags, and skips only when the flags masked by 17 equal 16 and composer.getSkipping() is true.
  */
 package app.order.ui;
 
@@ -75,15 +75,15 @@ public final class OrderFooterContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         // A 6-unit spacer comes before the button and a 16-unit spacer after it.
-                        // The button modifier chains the full-width call with 50 through c_2.f,
+                        // The button modifier chains the full-width call with 50 through SizeKt.height,
                         // the same call the spacers use.
                         SpacerKt.Spacer(composer2, SizeKt.height(modifier, 6));
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                         Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 50);
-                        // The group keyed 1294819604 ends at p(false). The action is rebuilt when
-                        // composer.f(callback) is true or the slot holds O.l_2.a, so replacing
-                        // onAction updates what the button runs.
+                        // The group keyed 1294819604 ends at end(false). The action is rebuilt when
+                        // composer.changed(callback) is true or the slot holds Composer.Companion.Empty,
+                        // so replacing onAction updates what the button runs.
                         composer2.startReplaceGroup(1294819604);
                         Function1 callback = this.onAction;
                         boolean f = composer2.changed(callback);

@@ -1,9 +1,9 @@
 /*
- * Forwards stored arguments to one composable from g, chosen by kind. The first constructor keeps
- * the given kind and holds an ActionItem and a Function1, and kinds 0 and 1 both pass them to
- * ActionComposables.ActionBar. The second constructor fixes kind to 2 and holds an OrderItem and a
- * String for OrderComposables.OrderItemCard. Because item and text are typed Object, the
- * constructor used must match the kind, or the casts in g throw ClassCastException.
+ * Forwards stored arguments to one composable from invoke, chosen by kind. The first constructor
+ * keeps the given kind and holds an ActionItem and a Function1, and kinds 0 and 1 both pass them
+ * to ActionComposables.ActionBar. The second constructor fixes kind to 2 and holds an OrderItem and
+ * a String for OrderComposables.OrderItemCard. Because item and text are typed Object, the
+ * constructor used must match the kind, or the casts in invoke throw ClassCastException.
  */
 package app.order.ui;
 
@@ -68,8 +68,8 @@ public final class OrderItemCallLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The second argument must be an Integer, although its value is ignored.
-                    // changedFlags is forced odd before O.d_2.W: for example, 6 becomes 7, and 7
-                    // stays 7.
+                    // changedFlags is forced odd before RecomposeScopeImplKt.updateChangedFlags: for
+                    // example, 6 becomes 7, and 7 stays 7.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ActionComposables.ActionBar((ActionItem) item, isSelected, isExpanded, (Function1) this.text, onClick, onLongClick,
                             onSecondaryClick, composer, flags);

@@ -1,5 +1,5 @@
 /*
- * Binds an order item to a one-argument callback so that a() can later run it as a no-argument
+ * Binds an order item to a one-argument callback so that invoke() can later run it as a no-argument
  * action.
  */
 package app.order.ui;
@@ -22,7 +22,7 @@ public final class OrderItemCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches pass item to onRemove.h and return Unit.INSTANCE; kind is stored but does not
+        // Both branches pass item to onRemove.invoke and return Unit.INSTANCE; kind is stored but does not
         // alter the call.
         switch (this.kind) {
             case 0:

@@ -2,8 +2,8 @@
  * Draws one of two parts of an order-item row, chosen by `mode`. Mode 0 shows a single text line
  * with quantity, description and formatted total. Any other mode shows a delete icon in the danger
  * colour, labelled with the item's description. Both modes share the same skip check on the low
- * two flag bits. The delete icon's vector is built once and kept in the static `g2.a_2.b`, so
- * later rows and passes reuse it.
+ * two flag bits. The delete icon's vector is built once and kept in the static
+ * `DeleteOutlineKt._deleteOutline`, so later rows and passes reuse it.
  */
 package app.order.ui;
 
@@ -43,8 +43,8 @@ public final class OrderItemRow implements Function2 {
         switch (this.mode) {
             case 0: {
                 final Composer composer = (Composer) obj;
-                // Drawing is skipped only when the low two bits equal 2 and `composer.B()` returns
-                // true.
+                // Drawing is skipped only when the low two bits equal 2 and `composer.getSkipping()`
+                // returns true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

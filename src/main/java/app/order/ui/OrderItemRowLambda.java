@@ -1,12 +1,13 @@
 /*
- * Lays out one order item as a padded row from g. The row holds a header, then a column of weight
- * 1, then an end-aligned column. The weighted column shows the quantity and name, a status row
- * with a coloured pill, the optional description and the creation time, and optional notes. The
- * end-aligned column shows the price, an optional action button and, for two statuses only, a
+ * Lays out one order item as a padded row from invoke. The row holds a header, then a column of
+ * weight 1, then an end-aligned column. The weighted column shows the quantity and name, a status
+ * row with a coloured pill, the optional description and the creation time, and optional notes.
+ * The end-aligned column shows the price, an optional action button and, for two statuses only, a
  * status button. Every layout node follows the same steps: read the key hash and local map, open
- * with composer.Y(), create or reuse, set measure policy, locals, key hash and modifier, then
- * close with composer.p(true). Each optional block sits between composer.U(key) and
- * composer.p(false), and both calls run whether or not the block emits anything.
+ * with composer.startReusableNode(), create or reuse, set measure policy, locals, key hash and
+ * modifier, then close with composer.end(true). Each optional block sits between
+ * composer.startReplaceGroup(key) and composer.end(false), and both calls run whether or not the
+ * block emits anything.
  */
 package app.order.ui;
 
@@ -92,7 +93,7 @@ public final class OrderItemRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Uses the same low-two-bit test as the other callbacks. When the masked value is 2 and
-        // composer.B() is true, composer.P() runs and nothing is emitted.
+        // composer.getSkipping() is true, composer.skipToGroupEnd() runs and nothing is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -206,8 +207,8 @@ public final class OrderItemRowLambda implements Function2 {
                 TextKt.Text(item.description, null, mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3456, 3120, 120818);
             }
-            // Ends the group begun by composer.U above on both paths, so groups stay balanced
-            // whether or not the description was emitted.
+            // Ends the group begun by composer.startReplaceGroup above on both paths, so groups
+            // stay balanced whether or not the description was emitted.
             composer.end(false);
             // The creation time goes through OrderUtils.formatTime and is the last child of the
             // status row, which the next call closes.
@@ -218,7 +219,7 @@ public final class OrderItemRowLambda implements Function2 {
             String notes = item.notes;
             if (!StringsKt.isBlank(notes)) {
                 // Notes get a prefix, so "sem gelo" is shown as "Obs.: sem gelo", in notesColor
-                // with weight k.
+                // with weight FontWeight.Medium.
                 String notesText = "Obs.: ".concat(notes);
                 long notesColor = ColorTokens.notesText;
                 FontWeight notesWeight = FontWeight.Medium;

@@ -1,7 +1,7 @@
 /*
  * Draws one indexed row of a lazy list for three list shapes, picked by variant. Variants 0 and 1
  * render KitchenQueueItem rows through OrderComposables.KitchenRow, and any other value renders a
- * TableAlert card. d receives the item scope, the index, the composer and change flags. It first
+ * TableAlert card. invoke receives the item scope, the index, the composer and change flags. It first
  * folds the scope and index checks into the flags, then either skips or reads entries.get(index)
  * and draws it. Row callbacks are stored in composer slots and rebuilt when the callback or the
  * entry changes.
@@ -33,7 +33,7 @@ public final class OrderListItems extends Lambda implements Function4 {
     public final int variant;
     /**
      * Elements must match the variant, KitchenQueueItem for 0 and 1 and TableAlert otherwise, or
-     * the cast in d throws ClassCastException.
+     * the cast in invoke throws ClassCastException.
      */
     public final List entries;
     /**
@@ -64,8 +64,8 @@ public final class OrderListItems extends Lambda implements Function4 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int pass = changed;
-                    // When bits 6 are clear, 4 is added if composer.f(item) is true and 2
-                    // otherwise; when bits 48 are clear, 32 or 16 comes from composer.d(index).
+                    // When bits 6 are clear, 4 is added if composer.changed(item) is true and 2
+                    // otherwise; when bits 48 are clear, 32 or 16 comes from composer.changed(index).
                     // With changed 128 and both checks false, pass becomes 128|2|16 = 146, and 146
                     // & 147 is 146, so the row may be skipped. With changed 0 it becomes 18 and is
                     // always drawn.
@@ -84,7 +84,7 @@ public final class OrderListItems extends Lambda implements Function4 {
                         composer.startReplaceGroup(848850570);
                         composer.startReplaceGroup(720125231);
                         Function1 callback = this.onItemAction;
-                        // The single | makes both composer.f calls run every time, even when the
+                        // The single | makes both composer.changed calls run every time, even when the
                         // first one already reports a change.
                         boolean changed2 = composer.changed(callback) | composer.changed(entry);
                         Object targetObj = composer.rememberedValue();

@@ -1,8 +1,8 @@
 /*
  * Lays out three amounts in one row. The total and already-paid values come from an OrderTotals,
- * while the remaining value is a separate int supplied by the caller. g uses the same early-exit
- * check and Y()/p(true) bracket as the other content classes, then makes three ValueLine.show
- * calls in a fixed order.
+ * while the remaining value is a separate int supplied by the caller. invoke uses the same early-exit
+ * check and startReusableNode()/end(true) bracket as the other content classes, then makes three
+ * ValueLine.show calls in a fixed order.
  */
 package app.order.ui;
 
@@ -48,7 +48,8 @@ public final class OrderTotalsContent implements Function2 {
         } else {
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 12);
-            // Gap of 8 between the three entries, inside a full-width row with 12 passed to a_2.g.
+            // Gap of 8 between the three entries, inside a full-width row with 12 passed to
+            // PaddingKt.padding.
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, $composer, 6);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 /*
- * Calls ActionComposables.SectionDivider from g with the stored color. textStyle | 1 goes through
- * O.d_2.W to become its flags, and maxLines is passed as the last argument. Note that the
- * constructor takes the two ints before the color.
+ * Calls ActionComposables.SectionDivider from invoke with the stored color. textStyle | 1 goes
+ * through RecomposeScopeImplKt.updateChangedFlags to become its flags, and maxLines is passed as
+ * the last argument. Note that the constructor takes the two ints before the color.
  */
 package app.order.ui;
 

@@ -54,8 +54,9 @@ public final class PaymentSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // changed gets its lowest bit forced on before O.d_2.W, while changed1 passes through
-        // unaltered. For example, changed 0 becomes W(1) and changed 6 becomes W(7).
+        // changed gets its lowest bit forced on before RecomposeScopeImplKt.updateChangedFlags,
+        // while changed1 passes through unaltered. For example, changed 0 becomes
+        // updateChangedFlags(1) and changed 6 becomes updateChangedFlags(7).
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComposableLambdaImpl content = this.content;

@@ -67,8 +67,8 @@ public final class PixConfirmedContent implements Function2 {
     @Override
     public final Object invoke(Object c, Object i) {
         Composer composer = (Composer) c;
-        // Same skip rule as the other content lambdas: when i & 3 equals 2 and composer.B() is
-        // true, only composer.P() runs.
+        // Same skip rule as the other content lambdas: when i & 3 equals 2 and
+        // composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
         if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(

@@ -1,12 +1,12 @@
 /*
- * Lays out the Pix payment panel. g receives the composer and a flag integer, then builds a
+ * Lays out the Pix payment panel. invoke receives the composer and a flag integer, then builds a
  * scrolling column holding the totals block, an optional Pix header row, one section chosen by
- * state, an optional error message and a trailing I0_2 element. All inputs come from constructor
- * fields. The three O.a0_2 holders for amount, people and split mode are read with getValue here
- * and handed to the remembered TextValueSetter and DispatchAction callbacks. The section is chosen
- * by a fixed priority: showingPix, then zero balance, closed register, Mercado Pago not connected,
- * and finally the split form when aboveMinimum holds or the minimum-value message when it does
- * not.
+ * state, an optional error message and a trailing CircularProgressIndicator. All inputs come from
+ * constructor fields. The three MutableState holders for amount, people and split mode are read
+ * with getValue here and handed to the remembered TextValueSetter and DispatchAction callbacks.
+ * The section is chosen by a fixed priority: showingPix, then zero balance, closed register,
+ * Mercado Pago not connected, and finally the split form when aboveMinimum holds or the
+ * minimum-value message when it does not.
  */
 package app.order.ui;
 
@@ -126,9 +126,9 @@ public final class PixPaymentContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of the flags equal 2 and composer.B() is true, only composer.P()
-        // runs and no part of the panel is laid out on that pass. For example, flags 6 gives 6 & 3
-        // = 2 and can skip, while flags 7 gives 3 and always lays out.
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and no part of the panel is laid out on that pass. For
+        // example, flags 6 gives 6 & 3 = 2 and can skip, while flags 7 gives 3 and always lays out.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -142,11 +142,11 @@ public final class PixPaymentContent implements Function2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composableLambda = ComposeUiNode.Companion.Constructor;
-            // Node setup starts with composer.Y(). Then composer.l(composableLambda) runs when
-            // composer.O_3 is set, and composer.h0() runs otherwise. The policy, locals map, key
-            // hash and modifier are then applied through depth, depth2, depth3 and depth4 in that
-            // order. Every row and column below repeats this sequence and is closed by a matching
-            // composer.p(true).
+            // Node setup starts with composer.startReusableNode(). Then
+            // composer.createNode(composableLambda) runs when composer.inserting is set, and
+            // composer.useNode() runs otherwise. The policy, locals map, key hash and modifier are
+            // then applied through depth, depth2, depth3 and depth4 in that order. Every row and
+            // column below repeats this sequence and is closed by a matching composer.end(true).
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composableLambda);
@@ -158,7 +158,7 @@ public final class PixPaymentContent implements Function2 {
             Function2 depth2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, depth2, currentCompositionLocalMap);
             Function2 depth3 = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is applied only when composer.O_3 is set or the stored slot value
+            // The key hash is applied only when composer.inserting is set or the stored slot value
             // differs from compositeKeyHash, so unchanged passes skip the call.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depth3);
@@ -168,9 +168,9 @@ public final class PixPaymentContent implements Function2 {
             // The totals block is always first; its content lambda is built from totals and
             // balanceCents under a fixed key.
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12), ColorTokens.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-404072543, new OrderTotalsContent(this.totals, this.balanceCents), composer), composer, 12583296, 121);
-            // Each composer.U(key) in this method is matched by a composer.p(false) on every path,
-            // including the throwing branch, so the groups stay balanced. Keep that pairing when
-            // adding a branch.
+            // Each composer.startReplaceGroup(key) in this method is matched by a
+            // composer.end(false) on every path, including the throwing branch, so the groups stay
+            // balanced. Keep that pairing when adding a branch.
             composer.startReplaceGroup(65079730);
             PixCharge pixCharge = this.pixCharge;
             // The header row appears when anything is owed or a charge exists. For example,
@@ -204,7 +204,7 @@ public final class PixPaymentContent implements Function2 {
             PaymentState pixController = this.paymentState;
             boolean showingPix = this.showingPix;
             // enabled is read once and used below: while it is true the chips and input fields are
-            // disabled and the trailing I0_2 element is added.
+            // disabled and the trailing CircularProgressIndicator is added.
             boolean enabled = pixController.loading;
             // showingPix outranks every other flag, so an open charge is shown even at zero
             // balance or with the register closed. The remaining checks run only when no Pix is
@@ -238,14 +238,16 @@ public final class PixPaymentContent implements Function2 {
                 composer.startReplaceGroup(-2024294313);
                 AndroidImageBitmap qrBitmap = this.qrBitmap;
                 if (qrBitmap != null) {
-                    // The image modifier reuses spacing (8) in its A.e_2.a call, so changing
-                    // spacing also changes the image framing.
+                    // The image modifier reuses spacing (8) in its
+                    // RoundedCornerShapeKt.RoundedCornerShape call, so changing spacing also
+                    // changes the image framing.
                     Modifier qrImageModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifierCompanion, 188), Color.White, RoundedCornerShapeKt.RoundedCornerShape(spacing)), 10);
                     Alignment alignment = Alignment.Companion.Center;
                     ContentScale contentScale = ContentScale.Companion.Fit;
-                    // The painter is rebuilt through QrPainters.fromBitmap only when composer.f
-                    // reports a new qrBitmap or the slot still holds emptyMarker. Otherwise the
-                    // stored painter is reused. A null bitmap leaves out the image entirely.
+                    // The painter is rebuilt through BitmapPainterKt.BitmapPainter only when
+                    // composer.changed reports a new qrBitmap or the slot still holds emptyMarker.
+                    // Otherwise the stored painter is reused. A null bitmap leaves out the image
+                    // entirely.
                     boolean bitmapChanged = composer.changed(qrBitmap);
                     Object painter = composer.rememberedValue();
                     if (bitmapChanged || painter == emptyMarker) {
@@ -411,9 +413,9 @@ public final class PixPaymentContent implements Function2 {
                         Function1 onAmountChange = (Function1) remembered;
                         composer.end(false);
                         OutlinedTextFieldKt.OutlinedTextField(amountInput, onAmountChange, amountModifier, amountEnabled, false, null, PaymentSlots.amountLabel, null, PaymentSlots.amountLeadingIcon, null, PaymentSlots.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 102236544, 12779526, 0, 8223408);
-                        // The amount hint appears only when StringsKt.isBlank is false for the current
-                        // text and inputValid is false. Valid input, or text for which l0 is true,
-                        // shows no hint.
+                        // The amount hint appears only when StringsKt.isBlank is false for the
+                        // current text and inputValid is false. Valid input, or text for which
+                        // StringsKt.isBlank is true, shows no hint.
                         if (!StringsKt.isBlank((String) amountStateRaw.getValue()) && !inputValid) {
                             TextKt.Text("Informe um valor de R$ 1,00 até o saldo da conta.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 65534);
                         }
@@ -439,15 +441,15 @@ public final class PixPaymentContent implements Function2 {
             }
             composer.startReplaceGroup(65259741);
             // Any error message is shown below whichever section was chosen, in a color read from
-            // the K.J_2.a value.
+            // the ColorSchemeKt.LocalColorScheme value.
             String errorMessage = pixController.error;
             if (errorMessage != null) {
                 TextKt.Text(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.startReplaceGroup(65262135);
-            // The trailing I0_2 element appears only while pixController.enabled is true, the same
-            // flag that disables the inputs above.
+            // The trailing CircularProgressIndicator appears only while pixController.loading is
+            // true, the same flag that disables the inputs above.
             if (enabled) {
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 23), 0L, 2, 0L, 0, composer, 390, 26);
             }

@@ -2,7 +2,7 @@
  * Chooses the action shown under the Pix panel from balanceCents, showingPix and canGenerate. With
  * zero balance and no Pix shown, it wires onClose. With no Pix shown and canGenerate true, it
  * wires a remembered ClickAction that records the current mode and calls onGeneratePix. Otherwise
- * it emits only an empty group. paymentState.enabled being true turns both actions off.
+ * it emits only an empty group. paymentState.loading being true turns both actions off.
  */
 package app.order.ui;
 
@@ -46,8 +46,8 @@ public final class PixStatusContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of the flags equal 2 and composer.B() is true, only composer.P()
-        // runs.
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -61,7 +61,7 @@ public final class PixStatusContent implements Function2 {
             if (balanceCents == 0 && !showingPix) {
                 composer.startReplaceGroup(-798828323);
                 ComposableLambdaImpl closeContent = PaymentSlots.closeButtonContent;
-                // The onClose action is enabled exactly when paymentState.enabled is false.
+                // The onClose action is enabled exactly when paymentState.loading is false.
                 ButtonKt.Button(this.onClose, null, !enabled, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
                 composer.end(false);
             } else if (!showingPix && this.canGenerate) {
@@ -85,7 +85,7 @@ public final class PixStatusContent implements Function2 {
                 Function0 callback = (Function0) remembered;
                 composer.end(false);
                 boolean amountReady = this.amountReady;
-                // True only when paymentState.enabled is false and amountReady is true; for
+                // True only when paymentState.loading is false and amountReady is true; for
                 // example, enabled false with amountReady false gives false. amountReady also
                 // decides whether the label unboxes partAmountCents.
                 ButtonKt.Button(callback, null, enabled || !amountReady ? false : clickable, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1616630336, new GeneratePixButtonLabel(amountReady, partNumber), composer), composer, 805306368, 506);

@@ -1,6 +1,6 @@
 /*
- * Holds a callback and a product. When `a()` is invoked it passes either the whole product
- * (variant 0) or only its `productId` (any other variant) to the callback's `h`, then returns
+ * Holds a callback and a product. When `invoke()` is called it passes either the whole product
+ * (variant 0) or only its `productId` (any other variant) to the callback's `invoke`, then returns
  * `Unit.INSTANCE`.
  */
 package app.order.ui;

@@ -2,11 +2,11 @@
  * Draws one product card for an order screen as nested layouts: an outer column holds a header row
  * and, optionally, a note row. The header row holds the product image and a weighted info column.
  * That column shows the name, a price row with the formatted price and an optional stock label,
- * then a quantity control. All inputs come from the constructor and are read only in g. The
+ * then a quantity control. All inputs come from the constructor and are read only in invoke. The
  * callbacks are never called here; they are only handed to the button and note-row modifiers. Each
- * nested layout repeats the same Y, then l or h0, then S and key sequence, and is later matched by
- * composer.p(true), while each composer.U(...) call is matched by a later composer.p(false), so
- * additions must keep that nesting balanced.
+ * nested layout repeats the same startReusableNode, then createNode or useNode, then Updater.set and
+ * key sequence, and is later matched by composer.end(true), while each composer.startReplaceGroup(...)
+ * call is matched by a later composer.end(false), so additions must keep that nesting balanced.
  */
 package app.order.ui;
 
@@ -109,16 +109,17 @@ public final class ProductItemCard implements Function2 {
             // row's second spacing argument, so changing it moves all three.
             final float smallSpacing = 6;
             ColumnMeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.Start, composer, 6);
-            // The key, locals and modifier are taken before composer.Y(); afterwards they go to
-            // O.d_2.S with z0.i_2.e, d and c, and every nested layout below repeats this order.
+            // The key, locals and modifier are taken before composer.startReusableNode(); afterwards
+            // they go to Updater.set with ComposeUiNode.Companion.SetMeasurePolicy,
+            // SetResolvedCompositionLocals and SetModifier, and every nested layout below repeats this order.
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            // Exactly one of composer.l(nodeFactory) or composer.h0() follows each composer.Y(),
-            // chosen by composer.O_3.
+            // Exactly one of composer.createNode(nodeFactory) or composer.useNode() follows each
+            // composer.startReusableNode(), chosen by composer.inserting.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -127,8 +128,9 @@ public final class ProductItemCard implements Function2 {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, cardColumn);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cardLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // A0.W_2.q runs when composer.O_3 is true or when Intrinsics.areEqual reports that composer.K()
-            // differs from cardKey; otherwise it is skipped.
+            // StringTemplate.updateCompositeKeyHash runs when composer.inserting is true or when
+            // Intrinsics.areEqual reports that composer.rememberedValue() differs from cardKey;
+            // otherwise it is skipped.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
                 StringTemplate.updateCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
@@ -198,8 +200,8 @@ public final class ProductItemCard implements Function2 {
             composer.startReplaceGroup(565673365);
             // A stock label appears only when product.tracksStock is true. Stock 0 or below reads
             // "Esgotado"; otherwise it reads the count plus " un.", so stock 3 gives "3 un.".
-            // Stock 5 or below also switches to AppColors.warning with N0.z_2.l, so stock 3 and 0
-            // are flagged while stock 8 uses AppColors.textSecondary with N0.z_2.i.
+            // Stock 5 or below also switches to AppColors.warning with FontWeight.SemiBold, so stock 3
+            // and 0 are flagged while stock 8 uses AppColors.textSecondary with FontWeight.Normal.
             boolean tracksStock = product.tracksStock;
             int stock = product.stock;
             if (tracksStock) {
@@ -207,8 +209,8 @@ public final class ProductItemCard implements Function2 {
                 long stockSize = TextUnitKt.getSp(11);
                 TextKt.Text(stockText, null, stock <= 5 ? AppColors.warning : AppColors.textSecondary, stockSize, null, stock <= 5 ? FontWeight.SemiBold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             }
-            // p(false) matches the composer.U call before the stock check, then the two p(true)
-            // calls close the price row and the info column, in that order.
+            // end(false) matches the composer.startReplaceGroup call before the stock check, then the
+            // two end(true) calls close the price row and the info column, in that order.
             composer.end(false);
             composer.end(true);
             composer.end(true);
@@ -248,8 +250,8 @@ public final class ProductItemCard implements Function2 {
                 // in AppColors.primary at size 16.
                 TextKt.Text(String.valueOf(currentQuantity), null, AppColors.primary, TextUnitKt.getSp(16), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 SurfaceKt.Surface(ClickableKt.clickable(SizeKt.size(base, buttonSize), enabled && (!tracksStock || currentQuantity < stock), null, onIncrement, 6), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing), AppColors.primary, 0L, 0.0f, 0.0f, null, ProductCardSingletons.incrementButtonContent, composer, 12583296, 120);
-                // p(true) closes the stepper row and p(false) matches this branch's composer.U
-                // call; the add-button branch needs only the p(false).
+                // end(true) closes the stepper row and end(false) matches this branch's
+                // composer.startReplaceGroup call; the add-button branch needs only the end(false).
                 composer.end(true);
                 composer.end(false);
             }
@@ -258,9 +260,9 @@ public final class ProductItemCard implements Function2 {
             composer.end(true);
             composer.startReplaceGroup(1271814995);
             if (canAddNote) {
-                // Innermost first, the modifier nests c_2.d(base, 1.0f), W_2.g with the size-8
-                // shape, AppColors.noteBackground, onNoteClick gated by enabled, and finally
-                // largeSpacing and smallSpacing.
+                // Innermost first, the modifier nests SizeKt.fillMaxWidth(base, 1.0f), ClipKt.clip
+                // with the size-8 shape, AppColors.noteBackground, onNoteClick gated by enabled, and
+                // finally largeSpacing and smallSpacing.
                 Modifier noteModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(rowSpacing)), AppColors.noteBackground, RectangleShapeKt.RectangleShape), enabled, null, onNoteClick, 6), largeSpacing, smallSpacing);
                 RowMeasurePolicy noteRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.CenterVertically, composer, 54);
                 int noteKey = composer.compoundKeyHash;
@@ -278,7 +280,7 @@ public final class ProductItemCard implements Function2 {
                     StringTemplate.updateCompositeKeyHash(noteKey, composer, noteKey, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, noteRowModifier);
-                // The icon is built on the first call only and stored in O2.m_2.f; later passes
+                // The icon is built on the first call only and stored in EditNoteKt._editNote; later passes
                 // and other cards reuse the cached value.
                 ImageVector editNoteIcon = EditNoteKt._editNote;
                 if (editNoteIcon == null) {
@@ -328,7 +330,7 @@ public final class ProductItemCard implements Function2 {
                     path.lineToRelative(5.16f, -5.16f);
                     path.lineTo(17.3f, 13.58f);
                     path.close();
-                    // The five closed subpaths are added with the fill before iconBuilder.b()
+                    // The five closed subpaths are added with the fill before iconBuilder.build()
                     // builds the icon, and the cache is written only after that.
                     ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                     editNoteIcon = iconBuilder.build();
@@ -336,13 +338,13 @@ public final class ProductItemCard implements Function2 {
                 }
                 IconKt.Icon(editNoteIcon, null, SizeKt.size(base, 16), AppColors.highlight, composer, 3504, 0);
                 // When StringsKt.isBlank(note) holds, the placeholder is shown in AppColors.textSecondary
-                // with N0.z_2.i; otherwise "Obs.: " followed by note is shown in
-                // AppColors.highlight with N0.z_2.k.
+                // with FontWeight.Normal; otherwise "Obs.: " followed by note is shown in
+                // AppColors.highlight with FontWeight.Medium.
                 TextKt.Text(StringsKt.isBlank(note) ? "Adicionar observa\u00e7\u00e3o (opcional)" : "Obs.: ".concat(note), null, StringsKt.isBlank(note) ? AppColors.textSecondary : AppColors.highlight, TextUnitKt.getSp(12), null, StringsKt.isBlank(note) ? FontWeight.Normal : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
                 composer.end(true);
             }
-            // p(false) matches composer.U(1271814995) whether or not the note row was added, and
-            // p(true) closes the outer card column.
+            // end(false) matches composer.startReplaceGroup(1271814995) whether or not the note row
+            // was added, and end(true) closes the outer card column.
             composer.end(false);
             composer.end(true);
         }

@@ -1,8 +1,8 @@
 /*
- * Stores the arguments of one ProductTexts.productText call and replays them whenever g runs,
- * using g's first argument as the composer. The int read from the second argument has no effect.
- * changedFlags is combined with 1 and passed through O.d_2.W, while defaultFlags is passed on
- * unchanged.
+ * Stores the arguments of one ProductTexts.productText call and replays them whenever invoke runs,
+ * using invoke's first argument as the composer. The int read from the second argument has no effect.
+ * changedFlags is combined with 1 and passed through RecomposeScopeImplKt.updateChangedFlags, while
+ * defaultFlags is passed on unchanged.
  */
 package app.order.ui;
 

@@ -77,7 +77,7 @@ public final class PullRefreshContent implements Function3 {
         final int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // 0x11 masks two flag bits. The body is skipped only when bit 0x10 is set, bit 0x01 is
-        // clear and `composer.B()` returns true.
+        // clear and `composer.getSkipping()` returns true.
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -87,8 +87,8 @@ public final class PullRefreshContent implements Function3 {
             if (snapshot.pendingCount() == 0) {
                 composer.startReplaceGroup(409284233);
                 final Modifier.Companion modifier = Modifier.Companion;
-                // The outer box uses `c_2.b`, the same `FillElement` used later as `fillMaxSize`,
-                // with 32 padding added.
+                // The outer box uses `SizeKt.FillWholeMaxSize`, the same `FillElement` used later as
+                // `fillMaxSize`, with 32 padding added.
                 final Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 final int boxKeyHash = composer.compoundKeyHash;
@@ -137,7 +137,8 @@ public final class PullRefreshContent implements Function3 {
                 SurfaceKt.Surface(SizeKt.size(modifier, 72), shape, surfaceColor, 0L, 0.0F, 0.0F, null, StaticContent.emptyIcon, composer,
                         12583302, 120);
                 final ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                // Title and body styles come from the same typography local, fields `h` and `k`.
+                // Title and body styles come from the same typography local, fields `titleMedium`
+                // and `bodyMedium`.
                 final TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
                 TextKt.Text("Nenhum chamado pendente", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 390, 0, 65530);
@@ -155,9 +156,9 @@ public final class PullRefreshContent implements Function3 {
                 final Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                 final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 composer.startReplaceGroup(-125279921);
-                // `h` checks the snapshot, `g` the boolean and `f` the four handlers. If any
-                // returns true, or the slot still holds `O.l_2.a`, a new `OrdersScreenContent` is
-                // built and stored.
+                // `changedInstance` checks the snapshot and `changed` the boolean and the four
+                // handlers. If any returns true, or the slot still holds `Composer.Companion.Empty`,
+                // a new `OrdersScreenContent` is built and stored.
                 final boolean changed = composer.changedInstance(snapshot) | composer.changed(this.hasItems) | composer.changed(this.onRefresh) | composer.changed(this.onAlertsClick)
                         | composer.changed(this.onOrdersClick) | composer.changed(this.onRetry);
                 Object rememberedValue = composer.rememberedValue();

@@ -1,5 +1,5 @@
 /*
- * Immutable value holding three h0.u_2 values and a string, with field-by-field equality and a
+ * Immutable value holding three Color values and a string, with field-by-field equality and a
  * readable toString.
  */
 package app.order.ui;
@@ -51,8 +51,8 @@ public final class Quadruple {
 
     @Override
     public final int hashCode() {
-        // Mixes the a field of first, second and third through A0.W_2.b with multiplier 31, then
-        // adds fourth's hash; equals instead calls each field's own equals.
+        // Mixes the value field of first, second and third through StringTemplate.combineLongHash
+        // with multiplier 31, then adds fourth's hash; equals instead calls each field's own equals.
         int partial = StringTemplate.combineLongHash(StringTemplate.combineLongHash(Long.hashCode(first.value) * 31, 31, this.second.value), 31, third.value);
         return fourth.hashCode() + partial;
     }

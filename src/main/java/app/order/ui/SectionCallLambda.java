@@ -1,8 +1,8 @@
 /*
- * Replays a call to ActionComposables.SectionRow from g, passing the three ints, the bold flag,
+ * Replays a call to ActionComposables.SectionRow from invoke, passing the three ints, the bold flag,
  * the label and both callbacks saved at construction. The composer comes from the first argument.
  * The second argument must be an Integer, although its value is not used. changedFlags is made odd
- * with | 1 before O.d_2.W turns it into the flags argument.
+ * with | 1 before RecomposeScopeImplKt.updateChangedFlags turns it into the flags argument.
  */
 package app.order.ui;
 

@@ -1,9 +1,9 @@
 /*
  * Draws section headers for the lazy lists, chosen by kind. Kinds 0 to 2 are lazy-item headers
  * drawn by TextLabel, each showing a titled count of pendingAlerts, approvalItems or readyItems.
- * Kind 3 titles standaloneOrders with B1_2.b. Any other kind draws a full-width bordered w1_2.a
- * surface whose content is EmptyStateMessage kind 1. Every branch only calls P() when flags & 17
- * equals 16 and the composer's B() is true.
+ * Kind 3 titles standaloneOrders with TextKt.Text. Any other kind draws a full-width bordered
+ * SurfaceKt.Surface whose content is EmptyStateMessage kind 1. Every branch only calls
+ * skipToGroupEnd() when flags & 17 equals 16 and the composer's getSkipping() is true.
  */
 package app.order.ui;
 
@@ -48,7 +48,7 @@ public final class SectionHeaderItems implements Function3 {
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // flags & 17 keeps bits 0 and 4. For example, flags 16 and 18 both give 16 and can
-                // take the P() path, while 17 gives 17 and always draws.
+                // take the skipToGroupEnd() path, while 17 gives 17 and always draws.
                 if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
@@ -81,8 +81,8 @@ public final class SectionHeaderItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                // Kinds 3 and above cast scope to w.j_2 rather than v.c_2, so the caller must pass
-                // the scope type that matches the kind or the cast fails.
+                // Kinds 3 and above cast scope to LazyGridItemScope rather than LazyItemScope, so the
+                // caller must pass the scope type that matches the kind or the cast fails.
                 LazyGridItemScope columnScope = (LazyGridItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
@@ -106,7 +106,7 @@ public final class SectionHeaderItems implements Function3 {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     long color = ColorTokens.textPrimary;
                     BorderStroke border = OrderComposablesKt.FontFamilyFor(1, ColorTokens.accent);
-                    // The surface fills the full width through c_2.d with fraction 1.0F, and
+                    // The surface fills the full width through SizeKt.fillMaxWidth with fraction 1.0F, and
                     // EmptyStateMessage kind 1 inside it picks one of two messages from
                     // state.tables.
                     SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-2035363011, new EmptyStateMessage(this.state, 1), (Composer) composer), (Composer) composer, 14156166, 56);

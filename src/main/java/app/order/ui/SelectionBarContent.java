@@ -2,9 +2,9 @@
  * Draws a full-width selection bar as a row. Its weighted column shows a cart icon, an item count
  * with a formatted total, and a clear-selection link under them; the row ends with a button bound
  * to `onSelectAll`. Every layout node goes through the same steps on the composer: build the
- * policy, read the key hash and locals, materialize the modifier, call `Y()`, create or reuse the
- * node, then apply policy, locals, key hash and modifier in that order. The clear link's callback
- * is kept in the composer and replaced only when `onClear` changes.
+ * policy, read the key hash and locals, materialize the modifier, call `startReusableNode()`, create
+ * or reuse the node, then apply policy, locals, key hash and modifier in that order. The clear link's
+ * callback is kept in the composer and replaced only when `onClear` changes.
  */
 package app.order.ui;
 
@@ -91,29 +91,30 @@ public final class SelectionBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
-        // The body is skipped only when the low two flag bits equal 2 and `composer.B()` returns
-        // true. Otherwise the whole bar is emitted.
+        // The body is skipped only when the low two flag bits equal 2 and `composer.getSkipping()`
+        // returns true. Otherwise the whole bar is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier.Companion modifier = Modifier.Companion;
-            // Width is filled with fraction 1.0 before `u.e_2.e`, and the 16 and 12 padding values
-            // are then applied to the result.
+            // Width is filled with fraction 1.0 before `navigationBarsPadding`, and the 16 and 12
+            // padding values are then applied to the result.
             final Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
             final float padding = 16;
             final Modifier paddedModifier = PaddingKt.padding(barModifier, padding, 12);
             final Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 54);
-            // Key hash, locals and materialized modifier are captured before `composer.Y()`. They
-            // are written into the node only after it has been created or reused.
+            // Key hash, locals and materialized modifier are captured before
+            // `composer.startReusableNode()`. They are written into the node only after it has been
+            // created or reused.
             final int rowKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            // While `composer.O_3` is set, a node is made from `nodeFactory`; otherwise `h0()` is
-            // called instead. The column and summary nodes below repeat this choice.
+            // While `composer.inserting` is set, a node is made from `nodeFactory`; otherwise
+            // `useNode()` is called instead. The column and summary nodes below repeat this choice.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -124,7 +125,7 @@ public final class SelectionBarContent implements Function2 {
             final Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
             final Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is written only while `O_3` is set or when the value in the slot
+            // The key hash is written only while `inserting` is set or when the value in the slot
             // differs from the current hash, so an unchanged hash is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -247,7 +248,7 @@ public final class SelectionBarContent implements Function2 {
             TextKt.Text("Limpar sele\u00e7\u00e3o", ClickableKt.clickable(modifier, clearEnabled, null, callback, 6), clearColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 390, 0, 65528);
             composer.end(true);
-            // The button uses corner value 14, and 48 is passed through `c_2.f` for its modifier.
+            // The button uses corner value 14, and 48 is passed through `SizeKt.height` for its modifier.
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             final PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
             final ButtonColors buttonColors = ButtonDefaults.buttonColors(contentLight, ColorTokens.contentDark, composer);

@@ -1,8 +1,9 @@
 /*
- * Draws one line of status text inside a layout from u.p_2.e(a0.b_2.i, false), colored
+ * Draws one line of status text inside a layout from
+ * BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), colored
  * AppColors.statusHighlight when highlighted is true and AppColors.textSecondary otherwise, at
- * size 13 with N0.z_2.l. When the flag's low two bits equal 2 and composer.B() returns true, only
- * composer.P() runs.
+ * size 13 with FontWeight.SemiBold. When the flag's low two bits equal 2 and composer.getSkipping()
+ * returns true, only composer.skipToGroupEnd() runs.
  */
 package app.order.ui;
 
@@ -61,7 +62,7 @@ public final class StatusText implements Function2 {
             // Only the color depends on highlighted; every other argument is the same in both
             // states.
             TextKt.Text(this.text, null, this.highlighted ? AppColors.statusHighlight : AppColors.textSecondary, TextUnitKt.getSp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-            // Closes the layout opened by composer.Y() above.
+            // Closes the layout opened by composer.startReusableNode() above.
             composer.end(true);
         }
         return Unit.INSTANCE;

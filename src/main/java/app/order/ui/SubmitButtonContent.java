@@ -1,9 +1,9 @@
 /*
  * Supplies the content of a button row in two variants chosen by $variant. Variant 0 shows the
- * I0_2.a item at size 20 while loading, and otherwise one of two finish labels. Any other variant
- * shows the I0_2.a item at size 18 in the primary color while loading, and otherwise a cached send
- * icon, a 6-wide gap and one of two send labels. In both variants $loading is checked before the
- * label, and $labelShown only picks between two fixed texts.
+ * CircularProgressIndicator at size 20 while loading, and otherwise one of two finish labels. Any other
+ * variant shows the CircularProgressIndicator at size 18 in the primary color while loading, and
+ * otherwise a cached send icon, a 6-wide gap and one of two send labels. In both variants $loading
+ * is checked before the label, and $labelShown only picks between two fixed texts.
  */
 package app.order.ui;
 
@@ -56,8 +56,8 @@ public final class SubmitButtonContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // The body is skipped when changed & 0x11 equals 16 and composer.B() is true; for
-                // example, changed = 16 can skip, while changed = 17 gives 17 and always runs.
+                // The body is skipped when changed & 0x11 equals 16 and composer.getSkipping() is
+                // true; for example, changed = 16 can skip, while changed = 17 gives 17 and always runs.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.$loading) {
@@ -88,7 +88,7 @@ public final class SubmitButtonContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1493103930);
-                    // The icon is kept in the static field O2.d_2.a, so once it is built every
+                    // The icon is kept in the static field SendKt._send, so once it is built every
                     // instance and every later pass reuses that same object.
                     ImageVector sendIcon = SendKt._send;
                     // Builds the send icon on first use and caches it.
@@ -111,8 +111,8 @@ public final class SubmitButtonContent implements Function3 {
                         path.lineToRelative(0.01F, 4.61F);
                         path.curveToRelative(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
                         path.close();
-                        // The path is closed with path.d() before path.e is added to the builder,
-                        // and builder.b() is called only after that.
+                        // The path is closed with path.close() before path.nodes is added to the
+                        // builder, and builder.build() is called only after that.
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         sendIcon = builder.build();
                         SendKt._send = sendIcon;

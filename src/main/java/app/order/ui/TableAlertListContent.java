@@ -48,7 +48,7 @@ public final class TableAlertListContent extends Lambda implements Function4 {
             dirty = changedFlags;
         }
         // The body is skipped only when the masked value is 146 (0x80 | 0x10 | 0x02, with bit 0x01
-        // clear) and `composer.B()` returns true.
+        // clear) and `composer.getSkipping()` returns true.
         if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -61,9 +61,9 @@ public final class TableAlertListContent extends Lambda implements Function4 {
             final boolean changed = composer.changed(onResolve) | composer.changed(tableAlert);
             Object rememberedValue = composer.rememberedValue();
             final Object empty = Composer.Companion.Empty;
-            // A new `AlertAction` (code 1) is built when the slot still holds the `O.l_2.a` marker
-            // or either `f` check reports true. `SelectAction` below follows the same rule with
-            // `onSelect`.
+            // A new `AlertAction` (code 1) is built when the slot still holds the
+            // `Composer.Companion.Empty` marker or either `changed` check reports true.
+            // `SelectAction` below follows the same rule with `onSelect`.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new AlertAction(onResolve, 1, tableAlert);
                 composer.updateRememberedValue(rememberedValue);

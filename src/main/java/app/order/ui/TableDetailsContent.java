@@ -1,6 +1,6 @@
 /*
  * Bundles the whole state and every callback of the order detail screen so
- * OrderComposables.OrderDetailScreen can be called from g once a composer is supplied. The
+ * OrderComposables.OrderDetailScreen can be called from invoke once a composer is supplied. The
  * twenty-five values pass through unchanged and in constructor order, followed by the composer and
  * three changed words kept from construction. Nothing is computed or checked here, so correctness
  * depends entirely on callers filling each slot with the right value.
@@ -53,7 +53,7 @@ public final class TableDetailsContent implements Function2 {
     public final Function0 onClose;
     /**
      * The three changed words are passed by position as the last three int arguments, and only
-     * changedA has its lowest bit set in g.
+     * changedA has its lowest bit set in invoke.
      */
     public final int changedA;
     public final int changedB;
@@ -99,8 +99,9 @@ public final class TableDetailsContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         int i = this.changedA;
-        // changedA is ORed with 1 before O.d_2.W, while changedB and changedC pass through O.d_2.W
-        // as they are; for example, changedA 6 becomes 7 and changedB 6 stays 6.
+        // changedA is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, while changedB and
+        // changedC pass through RecomposeScopeImplKt.updateChangedFlags as they are; for example,
+        // changedA 6 becomes 7 and changedB 6 stays 6.
         OrderComposables.OrderDetailScreen(this.order, this.table, this.orders, this.items, this.sort, this.filters, this.isOpen, this.isBusy, this.query, this.title, this.onQuery, this.onBack, this.onAccept, this.onReject, this.onPrint, this.footer, this.onPay, this.onCancel, this.onItemClick, this.onItemLongPress, this.onSave, this.onTag, this.onDelete, this.showTotal, this.onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedB), RecomposeScopeImplKt.updateChangedFlags(this.changedC));
         return Unit.INSTANCE;
     }

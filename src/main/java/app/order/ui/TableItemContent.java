@@ -30,7 +30,8 @@ public final class TableItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The lowest bit of changed is forced on before O.d_2.W, so 4 becomes W(5).
+        // The lowest bit of changed is forced on before RecomposeScopeImplKt.updateChangedFlags, so
+        // 4 becomes updateChangedFlags(5).
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActiveOrderCardKt.TableCard(this.table, this.size, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 /*
  * Renders the table-map panel as one padded, full-width column. At the top is a header row: on its
  * left a title column with the fixed title and a name row (restaurant name plus status indicator),
- * and on its right a row with two K0_2.e entries followed by the caller's $bottomBar. Below the
+ * and on its right a row with two IconButton entries followed by the caller's $bottomBar. Below the
  * header the caller's $content is emitted, and under that a search field appears only while
  * $showTableDialog holds true. The two state handles $showTableDialog and $tableName are shared by
  * the remembered toggle action, the second entry's icon and the search field's setter, so the
  * button and the field work on the same state. Every block is opened with the same node setup
- * sequence and closed with composer.p(true) in the reverse order of opening.
+ * sequence and closed with composer.end(true) in the reverse order of opening.
  */
 package app.order.ui;
 
@@ -52,8 +52,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Holds the callbacks and state handles for one call of g; all fields are final, set once in the
- * constructor and only read inside g.
+ * Holds the callbacks and state handles for one call of invoke; all fields are final, set once in
+ * the constructor and only read inside invoke.
  */
 public final class TableMapContent implements Function2 {
     public final Function2 $content;
@@ -93,9 +93,10 @@ public final class TableMapContent implements Function2 {
     @Override
     public final Object invoke(Object c, Object i) {
         Composer composer = (Composer) c;
-        // The body runs unless the low two bits of i equal 2 and composer.B() returns true, in
-        // which case only composer.P() is called. For example, i = 6 gives 6 & 3 = 2, so skipping
-        // then depends on composer.B(), while i = 1 always runs the body.
+        // The body runs unless the low two bits of i equal 2 and composer.getSkipping() returns
+        // true, in which case only composer.skipToGroupEnd() is called. For example, i = 6 gives
+        // 6 & 3 = 2, so skipping then depends on composer.getSkipping(), while i = 1 always runs
+        // the body.
         if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier filledModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
@@ -109,16 +110,17 @@ public final class TableMapContent implements Function2 {
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            // The hash is captured before the node opens and is checked later against composer.K()
-            // to decide whether it has to be written again.
+            // The hash is captured before the node opens and is checked later against
+            // composer.rememberedValue() to decide whether it has to be written again.
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            // This opening sequence repeats for every block below: composer.Y(), then
-            // composer.l(constructor) when composer.O_3 is true or composer.h0() otherwise, and
-            // then the measure policy, locals, hash and modifier in that order.
+            // This opening sequence repeats for every block below: composer.startReusableNode(),
+            // then composer.createNode(constructor) when composer.inserting is true or
+            // composer.useNode() otherwise, and then the measure policy, locals, hash and modifier
+            // in that order.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -130,7 +132,7 @@ public final class TableMapContent implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The hash is rewritten only when composer.O_3 is true or the stored value differs
+            // The hash is rewritten only when composer.inserting is true or the stored value differs
             // from columnHash, so an unchanged block keeps what was stored on the previous pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringTemplate.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
@@ -176,7 +178,7 @@ public final class TableMapContent implements Function2 {
             }
             Updater.set(composer, setModifier, titleNodeModifier);
             // The typography lookup is kept in localTypography because the name row below reads a
-            // second style (n) from it after the title style (h).
+            // second style (labelMedium) from it after the title style (titleMedium).
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             TextKt.Text("Mapa de mesas", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -239,8 +241,8 @@ public final class TableMapContent implements Function2 {
             boolean showSearchChanged = composer.changed(showSearch);
             MutableState query = this.$tableName;
             // The action is rebuilt when either state handle changes or nothing is stored yet
-            // (composer.K() returns O.l_2.a); otherwise the object from the previous pass is
-            // handed to the button again.
+            // (composer.rememberedValue() returns Composer.Companion.Empty); otherwise the object
+            // from the previous pass is handed to the button again.
             boolean invalid = showSearchChanged | composer.changed(query);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;

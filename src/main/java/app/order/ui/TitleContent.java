@@ -28,7 +28,8 @@ public final class TitleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Only the lowest bit of changed is forced on before O.d_2.W, so 2 becomes W(3).
+        // Only the lowest bit of changed is forced on before RecomposeScopeImplKt.updateChangedFlags,
+        // so 2 becomes updateChangedFlags(3).
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActiveOrderCardKt.TitleRow(this.title, this.selected, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;

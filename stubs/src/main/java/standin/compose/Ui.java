@@ -179,7 +179,7 @@ public final class Ui {
         Nodes.end(c);
     }
 
-    /** The snackbar of a K.i1 host state: a "snackbar" node with its text while a message shows, else nothing. */
+    /** A SnackbarHostState's snackbar: a "snackbar" node with its text while a message shows, else nothing. */
     public static void SnackbarHost(Composer c, Object hostState, Object modifier) {
         String message = ((SnackbarHostState) hostState).message();
         if (message == null) return;

@@ -3,10 +3,10 @@
  * ten named properties in a fixed order. Decoding runs in $serializer.deserialize, which reads
  * whatever properties arrive, records each one as a bit in a mask and hands the mask to the mask
  * constructor. That constructor fills every missing property with its default. Encoding walks the
- * same ten indices and skips a property whose value equals that default, unless the flag from w on
- * the composite encoder is set. The static serializers array is shared by both directions and by
- * childSerializers, so each property's index must stay the same in the descriptor, both loops, the
- * constructor and that array.
+ * same ten indices and skips a property whose value equals that default, unless the flag from
+ * shouldEncodeElementDefault on the composite encoder is set. The static serializers array is shared
+ * by both directions and by childSerializers, so each property's index must stay the same in the
+ * descriptor, both loops, the constructor and that array.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -229,10 +229,10 @@ public final class ActiveOrder {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ActiveOrder.Companion;
-            // Every property follows the same pattern: read the flag from w, then write the
-            // property when that flag is true or when the value differs from the default the mask
-            // constructor would assign. Default values can thus be left out of the output and
-            // restored on decode.
+            // Every property follows the same pattern: read the flag from shouldEncodeElementDefault,
+            // then write the property when that flag is true or when the value differs from the
+            // default the mask constructor would assign. Default values can thus be left out of the
+            // output and restored on decode.
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = activeOrder.id;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {
@@ -299,8 +299,8 @@ public final class ActiveOrder {
         @Override
         public final KSerializer[] childSerializers() {
             // Returns one serializer per element index in descriptor order. Only index 2 passes
-            // the string serializer through BuiltinSerializersKt.o, matching tableId being the
-            // only property whose default is null.
+            // the string serializer through BuiltinSerializersKt.getNullable, matching tableId
+            // being the only property whose default is null.
             KSerializer[] kSerializerArr = ActiveOrder.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);

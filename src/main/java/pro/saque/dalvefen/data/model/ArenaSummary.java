@@ -3,9 +3,9 @@
  * kotlinx.serialization formats under those serial names. The nested $serializer reads elements in
  * any order and records which ones arrived in a bit mask. It hands that mask to the constructor,
  * which fills each missing element with a default: an empty string for id and slug, and a fixed
- * non-empty string for name. serialize skips an element that equals that default unless w(desc) is
- * true, so decoding the output gives back equal fields. equals, hashCode and toString all cover
- * the same three fields.
+ * non-empty string for name. serialize skips an element that equals that default unless
+ * shouldEncodeElementDefault(desc) is true, so decoding the output gives back equal fields. equals,
+ * hashCode and toString all cover the same three fields.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -133,9 +133,9 @@ public final class ArenaSummary {
         public final void serialize(Encoder encoder, ArenaSummary value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // Each element is written only when w(desc) is true or the value differs from the
-            // constructor default. If the compared defaults drifted from the constructor's,
-            // omitted fields would decode to different values.
+            // Each element is written only when shouldEncodeElementDefault(desc) is true or the
+            // value differs from the constructor default. If the compared defaults drifted from the
+            // constructor's, omitted fields would decode to different values.
             if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.arenaId, "")) {
                 output.encodeStringElement(desc, 0, value.arenaId);
             }

@@ -2,8 +2,8 @@
  * Wraps a nullable StaffUser and a nullable ArenaSummary under the serial names user and arena.
  * The $serializer delegates each element to that type's own $serializer, wrapped to accept null,
  * and tracks present elements in a bit mask. The constructor leaves a missing element null.
- * serialize omits a null element unless w(desc) is true, so null and missing read back the same.
- * equals and hashCode compare both parts, with null hashing as 0.
+ * serialize omits a null element unless shouldEncodeElementDefault(desc, index) is true, so null
+ * and missing read back the same. equals and hashCode compare both parts, with null hashing as 0.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -112,8 +112,8 @@ public final class AuthSessionResponse {
         public final void serialize(Encoder encoder, AuthSessionResponse value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // A null part is skipped unless w(desc) is true. A non-null part is always written
-            // through the nested serializer.
+            // A null part is skipped unless shouldEncodeElementDefault(desc, index) is true. A non-null
+            // part is always written through the nested serializer.
             if (output.shouldEncodeElementDefault(desc, 0) || value.staffUser != null) {
                 output.encodeNullableSerializableElement(desc, 0, StaffUser.$serializer.INSTANCE, value.staffUser);
             }

@@ -3,9 +3,9 @@
  * converts it to and from kotlinx.serialization formats. All five elements are optional.
  * deserialize collects them in any order into locals and a bit mask, and the constructor replaces
  * each missing element with an empty string or 0. serialize writes only values that differ from
- * those defaults, unless w(desc) is true. The serial order, the constructor parameter order and
- * the field declaration order all differ, so indices and mask bits must be matched by name, not by
- * position.
+ * those defaults, unless shouldEncodeElementDefault is true. The serial order, the constructor
+ * parameter order and the field declaration order all differ, so indices and mask bits must be
+ * matched by name, not by position.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -153,16 +153,16 @@ public final class CashRegisterInfo {
         public final void serialize(Encoder encoder, CashRegisterInfo value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // Each string is written only when w(desc) is true or it is not empty. Empty strings
-            // would otherwise decode back to the same empty default anyway.
+            // Each string is written only when shouldEncodeElementDefault is true or it is not
+            // empty. Empty strings would otherwise decode back to the same empty default anyway.
             if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.cashRegisterId, "")) {
                 output.encodeStringElement(desc, 0, value.cashRegisterId);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(desc, 1, value.status);
             }
-            // openingCents goes through r with the index first and the descriptor last, unlike the
-            // string calls. It is skipped when it is 0, unless w(desc) is true.
+            // openingCents goes through encodeIntElement. It is skipped when it is 0, unless
+            // shouldEncodeElementDefault(desc, 2) is true.
             if (output.shouldEncodeElementDefault(desc, 2) || value.openingCents != 0) {
                 output.encodeIntElement(desc, 2, value.openingCents);
             }

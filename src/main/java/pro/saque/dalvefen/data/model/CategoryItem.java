@@ -2,8 +2,8 @@
  * Holds a two-string record, id and name, and converts it to and from kotlinx.serialization
  * formats. Both elements are optional. deserialize reads them in any order, marks each one in a
  * bit mask and hands the mask to the constructor, which turns any missing element into an empty
- * string. serialize writes a string only when w(desc) is true or the string is not empty. equals,
- * hashCode and toString use both fields.
+ * string. serialize writes a string only when shouldEncodeElementDefault(desc, index) is true or
+ * the string is not empty. equals, hashCode and toString use both fields.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -108,8 +108,8 @@ public final class CategoryItem {
         public final void serialize(Encoder encoder, CategoryItem value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // An empty string is left out unless w(desc) is true. Decoding restores it as the same
-            // empty default.
+            // An empty string is left out unless shouldEncodeElementDefault(desc, index) is true.
+            // Decoding restores it as the same empty default.
             if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.categoryId, "")) {
                 output.encodeStringElement(desc, 0, value.categoryId);
             }

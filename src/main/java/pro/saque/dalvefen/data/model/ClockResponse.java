@@ -3,8 +3,8 @@
  * and from kotlinx.serialization formats under the serial names action, clock and error.
  * deserialize gathers the elements in any order with a bit mask. The constructor then gives a
  * missing action an empty string and leaves a missing clock or error null. serialize drops an
- * empty action or a null clock or error unless w(desc) is true. equals, hashCode and toString
- * handle the two nullable fields with explicit null cases.
+ * empty action or a null clock or error unless shouldEncodeElementDefault is true. equals,
+ * hashCode and toString handle the two nullable fields with explicit null cases.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -127,16 +127,16 @@ public final class ClockResponse {
         public final void serialize(Encoder encoder, ClockResponse value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // An empty action is skipped unless w(desc) is true. A decoder would give it back as
-            // the same empty default.
+            // An empty action is skipped unless shouldEncodeElementDefault is true. A decoder would
+            // give it back as the same empty default.
             if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.action, "")) {
                 output.encodeStringElement(desc, 0, value.action);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.clock != null) {
                 output.encodeNullableSerializableElement(desc, 1, OpenClock.$serializer.INSTANCE, value.clock);
             }
-            // A null error is left out unless w(desc) is true. Decoding then restores it as null
-            // through the clear bit.
+            // A null error is left out unless shouldEncodeElementDefault is true. Decoding then
+            // restores it as null through the clear bit.
             if (output.shouldEncodeElementDefault(desc, 2) || value.error != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.error);
             }

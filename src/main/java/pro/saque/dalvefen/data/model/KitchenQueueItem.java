@@ -86,9 +86,9 @@ public final class KitchenQueueItem {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Slot 3 is B_2.a for the int quantity and slot 10 is the KitchenOrderRef serializer;
-            // every other slot shares the one serializer used for the String fields, in descriptor
-            // order.
+            // Slot 3 is IntSerializer.INSTANCE for the int quantity and slot 10 is the
+            // KitchenOrderRef serializer; every other slot shares the one serializer used for the
+            // String fields, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, KitchenOrderRef.$serializer.INSTANCE};
         }
 
@@ -119,7 +119,7 @@ public final class KitchenQueueItem {
             int quantity = 0;
             while (running) {
                 // Indices come in the order the input holds them. -1 ends the loop, and any index
-                // outside 0 to 10 throws l_2 with that index.
+                // outside 0 to 10 throws UnknownFieldException with that index.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
@@ -166,8 +166,9 @@ public final class KitchenQueueItem {
                         mask |= 512;
                         break;
                     case 10:
-                        // Only the nested order goes through composite.g with its own serializer;
-                        // the String and int fields use the direct j and m reads.
+                        // Only the nested order goes through composite.decodeSerializableElement
+                        // with its own serializer; the String and int fields use the direct
+                        // decodeStringElement and decodeIntElement reads.
                         order = composite.decodeSerializableElement(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, order);
                         mask |= 1024;
                         break;
@@ -229,7 +230,7 @@ public final class KitchenQueueItem {
                 composite.encodeStringElement(serialDescriptor, 9, value.createdAt);
             }
             // A freshly built KitchenOrderRef is the comparison value, matching the constructor's
-            // default for bit 1024, so an order equal to it by j_2.a is left out.
+            // default for bit 1024, so an order equal to it by Intrinsics.areEqual is left out.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.order, new KitchenOrderRef())) {
                 composite.encodeSerializableElement(serialDescriptor, 10, KitchenOrderRef.$serializer.INSTANCE, value.order);
             }
@@ -313,9 +314,9 @@ public final class KitchenQueueItem {
     }
 
     /**
-     * Returns the table label when order.table exists, its label is non-null and i_2.l0 returns
-     * false for it. Otherwise it returns W_2.h applied to "Comanda #" and order.orderNumber, so an
-     * item whose table is null always falls back to the order number.
+     * Returns the table label when order.table exists, its label is non-null and StringsKt.isBlank
+     * returns false for it. Otherwise it returns StringTemplate.withCount applied to "Comanda #" and
+     * order.orderNumber, so an item whose table is null always falls back to the order number.
      */
     public final String displayLabel() {
         KitchenTableRef kitchenTableRef = this.order.table;

@@ -3,7 +3,7 @@
  * $serializer. The list serializer is built once in a static block from KitchenQueueItem's
  * serializer and stored in itemsSerializers; childSerializers, deserialize and serialize all read
  * it at index 0. Decoding sets mask bit 1 when items is present. Otherwise the constructor uses
- * u_2.e, the same value serialize compares against before writing.
+ * EmptyList.INSTANCE, the same value serialize compares against before writing.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -79,7 +79,7 @@ public final class KitchenResponse {
                 if (index == -1) {
                     running = false;
                 } else {
-                    // Any index other than -1 or 0 throws l_2 carrying that index.
+                    // Any index other than -1 or 0 throws UnknownFieldException carrying that index.
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
@@ -133,8 +133,8 @@ public final class KitchenResponse {
     }
 
     /**
-     * When bit 1 is clear the constructor stores u_2.e; when it is set, items is stored exactly as
-     * passed.
+     * When bit 1 is clear the constructor stores EmptyList.INSTANCE; when it is set, items is stored
+     * exactly as passed.
      */
     public KitchenResponse(int mask, List items) {
         if ((mask & 1) == 0) {

@@ -56,8 +56,8 @@ public final class KitchenTableRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Follows the descriptor order: the String serializer for label, then B_2.a for the
-            // int number.
+            // Follows the descriptor order: the String serializer for label, then
+            // IntSerializer.INSTANCE for the int number.
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
@@ -76,7 +76,8 @@ public final class KitchenTableRef {
             int number = 0;
             int mask = 0;
             while (running) {
-                // -1 ends reading, 0 and 1 are the two fields, and anything else throws l_2.
+                // -1 ends reading, 0 and 1 are the two fields, and anything else throws
+                // UnknownFieldException.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;

@@ -56,9 +56,11 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Both slots pass through W_2.o. For these fields deserialize and serialize use
-            // composite.b and composite.s, instead of the j, g, u and t calls the other models
-            // use.
+            // Both slots pass through BuiltinSerializersKt.getNullable. For these fields
+            // deserialize and serialize use composite.decodeNullableSerializableElement and
+            // composite.encodeNullableSerializableElement, instead of the decodeStringElement,
+            // decodeSerializableElement, encodeStringElement and encodeSerializableElement calls
+            // the other models use.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(StaffUser.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
@@ -77,7 +79,8 @@ public final class LoginResponse {
             int mask = 0;
             String error = null;
             while (running) {
-                // -1 ends reading; 0 is user, 1 is error, and any other index throws l_2.
+                // -1 ends reading; 0 is user, 1 is error, and any other index throws
+                // UnknownFieldException.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
@@ -109,7 +112,7 @@ public final class LoginResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // null is this field's default, so a non-null user is always written, while a null one
-            // is written only when composite.w returns true.
+            // is written only when composite.shouldEncodeElementDefault returns true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.user != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StaffUser.$serializer.INSTANCE, value.user);
             }

@@ -2,9 +2,10 @@
  * Holds one payment as five immutable public fields and converts it to and from a
  * kotlinx.serialization structure. $serializer.deserialize records in a bit mask which of the five
  * elements arrived, and the constructor uses that mask to give missing ones their defaults.
- * serialize does the reverse: it leaves out any value equal to its default unless w on the encoder
- * returns true. The descriptor, childSerializers, the mask bits and the element indices share one
- * order: id, amountCents, method, payerName, createdAt.
+ * serialize does the reverse: it leaves out any value equal to its default unless
+ * shouldEncodeElementDefault on the encoder returns true. The descriptor, childSerializers, the
+ * mask bits and the element indices share one order: id, amountCents, method, payerName,
+ * createdAt.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -144,10 +145,10 @@ public final class PaymentRecord {
         public void serialize(Encoder encoder, PaymentRecord paymentRecord) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            // Each element is written only when w returns true or the value differs from its
-            // constructor default. Skipped elements come back through the mask defaults. Example:
-            // a record with method "PIX" and amountCents 0 writes neither element, and decoding
-            // yields those same values.
+            // Each element is written only when shouldEncodeElementDefault returns true or the
+            // value differs from its constructor default. Skipped elements come back through the
+            // mask defaults. Example: a record with method "PIX" and amountCents 0 writes neither
+            // element, and decoding yields those same values.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(paymentRecord.paymentId, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 0, paymentRecord.paymentId);
             }

@@ -3,8 +3,8 @@
  * kotlinx.serialization structure. $serializer.deserialize collects whichever of the seven
  * elements arrive and tracks them in a bit mask. The constructor fills the rest with defaults: a
  * fresh ArenaInfo, null, or EmptyList.INSTANCE. serialize leaves out any element equal to its
- * default unless w returns true. The list serializers sit in the shared fieldSerializers array,
- * which childSerializers, deserialize and serialize all read by element position.
+ * default unless shouldEncodeElementDefault returns true. The list serializers sit in the shared
+ * fieldSerializers array, which childSerializers, deserialize and serialize all read by element position.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -187,8 +187,8 @@ public final class PdvResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Arena is compared by equality with a newly built ArenaInfo. An arena equal to that
-            // default is left out unless w returns true, and decoding then rebuilds it through the
-            // mask.
+            // default is left out unless shouldEncodeElementDefault returns true, and decoding
+            // then rebuilds it through the mask.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(pdvResponse.arena, new ArenaInfo())) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 0, ArenaInfo.$serializer.INSTANCE, pdvResponse.arena);
             }

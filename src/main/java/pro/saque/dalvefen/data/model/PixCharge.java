@@ -2,7 +2,8 @@
  * Holds one Pix charge (id, order, status, paid flag, amount, copy-and-paste code and expiry) and
  * converts it through a nested $serializer whose descriptor fixes the element indices 0 to 6.
  * Decoding records each element it meets as a bit in a mask, and the constructor fills every
- * unmarked field with its default; encoding skips a field equal to that default unless w is true.
+ * unmarked field with its default; encoding skips a field equal to that default unless
+ * shouldEncodeElementDefault is true.
  */
 package pro.saque.dalvefen.data.model;
 

@@ -3,7 +3,7 @@
  * quantity and optional image URL) and converts it through a nested $serializer whose descriptor
  * fixes the element indices 0 to 6. Decoding records each element it meets as a bit in a mask,
  * and the constructor fills every unmarked field with its default; encoding skips a field equal to
- * that default unless w is true.
+ * that default unless shouldEncodeElementDefault is true.
  */
 package pro.saque.dalvefen.data.model;
 

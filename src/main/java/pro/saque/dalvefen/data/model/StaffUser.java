@@ -151,7 +151,7 @@ public final class StaffUser {
     }
 
     /**
-     * There are two gates. The first passes the role to contains on the list that d_2.m0 returns
+     * There are two gates. The first passes the role to contains on the set that SetsKt.setOf returns
      * for the three role names. The second applies only if the first passes and checks modules, so
      * a failed role test returns false whatever modules holds.
      */
@@ -203,8 +203,8 @@ public final class StaffUser {
 
     @Override
     public final int hashCode() {
-        // Seeds with id's hash times 31, then chains mixHash over arenaId, name, username, role
-        // and phone, then mixHashBoolean for active, passing 31 at each step. The fields match
+        // Seeds with id's hash times 31, then chains combineHash over arenaId, name, username, role
+        // and phone, then combineBooleanHash for active, passing 31 at each step. The fields match
         // those used by equals, so equal users hash alike.
         int hash = StringTemplate.combineBooleanHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(StringTemplate.combineHash(this.id.hashCode() * 31, 31, this.arenaId), 31, this.name), 31, this.username), 31, this.role), 31, this.phone), 31,
                 this.active);

@@ -124,9 +124,9 @@ public final class TableAlert {
     }
 
     public final boolean isOpenTableRequest() {
-        // The kind test runs first, so p_2.R is only reached for CHAMADO_DALVEFEN alerts. It is
-        // given the title, a fixed phrase and false. Any other kind returns false without looking
-        // at the title.
+        // The kind test runs first, so StringsKt.endsWith is only reached for CHAMADO_DALVEFEN
+        // alerts. It is given the title, a fixed phrase and false. Any other kind returns false
+        // without looking at the title.
         return Intrinsics.areEqual(this.kind, "CHAMADO_DALVEFEN") && StringsKt.endsWith(this.title, " pediu para abrir a mesa", false);
     }
 
@@ -179,7 +179,7 @@ public final class TableAlert {
 
     @Override
     public final int hashCode() {
-        // id's hash times 31 plus tableNumber's hash (0 when null), times 31 again, seeds mixHash
+        // id's hash times 31 plus tableNumber's hash (0 when null), times 31 again, seeds combineHash
         // over tableLabel, kind, title, detail and customerName. createdAt's hash is added last.
         int hash = this.id.hashCode() * 31;
         Integer tableNumber = this.tableNumber;

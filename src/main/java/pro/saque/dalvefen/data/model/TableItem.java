@@ -75,7 +75,7 @@ public final class TableItem {
             $stable = 8;
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            // The final 8 is the element count. The m calls must stay in this order, because
+            // The final 8 is the element count. The addElement calls must stay in this order, because
             // position i here is index i in deserialize's switch, in childSerializers and in
             // serialize.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.data.model.TableItem", instance, 8);
@@ -102,7 +102,7 @@ public final class TableItem {
         public KSerializer[] childSerializers() {
             // Entries line up with element indices 0 to 7. qrToken (2) and activeOrder (6) are the
             // two fields the constructor can leave null, and they are the ones wrapped through
-            // W_2.o.
+            // BuiltinSerializersKt.getNullable.
             KSerializer[] childSerializers = TableItem.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActiveOrder.$serializer.INSTANCE), childSerializers[7]};
@@ -126,8 +126,8 @@ public final class TableItem {
             int number = 0;
             int capacity = 0;
             boolean reading = true;
-            // Elements may arrive in any order and any subset. The loop runs until r returns -1,
-            // and each branch stores its value and sets its bit.
+            // Elements may arrive in any order and any subset. The loop runs until
+            // decodeElementIndex returns -1, and each branch stores its value and sets its bit.
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
@@ -143,8 +143,9 @@ public final class TableItem {
                         seen |= 2;
                         continue;
                     case 2:
-                        // qrToken and activeOrder, which may be null, are read through b with the
-                        // current value passed in, while plain strings and ints use j and m.
+                        // qrToken and activeOrder, which may be null, are read through
+                        // decodeNullableSerializableElement with the current value passed in, while
+                        // plain strings and ints use decodeStringElement and decodeIntElement.
                         qrToken = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, qrToken);
                         seen |= 4;
                         continue;
@@ -165,21 +166,21 @@ public final class TableItem {
                         seen |= 64;
                         continue;
                     case 7:
-                        // pendingAlerts is read with g and the TableAlert list serializer from
-                        // $childSerializers[7].
+                        // pendingAlerts is read with decodeSerializableElement and the TableAlert list
+                        // serializer from $childSerializers[7].
                         pendingAlerts = composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], pendingAlerts);
                         seen |= 128;
                         continue;
                     default:
-                        // Any index other than -1 or 0 to 7 throws l_2 carrying that index, so A
-                        // below is not reached.
+                        // Any index other than -1 or 0 to 7 throws UnknownFieldException carrying that
+                        // index, so endStructure below is not reached.
                         throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
             // Example: input with only id and number gives seen = 3, so the constructor keeps
             // those two and sets qrToken null, label "", area "Mesas", capacity 4, activeOrder
-            // null and pendingAlerts u_2.e.
+            // null and pendingAlerts EmptyList.INSTANCE.
             return new TableItem(seen, id, number, qrToken, label, area, capacity, activeOrder, pendingAlerts);
         }
 
@@ -198,15 +199,15 @@ public final class TableItem {
             Companion companion = TableItem.Companion;
             // Each check compares against the exact default the constructor restores, so a skipped
             // field decodes back to the same value. For example, capacity 4 and area "Mesas" are
-            // omitted unless output.w returns true.
+            // omitted unless output.shouldEncodeElementDefault returns true.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.id);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.number != 0) {
                 output.encodeIntElement(serialDescriptor, 1, value.number);
             }
-            // Fields that may be null go through s with their element serializer, and the list
-            // goes through t with $childSerializers[7].
+            // Fields that may be null go through encodeNullableSerializableElement with their element
+            // serializer, and the list goes through encodeSerializableElement with $childSerializers[7].
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.qrToken != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.qrToken);
             }
@@ -225,7 +226,7 @@ public final class TableItem {
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.pendingAlerts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, TableItem.$childSerializers[7], value.pendingAlerts);
             }
-            // v is called on output only after all eight fields have been considered.
+            // endStructure is called on output only after all eight fields have been considered.
             output.endStructure(serialDescriptor);
         }
     }
@@ -266,8 +267,8 @@ public final class TableItem {
             this.activeOrder = activeOrder;
         }
         if ((seen & 128) == 0) {
-            // u_2.e is the same list that serialize compares pendingAlerts against before omitting
-            // it.
+            // EmptyList.INSTANCE is the same list that serialize compares pendingAlerts against
+            // before omitting it.
             this.pendingAlerts = EmptyList.INSTANCE;
         } else {
             this.pendingAlerts = pendingAlerts;
@@ -283,7 +284,7 @@ public final class TableItem {
             return false;
         }
         TableItem tableItem = (TableItem) other;
-        // Compares all eight fields, ints with == and the rest through j_2.a.
+        // Compares all eight fields, ints with == and the rest through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.id, tableItem.id) && this.number == tableItem.number && Intrinsics.areEqual(this.qrToken, tableItem.qrToken) && Intrinsics.areEqual(this.label, tableItem.label) && Intrinsics.areEqual(this.area, tableItem.area) && this.capacity == tableItem.capacity && Intrinsics.areEqual(this.activeOrder, tableItem.activeOrder) && Intrinsics.areEqual(this.pendingAlerts, tableItem.pendingAlerts);
     }
 

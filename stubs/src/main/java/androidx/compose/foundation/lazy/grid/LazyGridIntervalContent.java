@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridIntervalContent {
-    /** The intervals: b.a(count, interval) adds one. */
+    /** The intervals: intervals.addInterval(count, interval) adds one. */
     public final standin.compose.Intervals intervals = new standin.compose.Intervals();
 
     public static final class Companion {
