@@ -26,45 +26,45 @@ public final class ActionButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
-            androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             // Same skip test as the other branch: low two bits of changedObj equal to 2 together
             // with getSkipping() true send control to skipToGroupEnd(), and no button is emitted.
-            if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
-                Composer.startReplaceGroup(2034810714);
-                boolean viewModelChanged = Composer.changedInstance(this.$viewModel);
-                Object value = Composer.rememberedValue();
+            if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                composer.startReplaceGroup(2034810714);
+                boolean viewModelChanged = composer.changedInstance(this.$viewModel);
+                Object value = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.Empty;
                 if (viewModelChanged || value == empty) {
                     // The two branches differ in the action only by this variant number, 5 here
                     // and 4 below.
                     value = new ViewModelCallback(this.$viewModel, 5);
-                    Composer.updateRememberedValue(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 callback = (Function0) value;
-                Composer.end(false);
-                ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ItemContentFactory.secondaryTextButtonLabel, Composer, 805306368, 510);
+                composer.end(false);
+                ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ItemContentFactory.secondaryTextButtonLabel, composer, 805306368, 510);
             } else {
-                Composer.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        androidx.compose.runtime.Composer Composer2 = (androidx.compose.runtime.Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.getSkipping()) {
-            Composer2.startReplaceGroup(2034708921);
-            boolean viewModelChanged2 = Composer2.changedInstance(this.$viewModel);
-            Object value2 = Composer2.rememberedValue();
-            Object empty2 = androidx.compose.runtime.Composer.Companion.Empty;
-            if (viewModelChanged2 || value2 == empty2) {
-                value2 = new ViewModelCallback(this.$viewModel, 4);
-                Composer2.updateRememberedValue(value2);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(2034708921);
+            boolean viewModelChanged = composer.changedInstance(this.$viewModel);
+            Object value = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            if (viewModelChanged || value == empty) {
+                value = new ViewModelCallback(this.$viewModel, 4);
+                composer.updateRememberedValue(value);
             }
-            Function0 callback2 = (Function0) value2;
-            Composer2.end(false);
+            Function0 callback = (Function0) value;
+            composer.end(false);
             // Apart from the callback, only the label differs from the other branch; no UI state
             // is read, so nothing here ties the button to loading.
-            ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ItemContentFactory.textButtonLabel, Composer2, 805306368, 510);
+            ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ItemContentFactory.textButtonLabel, composer, 805306368, 510);
         } else {
-            Composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -114,17 +114,17 @@ public final class AlertComposableLambda implements Function2 {
                 }else{
                     composer.startReplaceGroup(-2082368948);
                     Function2 content=(Function2)this.state;
-                    boolean changed=composer.changed(content);
+                    boolean contentChanged=composer.changed(content);
                     MutableState firstState=(MutableState)this.modifier;
-                    boolean changed2=changed|composer.changed(firstState);
+                    boolean firstChanged=contentChanged|composer.changed(firstState);
                     MutableState secondState=(MutableState)this.item;
-                    boolean changed3=changed2|composer.changed(secondState);
+                    boolean secondChanged=firstChanged|composer.changed(secondState);
                     // A new ClickAction is made only when composer.changed reports a change for any
                     // of the three inputs or the slot still holds Composer.Companion.Empty;
                     // otherwise the stored one is reused, so the button keeps the same action
                     // instance.
                     Object remembered=composer.rememberedValue();
-                    if(changed3||remembered==Composer.Companion.Empty){
+                    if(secondChanged||remembered==Composer.Companion.Empty){
                         remembered=new ClickAction(content,firstState,secondState,0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -132,7 +132,7 @@ public final class AlertComposableLambda implements Function2 {
                     // Matches the startReplaceGroup call above; each startReplaceGroup in this class is
                     // paired with a later end(false).
                     composer.end(false);
-                    PaddingValuesImpl buttonDefaults=ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl contentPadding=ButtonDefaults.ContentPadding;
                     ButtonKt.Button(onClick,null,!this.enabled,null,ButtonDefaults.buttonColors(ColorTokens.accent,ColorTokens.light,composer),null,null,null,null,ItemContentFactory.buttonContent,composer,805306368,490);
                 }
                 return Unit.INSTANCE;
@@ -234,25 +234,25 @@ public final class AlertComposableLambda implements Function2 {
                         StringTemplate.updateCompositeKeyHash(textHash,alertComposer,textHash,hashSetter);
                     }
                     Updater.set(alertComposer,ComposeUiNode.Companion.SetModifier,textMaterialized);
-                    String str=alert.tableName;
+                    String title=alert.tableName;
                     // When StringsKt.isBlank returns true for tableName, the fixed title Mesa is shown
                     // instead.
-                    if(StringsKt.isBlank(str)){
-                        str="Mesa";
+                    if(StringsKt.isBlank(title)){
+                        title="Mesa";
                     }
                     ProvidableCompositionLocal typography=TypographyKt.LocalTypography;
-                    TextKt.Text(str,null,ColorTokens.titleText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).titleMedium,alertComposer,384,0,65530);
+                    TextKt.Text(title,null,ColorTokens.titleText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).titleMedium,alertComposer,384,0,65530);
                     // The first matching check wins: an alert that is both an open-table request
                     // and a new order gets the open-table text, and one that is neither gets the
                     // waiter-call text.
-                    String str2=alert.isOpenTableRequest()?"Pediu para abrir a mesa":alert.isNewOrder()?"Novo pedido":"Chamou o gar\u00e7om";
-                    TextKt.Text(str2,null,ColorTokens.subtitleText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).labelMedium,alertComposer,384,0,65530);
+                    String subtitle=alert.isOpenTableRequest()?"Pediu para abrir a mesa":alert.isNewOrder()?"Novo pedido":"Chamou o gar\u00e7om";
+                    TextKt.Text(subtitle,null,ColorTokens.subtitleText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).labelMedium,alertComposer,384,0,65530);
                     // These two end(true) calls close the text and title nodes, so the time text
                     // below is emitted while the header node is still open.
                     alertComposer.end(true);
                     alertComposer.end(true);
-                    String strFormatTime=OrderUtils.formatTime(alert.createdAt);
-                    TextKt.Text(strFormatTime,null,ColorTokens.mutedText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).labelMedium,alertComposer,384,0,65530);
+                    String time=OrderUtils.formatTime(alert.createdAt);
+                    TextKt.Text(time,null,ColorTokens.mutedText,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,((Typography)alertComposer.consume(typography)).labelMedium,alertComposer,384,0,65530);
                     // Each startReusableNode above is matched by one end(true); this one closes the
                     // header node.
                     alertComposer.end(true);
@@ -287,7 +287,7 @@ public final class AlertComposableLambda implements Function2 {
                     boolean active=!this.enabled;
                     float cornerRadius=12;
                     RoundedCornerShape buttonShape=RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                    PaddingValuesImpl alertButtonDefaults=ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl alertContentPadding=ButtonDefaults.ContentPadding;
                     // Open-table requests get accent on light; every other alert uses the button
                     // container pair.
                     long containerColor=alert.isOpenTableRequest()?ColorTokens.accent:ColorTokens.buttonContainer;
@@ -339,7 +339,7 @@ public final class AlertComposableLambda implements Function2 {
                     }
                     Function0 onItemClick=(Function0)rememberedAction;
                     itemComposer.end(false);
-                    PaddingValuesImpl itemButtonDefaults=ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl itemContentPadding=ButtonDefaults.ContentPadding;
                     // Same pattern as kind 0, but with the button container colors and
                     // app.order.ui.StaticContent.removeLabel as the label.
                     ButtonKt.Button(onItemClick,null,!this.enabled,null,ButtonDefaults.buttonColors(ColorTokens.buttonContainer,ColorTokens.onButtonContainer,itemComposer),null,null,null,null,app.order.ui.StaticContent.removeLabel,itemComposer,805306368,490);

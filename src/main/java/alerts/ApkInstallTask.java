@@ -42,11 +42,11 @@ public final class ApkInstallTask extends SuspendLambda implements Function2<Obj
    public final Object invokeSuspend(Object result) {
       try {
          ResultKt.throwOnFailure(result);
-         kotlin.text.Regex policy = AppUpdater.versionFormat;
+         kotlin.text.Regex versionFormat = AppUpdater.versionFormat;
          AppRelease release = this.release;
          // The release is re-checked even if the caller already filtered it. A failing version or
          // size falls through to the IllegalArgumentException at the end.
-         if (policy.matches(release.version)) {
+         if (versionFormat.matches(release.version)) {
             long expectedLength = release.sizeBytes;
             if (1L <= expectedLength && expectedLength < 41943041L) {
                Context app = this.app;

@@ -25,12 +25,12 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.AppRelease", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pro.saque.dalvefen.AppRelease", INSTANCE, 3);
         // Element order here fixes the indices 0, 1 and 2 that deserialize and serialize use.
-        descriptor2.addElement("version", false);
-        descriptor2.addElement("versionCode", false);
-        descriptor2.addElement("sizeBytes", false);
-        descriptor = descriptor2;
+        builder.addElement("version", false);
+        builder.addElement("versionCode", false);
+        builder.addElement("sizeBytes", false);
+        descriptor = builder;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
         int versionCode = 0;
         String version = null;
@@ -52,28 +52,28 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
         // The loop ends when decodeElementIndex() returns -1; any index other than 0, 1 or 2
         // throws UnknownFieldException.
         while (decoding) {
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    version = composite.decodeStringElement(descriptor2, 0);
+                    version = composite.decodeStringElement(serialDescriptor, 0);
                     // Bits 1, 2 and 4 mark version, versionCode and sizeBytes; for example, input
                     // holding only version and sizeBytes yields mask 1 | 4 = 5.
                     seenMask |= 1;
                 } else if (index == 1) {
-                    versionCode = composite.decodeIntElement(descriptor2, 1);
+                    versionCode = composite.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    sizeBytes = composite.decodeLongElement(descriptor2, 2);
+                    sizeBytes = composite.decodeLongElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             } else {
                 decoding = false;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.endStructure(serialDescriptor);
         // Missing fields arrive as null, 0 and 0L with their bits clear in seenMask, so the
         // constructor gets both the values and the mask.
         return new AppRelease(seenMask, versionCode, sizeBytes, version);
@@ -93,12 +93,12 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         AppRelease appRelease = (AppRelease) value;
         Intrinsics.checkNotNullParameter(appRelease, "value");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // All three fields are written every time.
-        output.encodeStringElement(descriptor2, 0, appRelease.version);
-        output.encodeIntElement(descriptor2, 1, appRelease.versionCode);
-        output.encodeLongElement(descriptor2, 2, appRelease.sizeBytes);
-        output.endStructure(descriptor2);
+        output.encodeStringElement(serialDescriptor, 0, appRelease.version);
+        output.encodeIntElement(serialDescriptor, 1, appRelease.versionCode);
+        output.encodeLongElement(serialDescriptor, 2, appRelease.sizeBytes);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -49,53 +49,53 @@ public final class BalanceBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
-            androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
-            if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                 Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, Composer, 6);
-                int compositeKeyHash = Composer.compoundKeyHash;
-                CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-                Modifier modifierChain = ComposedModifierKt.materializeModifier(Composer, padding);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 6);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padding);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // Same node setup as the other layouts: startReusableNode(), then createNode(nodeFactory)
                 // or useNode() depending on inserting, then policy, locals, key hash and modifier chain
                 // written in that order.
-                Composer.startReusableNode();
-                if (Composer.inserting) {
-                    Composer.createNode(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    Composer.useNode();
+                    composer.useNode();
                 }
-                Updater.set(Composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                Updater.set(Composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), compositeKeyHash)) {
-                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, Composer, compositeKeyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                Updater.set(Composer, ComposeUiNode.Companion.SetModifier, modifierChain);
-                TextKt.Text("Saldo restante", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 390, 0, 131066);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierChain);
+                TextKt.Text("Saldo restante", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 // The int goes to formatMoney unchanged, so any unit conversion happens there.
                 String amount = OrderUtils.formatMoney(this.$count);
                 FontWeight weight = FontWeight.SemiBold;
-                TextKt.Text(amount, null, ColorTokens.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 196992, 0, 131034);
+                TextKt.Text(amount, null, ColorTokens.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 // This single end(true) matches the one row node opened above.
-                Composer.end(true);
+                composer.end(true);
             } else {
-                Composer.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        androidx.compose.runtime.Composer Composer2 = (androidx.compose.runtime.Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.getSkipping()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Values above 99 collapse to "99+": 99 shows "99" and 100 shows "99+"; zero and
             // negative values pass through String.valueOf unchanged.
             String label = this.$count > 99 ? "99+" : String.valueOf(this.$count);
             long color = ColorTokens.onBadge;
-            TextStyle textStyle = ((Typography) Composer2.consume(TypographyKt.LocalTypography)).labelSmall;
-            TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 5, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, Composer2, 432, 0, 65528);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 5, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
         } else {
-            Composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,8 +41,8 @@ public final class ClickAction implements Function0 {
      * Field roles depend on kind, so a caller must pass objects that match the branch it selects;
      * otherwise invoke fails with ClassCastException.
      */
-    public ClickAction(Object callback, Object state, Object item, int i) {
-        this.kind = i;
+    public ClickAction(Object callback, Object state, Object item, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.state = state;
         this.item = item;
@@ -63,25 +63,25 @@ public final class ClickAction implements Function0 {
         switch (this.kind) {
             case 0: {
 
-                Object obj = this.callback;
+                Object action = this.callback;
                 Object state = this.state;
-                Object obj2 = this.item;
+                Object secondState = this.item;
                 // Both values are read at click time, so the callback receives whatever the two
                 // states hold at that moment.
-                final String str = (String) ((MutableState) state).getValue();
-                final String str2 = (String) ((MutableState) obj2).getValue();
-                ((Function2) obj).invoke(str, str2);
+                final String firstValue = (String) ((MutableState) state).getValue();
+                final String secondValue = (String) ((MutableState) secondState).getValue();
+                ((Function2) action).invoke(firstValue, secondValue);
                 return Unit.INSTANCE;
             }
             case 1: {
 
                 TableAlert alert = (TableAlert) this.callback;
-                OrderViewModel viewModel2 = (OrderViewModel) this.state;
+                OrderViewModel viewModel = (OrderViewModel) this.state;
                 // Open-table requests are acknowledged with true. Any other alert opens the table
                 // instead, with an empty third argument.
                 if (alert.isOpenTableRequest()) {
 
-                    viewModel2.resolveAlert(alert, true);
+                    viewModel.resolveAlert(alert, true);
                 } else {
 
                     // Falls back to the table's own name when the alert carries none.
@@ -91,29 +91,29 @@ public final class ClickAction implements Function0 {
                     if (StringsKt.isBlank(clientName)) {
                         clientName = ((TableItem) this.item).name;
                     }
-                    viewModel2.openTable((TableItem) this.item, clientName, "");
+                    viewModel.openTable((TableItem) this.item, clientName, "");
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
 
-                Object template2 = this.state;
-                Object msgArg2 = this.item;
-                ((MutableState) template2).setValue(null);
-                final String str3 = ((OrderItem) msgArg2).id;
-                ((Function1) this.callback).invoke(str3);
+                Object state = this.state;
+                Object item = this.item;
+                ((MutableState) state).setValue(null);
+                final String itemId = ((OrderItem) item).id;
+                ((Function1) this.callback).invoke(itemId);
                 return Unit.INSTANCE;
             }
             case 3: {
 
-                Object assetObj = this.callback;
-                Object schemeObj = this.state;
-                Object codeObj = this.item;
+                Object action = this.callback;
+                Object valueState = this.state;
+                Object openState = this.item;
                 // The value is read and passed on before the item state is set to FALSE, so the
                 // action gets the value held when the click happened.
-                final String token = (String) ((MutableState) schemeObj).getValue();
-                ((Function1) assetObj).invoke(token);
-                ((MutableState) codeObj).setValue(Boolean.FALSE);
+                final String value = (String) ((MutableState) valueState).getValue();
+                ((Function1) action).invoke(value);
+                ((MutableState) openState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
@@ -121,10 +121,10 @@ public final class ClickAction implements Function0 {
                 // Clicking the selected filter again resets it to ALL.
                 final Function1 oneArgAction = (Function1) this.callback;
                 TableStatusFilter selected = (TableStatusFilter) this.state;
-                TableStatusFilter clicked2 = ((FilterHolder) this.item).filter;
+                TableStatusFilter clicked = ((FilterHolder) this.item).filter;
                 // Uses reference equality. Clicking a filter other than the selected one passes
                 // that filter on, and clicking ALL while ALL is selected yields ALL again.
-                TableStatusFilter newFilter = selected == clicked2 ? TableStatusFilter.ALL : clicked2;
+                TableStatusFilter newFilter = selected == clicked ? TableStatusFilter.ALL : clicked;
                 oneArgAction.invoke(newFilter);
                 return Unit.INSTANCE;
             }

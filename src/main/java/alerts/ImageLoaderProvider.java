@@ -31,8 +31,8 @@ public final class ImageLoaderProvider implements Function0 {
             Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             // The directory sits under getCacheDir(), so Android may clear these files like any
             // other cache data.
-            File topCacheDir = kotlin.io.FilesKt.resolve(cacheDir, "product_images");
-            diskCacheBuilder.directory(topCacheDir);
+            File imageDir = kotlin.io.FilesKt.resolve(cacheDir, "product_images");
+            diskCacheBuilder.directory(imageDir);
             // Fixed 32 MiB limit for cached product images
             diskCacheBuilder.maxSizeBytes(33554432L);
             return diskCacheBuilder.build();

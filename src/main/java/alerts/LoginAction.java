@@ -66,10 +66,10 @@ public final class LoginAction extends FunctionReferenceImpl implements Function
                     String trimmed = StringsKt.trim(shortAddress).toString();
                     // Accepts runs of letters and digits joined by single hyphens: "bar-do-ze"
                     // matches, while "-bar", "bar--ze" and "bar_ze" do not.
-                    Pattern compilePattern = Pattern.compile("[a-zA-Z0-9]+(?:-[a-zA-Z0-9]+)*");
-                    Intrinsics.checkNotNullExpressionValue(compilePattern, "compile(...)");
+                    Pattern pattern = Pattern.compile("[a-zA-Z0-9]+(?:-[a-zA-Z0-9]+)*");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     Intrinsics.checkNotNullParameter(trimmed, "input");
-                    if (!compilePattern.matcher(trimmed).matches()) {
+                    if (!pattern.matcher(trimmed).matches()) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null,

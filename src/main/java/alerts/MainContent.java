@@ -83,11 +83,11 @@ public final class MainContent implements Function2 {
 
    /**
     * Fixes kind at 1; the slots are filled in a different order from the parameters, with the
-    * table in third, the view model in first and the state in second.
+    * alert in third, the view model in first and the state in second.
     */
-   public MainContent(TableAlert table, OrderViewModel vm, MutableState state) {
+   public MainContent(TableAlert alert, OrderViewModel vm, MutableState state) {
       kind = 1;
-      third = table;
+      third = alert;
       first = vm;
       second = state;
    }

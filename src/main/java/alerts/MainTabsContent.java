@@ -65,65 +65,65 @@ public final class MainTabsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // When the low two bits of changedObj equal 2 and getSkipping() returns true, the whole bar is
         // bypassed and skipToGroupEnd() runs instead.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, Composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             // The key hash, locals and modifier chain are captured before startReusableNode() and
             // written after the node branch; the row below repeats the same sequence with its own values.
-            int columnKeyHash = Composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = Composer.getCurrentCompositionLocalMap();
-            Modifier columnChain = ComposedModifierKt.materializeModifier(Composer, columnModifier);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnChain = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            Composer.startReusableNode();
+            composer.startReusableNode();
             // inserting true calls createNode(nodeFactory), otherwise useNode(); the row makes the
             // same choice with the same nodeFactory.
-            if (Composer.inserting) {
-                Composer.createNode(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                Composer.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(Composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(Composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or rememberedValue() yields a
             // different value, so an equal stored hash is left as is.
-            if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
-                StringTemplate.updateCompositeKeyHash(columnKeyHash, Composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringTemplate.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(Composer, setModifier, columnChain);
+            Updater.set(composer, setModifier, columnChain);
             // The divider is the column's first child, so it sits before the tab row, colored
             // ColorTokens.divider.
-            DividerKt.HorizontalDivider(null, 0.0F, ColorTokens.divider, Composer, 384);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorTokens.divider, composer, 384);
             // The base modifier goes through SizeKt.fillMaxWidth with 1.0F, then
             // SemanticsModifierKt.semantics with false and SelectableGroupKt.selectableGroupProperties,
             // then PaddingKt.padding with 10 and 3; the column uses the same base modifier through
             // WindowInsetsPadding_androidKt.navigationBarsPadding instead.
             Modifier rowModifier = PaddingKt.padding(SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(modifier,
                     1.0F), false, SelectableGroupKt.selectableGroupProperties), 10, 3);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, Composer, 6);
-            int rowKeyHash = Composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = Composer.getCurrentCompositionLocalMap();
-            Modifier rowChain = ComposedModifierKt.materializeModifier(Composer, rowModifier);
-            Composer.startReusableNode();
-            if (Composer.inserting) {
-                Composer.createNode(nodeFactory);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowChain = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                Composer.useNode();
+                composer.useNode();
             }
-            Updater.set(Composer, setPolicy, rowPolicy);
-            Updater.set(Composer, setLocals, rowLocals);
-            if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), rowKeyHash)) {
-                StringTemplate.updateCompositeKeyHash(rowKeyHash, Composer, rowKeyHash, setKeyHash);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(Composer, setModifier, rowChain);
+            Updater.set(composer, setModifier, rowChain);
             // Builds the rounded grid icon once and caches it
             ImageVector gridIcon = GridViewKt._gridView;
             // The null check makes the icon a lazily built shared object: only the first render
@@ -192,48 +192,48 @@ public final class MainTabsContent implements Function2 {
                 GridViewKt._gridView = gridIcon;
             }
             MainTab mesas = MainTab.MESAS;
-            MainTab mainTab3 = this.$tab;
+            MainTab currentTab = this.$tab;
             // Selection compares by identity with the enum constant; a $tab that is null or
             // another MainTab leaves both tabs unselected.
-            boolean mesasSelected = mainTab3 == mesas;
+            boolean mesasSelected = currentTab == mesas;
             Modifier mesasWeight = RowScopeInstance.weight(1.0F);
             // Each tab's caching step runs between its own startReplaceGroup(key) and end(false)
             // pair, with a different key for Mesas and Chamados.
-            Composer.startReplaceGroup(-904644233);
+            composer.startReplaceGroup(-904644233);
             Function1 onSelect = this.onSelect;
-            boolean onSelectChanged = Composer.changed(onSelect);
-            Object mesasAction = Composer.rememberedValue();
+            boolean onSelectChanged = composer.changed(onSelect);
+            Object mesasAction = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             // The action depends only on onSelect and the fixed variant 0, so changed(onSelect) alone
             // decides when it must be rebuilt.
             if (onSelectChanged || mesasAction == empty) {
                 mesasAction = new SelectTabAction(0, onSelect);
-                Composer.updateRememberedValue(mesasAction);
+                composer.updateRememberedValue(mesasAction);
             }
             Function0 callback = (Function0) mesasAction;
-            Composer.end(false);
+            composer.end(false);
             // Mesas always gets a count of 0 and the cached grid icon.
-            OrdersScreenKt.OrderTab("Mesas", gridIcon, mesasSelected, mesasWeight, 0, callback, Composer, 6, 16);
+            OrdersScreenKt.OrderTab("Mesas", gridIcon, mesasSelected, mesasWeight, 0, callback, composer, 6, 16);
             // The Chamados icon comes from NotificationsKt.getNotifications() rather than being built here.
             ImageVector chamadosIcon = NotificationsKt.getNotifications();
-            boolean chamadosSelected = mainTab3 == MainTab.CHAMADOS;
+            boolean chamadosSelected = currentTab == MainTab.CHAMADOS;
             Modifier chamadosWeight = RowScopeInstance.weight(1.0F);
-            Composer.startReplaceGroup(-904636070);
-            boolean onSelectChanged2 = Composer.changed(onSelect);
-            Object chamadosAction = Composer.rememberedValue();
+            composer.startReplaceGroup(-904636070);
+            boolean onSelectChanged2 = composer.changed(onSelect);
+            Object chamadosAction = composer.rememberedValue();
             if (onSelectChanged2 || chamadosAction == empty) {
                 chamadosAction = new SelectTabAction(1, onSelect);
-                Composer.updateRememberedValue(chamadosAction);
+                composer.updateRememberedValue(chamadosAction);
             }
             Function0 callback2 = (Function0) chamadosAction;
-            Composer.end(false);
-            OrdersScreenKt.OrderTab("Chamados", chamadosIcon, chamadosSelected, chamadosWeight, this.$chamadosCount, callback2, Composer, 6, 0);
+            composer.end(false);
+            OrdersScreenKt.OrderTab("Chamados", chamadosIcon, chamadosSelected, chamadosWeight, this.$chamadosCount, callback2, composer, 6, 0);
             // The two end(true) calls match the two node setups, closing the row first and then the
             // column, in reverse order of opening.
-            Composer.end(true);
-            Composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            Composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

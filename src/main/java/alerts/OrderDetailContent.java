@@ -79,26 +79,26 @@ public final class OrderDetailContent implements Function2 {
         Object uiStateValue = this.uiState;
         Object ordersStateValue = this.ordersState;
         Object tableItemValue = this.tableItem;
-        // Despite its name, this local holds the viewModel field: an OrderViewModel in variant 0
+        // This local holds the viewModel field: an OrderViewModel in variant 0
         // and a ComposableLambdaImpl otherwise.
-        Object orderDetailState = this.viewModel;
+        Object viewModelValue = this.viewModel;
 
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
-                    MutableState ordersFlow = (MutableState) ordersStateValue;
+                    MutableState snapshotState = (MutableState) ordersStateValue;
                     // Each field is taken from its own getValue call rather than one saved
                     // snapshot, and the same holds for the UiState reads below.
-                    List categories = ((WaiterSnapshot) ordersFlow.getValue()).categories;
-                    List products = ((WaiterSnapshot) ordersFlow.getValue()).products;
-                    State tabFlow = (MutableState) uiStateValue;
-                    OrderDetailTab orderDetailTab = ((UiState) tabFlow.getValue()).orderDetailTab;
-                    Map cart = ((UiState) tabFlow.getValue()).cart;
-                    boolean actionBusy = ((UiState) tabFlow.getValue()).actionBusy;
-                    boolean cartLocked = ((UiState) tabFlow.getValue()).cartLocked;
-                    String focusedAlertId = ((UiState) tabFlow.getValue()).focusedAlertId;
-                    String focusedItemId = ((UiState) tabFlow.getValue()).focusedItemId;
+                    List categories = ((WaiterSnapshot) snapshotState.getValue()).categories;
+                    List products = ((WaiterSnapshot) snapshotState.getValue()).products;
+                    State uiStateHolder = (MutableState) uiStateValue;
+                    OrderDetailTab orderDetailTab = ((UiState) uiStateHolder.getValue()).orderDetailTab;
+                    Map cart = ((UiState) uiStateHolder.getValue()).cart;
+                    boolean actionBusy = ((UiState) uiStateHolder.getValue()).actionBusy;
+                    boolean cartLocked = ((UiState) uiStateHolder.getValue()).cartLocked;
+                    String focusedAlertId = ((UiState) uiStateHolder.getValue()).focusedAlertId;
+                    String focusedItemId = ((UiState) uiStateHolder.getValue()).focusedItemId;
                     // Every callback block below follows one pattern. It opens with startReplaceGroup
                     // and a fixed key, then checks the view model with composer.changedInstance. It
                     // reuses the value from composer.rememberedValue() unless that check reports a
@@ -106,117 +106,117 @@ public final class OrderDetailContent implements Function2 {
                     // with composer.updateRememberedValue. It closes with composer.end(false). Adding a
                     // block means adding both the startReplaceGroup and the end(false).
                     composer.startReplaceGroup(608358791);
-                    OrderViewModel vm3 = (OrderViewModel) orderDetailState;
-                    boolean changed = composer.changedInstance(vm3);
+                    OrderViewModel orderViewModel = (OrderViewModel) viewModelValue;
+                    boolean changed = composer.changedInstance(orderViewModel);
                     Object value = composer.rememberedValue();
                     Object empty = Composer.Companion.Empty;
                     if (changed || value == empty) {
                         // Method references are built as ViewModelArgumentFunctionRef,
-                        // ViewModelFunctionRef or CartItemNoteFunctionRef objects bound to vm3, each
+                        // ViewModelFunctionRef or CartItemNoteFunctionRef objects bound to orderViewModel, each
                         // named by method and JVM signature. The leading 1, 0 or 2 matches the
                         // parameter count in the signature string.
-                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
+                        value = new ViewModelArgumentFunctionRef(1, orderViewModel, OrderViewModel.class, "absoluteImageUrl", "absoluteImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
                         composer.updateRememberedValue(value);
                     }
                     Function1 imageUrl = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608360647);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "closeOrderDetail", "closeOrderDetail()V", 0, 4);
+                        value = new ViewModelFunctionRef(0, orderViewModel, OrderViewModel.class, "closeOrderDetail", "closeOrderDetail()V", 0, 4);
 
                         composer.updateRememberedValue(value);
                     }
                     Function0 onClose = (Function0) value;
                     composer.end(false);
                     composer.startReplaceGroup(608362664);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "setOrderDetailTab", "setOrderDetailTab(Lpro/saque/dalvefen/ui/viewmodel/OrderDetailTab;)V", 0, 6);
+                        value = new ViewModelArgumentFunctionRef(1, orderViewModel, OrderViewModel.class, "setOrderDetailTab", "setOrderDetailTab(Lpro/saque/dalvefen/ui/viewmodel/OrderDetailTab;)V", 0, 6);
 
                         composer.updateRememberedValue(value);
                     }
                     Function1 onTabSelected = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608364836);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "incrementCart", "incrementCart(Lpro/saque/dalvefen/data/model/ProductItem;)V", 0, 7);
+                        value = new ViewModelArgumentFunctionRef(1, orderViewModel, OrderViewModel.class, "incrementCart", "incrementCart(Lpro/saque/dalvefen/data/model/ProductItem;)V", 0, 7);
 
                         composer.updateRememberedValue(value);
                     }
                     Function1 onIncrement = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608366884);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "decrementCart", "decrementCart(Ljava/lang/String;)V", 0, 8);
+                        value = new ViewModelArgumentFunctionRef(1, orderViewModel, OrderViewModel.class, "decrementCart", "decrementCart(Ljava/lang/String;)V", 0, 8);
 
                         composer.updateRememberedValue(value);
                     }
                     Function1 onDecrement = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608368870);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new CartItemNoteFunctionRef(2, vm3, OrderViewModel.class, "setCartItemNote", "setCartItemNote(Lpro/saque/dalvefen/data/model/ProductItem;Ljava/lang/String;)V", 0, 2);
+                        value = new CartItemNoteFunctionRef(2, orderViewModel, OrderViewModel.class, "setCartItemNote", "setCartItemNote(Lpro/saque/dalvefen/data/model/ProductItem;Ljava/lang/String;)V", 0, 2);
 
                         composer.updateRememberedValue(value);
                     }
                     Function2 onNoteChanged = (Function2) value;
                     composer.end(false);
                     composer.startReplaceGroup(608370848);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "clearCart", "clearCart()V", 0, 5);
+                        value = new ViewModelFunctionRef(0, orderViewModel, OrderViewModel.class, "clearCart", "clearCart()V", 0, 5);
 
                         composer.updateRememberedValue(value);
                     }
                     Function0 onClearCart = (Function0) value;
                     composer.end(false);
                     composer.startReplaceGroup(608372688);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelFunctionRef(0, vm3, OrderViewModel.class, "submitCartToSelectedOrder", "submitCartToSelectedOrder()V", 0, 6);
+                        value = new ViewModelFunctionRef(0, orderViewModel, OrderViewModel.class, "submitCartToSelectedOrder", "submitCartToSelectedOrder()V", 0, 6);
 
                         composer.updateRememberedValue(value);
                     }
                     Function0 onSubmitCart = (Function0) value;
                     composer.end(false);
                     composer.startReplaceGroup(608375113);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
                         // OrderItemCallbacks variant 0 resolves alerts and variant 1 selects order
                         // items. The view model is their only input, so they are rebuilt only when
-                        // vm3 changes.
-                        value = new OrderItemCallbacks(vm3, 0);
+                        // orderViewModel changes.
+                        value = new OrderItemCallbacks(orderViewModel, 0);
 
                         composer.updateRememberedValue(value);
                     }
                     Function1 onAlertAction = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608378478);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new OrderItemCallbacks(vm3, 1);
+                        value = new OrderItemCallbacks(orderViewModel, 1);
 
                         composer.updateRememberedValue(value);
                     }
@@ -226,44 +226,44 @@ public final class OrderDetailContent implements Function2 {
                     // The non-short-circuit | makes both composer.changed and composer.changedInstance
                     // run on every pass. The finder is rebuilt if either the snapshot state or the
                     // view model changes.
-                    boolean changedFlow = composer.changed(ordersFlow) | composer.changedInstance(vm3);
+                    boolean changedSnapshot = composer.changed(snapshotState) | composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
-                    if (changedFlow || value == empty) {
+                    if (changedSnapshot || value == empty) {
 
-                        value = new OrderItemFinder(vm3, ordersFlow, 0);
+                        value = new OrderItemFinder(orderViewModel, snapshotState, 0);
 
                         composer.updateRememberedValue(value);
                     }
                     Function1 onApproveItem = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608387566);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "updateSelectedOrderName", "updateSelectedOrderName(Ljava/lang/String;)V", 0, 4);
+                        value = new ViewModelArgumentFunctionRef(1, orderViewModel, OrderViewModel.class, "updateSelectedOrderName", "updateSelectedOrderName(Ljava/lang/String;)V", 0, 4);
 
                         composer.updateRememberedValue(value);
                     }
                     Function1 onRename = (Function1) value;
                     composer.end(false);
                     composer.startReplaceGroup(608389830);
-                    changed = composer.changedInstance(vm3);
+                    changed = composer.changedInstance(orderViewModel);
                     value = composer.rememberedValue();
                     if (changed || value == empty) {
 
-                        value = new ViewModelArgumentFunctionRef(1, vm3, OrderViewModel.class, "removeOrderItem", "removeOrderItem(Ljava/lang/String;)V", 0, 5);
+                        value = new ViewModelArgumentFunctionRef(1, orderViewModel, OrderViewModel.class, "removeOrderItem", "removeOrderItem(Ljava/lang/String;)V", 0, 5);
 
                         composer.updateRememberedValue(value);
                     }
                     Function1 onRemoveItem = (Function1) value;
                     composer.end(false);
-                    StaffUser staffUser = ((WaiterSnapshot) ordersFlow.getValue()).user;
+                    StaffUser staffUser = ((WaiterSnapshot) snapshotState.getValue()).user;
                     // A null user gives false, and so does a user whose isManager() returns false.
                     boolean canManage = staffUser != null && staffUser.isManager();
 
                     composer.startReplaceGroup(608394357);
-                    boolean changedViewModel = composer.changedInstance(vm3);
+                    boolean changedViewModel = composer.changedInstance(orderViewModel);
                     ActiveOrder activeOrder = (ActiveOrder) orderValue;
                     // The order action depends on both the view model and this specific order, so
                     // a different ActiveOrder rebuilds it as OrderAction variant 2.
@@ -271,14 +271,14 @@ public final class OrderDetailContent implements Function2 {
                     value = composer.rememberedValue();
                     if (changedDeps || value == empty) {
 
-                        value = new OrderAction(vm3, 2, activeOrder);
+                        value = new OrderAction(orderViewModel, 2, activeOrder);
 
                         composer.updateRememberedValue(value);
                     }
                     Function0 onOrderAction = (Function0) value;
                     composer.end(false);
-                    ActiveOrder.Companion companion = ActiveOrder.Companion;
-                    TableItem.Companion companion2 = TableItem.Companion;
+                    ActiveOrder.Companion orderCompanion = ActiveOrder.Companion;
+                    TableItem.Companion tableItemCompanion = TableItem.Companion;
                     // The argument order must match OrderDetailScreen's parameters. Data arguments
                     // come first, then the thirteen callbacks, then canManage and onOrderAction,
                     // then the composer and three int flags.
@@ -292,8 +292,8 @@ public final class OrderDetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier is built from SizeKt.height(510) and then a fill fraction of
                     // 0.94 through SizeKt.fillMaxWidth.
-                    Modifier fillMaxSize = SizeKt.fillMaxWidth(SizeKt.height(510), 0.94F);
-                    DialogProperties shape = new DialogProperties(3);
+                    Modifier dialogModifier = SizeKt.fillMaxWidth(SizeKt.height(510), 0.94F);
+                    DialogProperties properties = new DialogProperties(3);
                     // The 18-unit shape, the ColorTokens.surface container colour and the
                     // textPrimary and textSecondary colours are fixed here. Only the Function0 and
                     // the content pieces come from the fields.
@@ -304,17 +304,17 @@ public final class OrderDetailContent implements Function2 {
                     long secondaryColor = ColorTokens.textSecondary;
 
 
-                    ComposableLambdaImpl topBar = (ComposableLambdaImpl) tableItemValue;
+                    ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) tableItemValue;
 
-                    ComposableLambdaImpl bottomBar = (ComposableLambdaImpl) orderDetailState;
-                    ComposableLambdaImpl fab = (ComposableLambdaImpl) ordersStateValue;
-                    ComposableLambdaImpl snackbar = (ComposableLambdaImpl) uiStateValue;
+                    ComposableLambdaImpl dismissButton = (ComposableLambdaImpl) viewModelValue;
+                    ComposableLambdaImpl title = (ComposableLambdaImpl) ordersStateValue;
+                    ComposableLambdaImpl text = (ComposableLambdaImpl) uiStateValue;
 
 
                     // order goes first as the Function0. The ComposableLambdaImpl fields fill the
                     // second, fourth, sixth and seventh slots in the order tableItem, viewModel,
                     // ordersState, uiState, and the fifth slot is always null.
-                    AndroidAlertDialog_androidKt.AlertDialog((Function0) orderValue, topBar, fillMaxSize, bottomBar, null, fab, snackbar, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, shape, composer2, 100663680, 3126);
+                    AndroidAlertDialog_androidKt.AlertDialog((Function0) orderValue, confirmButton, dialogModifier, dismissButton, null, title, text, sheetShape, containerColor, 0L, contentColor, secondaryColor, 0.0F, properties, composer2, 100663680, 3126);
 
                 } else {
                     composer2.skipToGroupEnd();

@@ -35,12 +35,12 @@ public final class OrderDetailPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValues scope = (PaddingValues) scopeArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$unused$var$");
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "$unused$var$");
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ActiveOrder activeOrder = this.order;
             MutableState ordersState = this.snapshotState;
             MutableState screenState = this.uiState;

@@ -63,10 +63,10 @@ public final class OrderFormContent implements Function2 {
      */
     public final MutableState detailState;
 
-    public OrderFormContent(MutableState filters, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.state = filters;
-        this.detailState = mutableState2;
+    public OrderFormContent(MutableState state, MutableState detailState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.detailState = detailState;
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class OrderFormContent implements Function2 {
                 // When the low two bits of the changed mask equal 2, skipping is possible. For
                 // example, a mask of 2 with a skipping composer returns at once without emitting
                 // either field.
-                int i = (((Number) changed).intValue() & 3);
-                if (i == 2 && composer2.getSkipping()) {
+                int changedBits = (((Number) changed).intValue() & 3);
+                if (changedBits == 2 && composer2.getSkipping()) {
 
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -87,10 +87,10 @@ public final class OrderFormContent implements Function2 {
 
                 final Arrangement.HorizontalOrVertical columnSpec = Arrangement.spacedBy(10);
                 final Modifier.Companion modifier = Modifier.Companion;
-                final int i2 = 6;
+                final int policyFlags = 6;
                 // The container spaces its children by 10 using the column policy with Start
                 // alignment; the two fields are emitted as its children.
-                final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpec, Alignment.Companion.Start, composer2, i2);
+                final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpec, Alignment.Companion.Start, composer2, policyFlags);
                 int compositeKeyHash = composer2.compoundKeyHash;
                 final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier modifierChain = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -117,10 +117,10 @@ public final class OrderFormContent implements Function2 {
                 }
                 Updater.set(composer2, ComposeUiNode.Companion.SetModifier, modifierChain);
 
-                MutableState mutableState = this.state;
+                MutableState firstState = this.state;
                 // The text is read once here for display; edits flow back through the setter, not
                 // through this local.
-                final String str = (String) mutableState.getValue();
+                final String firstText = (String) firstState.getValue();
                 final float cornerSize = 12;
                 final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
 
@@ -131,43 +131,43 @@ public final class OrderFormContent implements Function2 {
                 // The setter is rebuilt when the state object differs from the previous pass or
                 // the slot still holds Empty, so the handler always writes to the state shown in
                 // the field.
-                boolean zE = composer2.changed(mutableState);
+                boolean stateChanged = composer2.changed(firstState);
 
-                Object result2 = composer2.rememberedValue();
-                final Object companion2 = Composer.Companion.Empty;
-                if (zE || result2 == companion2) {
+                Object firstRemembered = composer2.rememberedValue();
+                final Object empty = Composer.Companion.Empty;
+                if (stateChanged || firstRemembered == empty) {
 
-                    result2 = new TextValueSetter(mutableState, 0);
-                    composer2.updateRememberedValue(result2);
+                    firstRemembered = new TextValueSetter(firstState, 0);
+                    composer2.updateRememberedValue(firstRemembered);
                 }
 
-                Function1 oneArg = (Function1) result2;
+                Function1 firstSetter = (Function1) firstRemembered;
                 composer2.end(false);
                 // The first field takes the modifier from the call with 1.0f, the first-form label
                 // and placeholder from ItemContentFactory, and the shape built with the corner
                 // value 12.
-                OutlinedTextFieldKt.OutlinedTextField(str, oneArg, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_TOP_LABEL, ItemContentFactory.FIRST_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 14156160, 12582912, 0, 6160184);
+                OutlinedTextFieldKt.OutlinedTextField(firstText, firstSetter, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_TOP_LABEL, ItemContentFactory.FIRST_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 14156160, 12582912, 0, 6160184);
 
-                MutableState mutableState2 = this.detailState;
-                final String str2 = (String) mutableState2.getValue();
+                MutableState secondState = this.detailState;
+                final String secondText = (String) secondState.getValue();
                 final RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
 
                 composer2.startReplaceGroup(2008204695);
 
                 // Same rebuild rule as the first field, with the changed flag turned into 1 or 0
                 // before the test.
-                int iV = composer2.changed(mutableState2) ? 1 : 0;
+                int changedFlag = composer2.changed(secondState) ? 1 : 0;
 
-                Object result = composer2.rememberedValue();
-                if (iV != 0 || result == companion2) {
+                Object secondRemembered = composer2.rememberedValue();
+                if (changedFlag != 0 || secondRemembered == empty) {
 
-                    result = new TextValueSetter(mutableState2, 1);
-                    composer2.updateRememberedValue(result);
+                    secondRemembered = new TextValueSetter(secondState, 1);
+                    composer2.updateRememberedValue(secondRemembered);
                 }
-                Function1 oneArg2 = (Function1) result;
+                Function1 secondSetter = (Function1) secondRemembered;
                 composer2.end(false);
 
-                OutlinedTextFieldKt.OutlinedTextField(str2, oneArg2, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer2, 1573248, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(secondText, secondSetter, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, ItemContentFactory.FIRST_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer2, 1573248, 12582912, 0, 6160312);
 
                 // Closes the container node, whose only children are the two fields.
                 composer2.end(true);
@@ -176,8 +176,8 @@ public final class OrderFormContent implements Function2 {
             case 1: {
 
                 Composer composer3 = (Composer) composer;
-                int i3 = (((Number) changed).intValue() & 3);
-                if (i3 == 2 && composer3.getSkipping()) {
+                int changedBits = (((Number) changed).intValue() & 3);
+                if (changedBits == 2 && composer3.getSkipping()) {
 
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -185,8 +185,8 @@ public final class OrderFormContent implements Function2 {
 
                 final Arrangement.HorizontalOrVertical columnSpec2 = Arrangement.spacedBy(10);
                 final Modifier.Companion modifier2 = Modifier.Companion;
-                final int i4 = 6;
-                final ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnSpec2, Alignment.Companion.Start, composer3, i4);
+                final int policyFlags = 6;
+                final ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnSpec2, Alignment.Companion.Start, composer3, policyFlags);
                 int compositeKeyHash2 = composer3.compoundKeyHash;
                 final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 final Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
@@ -210,8 +210,8 @@ public final class OrderFormContent implements Function2 {
                 }
                 Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifierChain2);
 
-                MutableState mutableState3 = this.state;
-                final String str3 = (String) mutableState3.getValue();
+                MutableState firstState = this.state;
+                final String firstText = (String) firstState.getValue();
                 final float cornerSize2 = 12;
                 final RoundedCornerShape shape3 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize2);
 
@@ -219,38 +219,38 @@ public final class OrderFormContent implements Function2 {
                 // holds Empty and then reused on every later pass.
                 composer3.startReplaceGroup(608644249);
 
-                Object result2 = composer3.rememberedValue();
-                Object companion4 = Composer.Companion.Empty;
-                if (result2 == companion4) {
+                Object firstRemembered = composer3.rememberedValue();
+                Object empty = Composer.Companion.Empty;
+                if (firstRemembered == empty) {
 
                     // Kind 2, like kinds 3 to 5 below, stores any text unchanged.
-                    result2 = new TextValueSetter(mutableState3, 2);
-                    composer3.updateRememberedValue(result2);
+                    firstRemembered = new TextValueSetter(firstState, 2);
+                    composer3.updateRememberedValue(firstRemembered);
                 }
 
-                Function1 oneArg3 = (Function1) result2;
+                Function1 firstSetter = (Function1) firstRemembered;
                 composer3.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(str3, oneArg3, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_TOP_LABEL, ItemContentFactory.SECOND_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer3, 14156208, 12582912, 0, 6160184);
+                OutlinedTextFieldKt.OutlinedTextField(firstText, firstSetter, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_TOP_LABEL, ItemContentFactory.SECOND_FORM_TOP_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer3, 14156208, 12582912, 0, 6160184);
 
-                MutableState mutableState4 = this.detailState;
-                final String str4 = (String) mutableState4.getValue();
+                MutableState secondState = this.detailState;
+                final String secondText = (String) secondState.getValue();
                 final RoundedCornerShape shape4 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize2);
 
                 composer3.startReplaceGroup(608658714);
 
-                Object result3 = composer3.rememberedValue();
-                if (result3 == companion4) {
+                Object secondRemembered = composer3.rememberedValue();
+                if (secondRemembered == empty) {
 
-                    result3 = new TextValueSetter(mutableState4, 3);
-                    composer3.updateRememberedValue(result3);
+                    secondRemembered = new TextValueSetter(secondState, 3);
+                    composer3.updateRememberedValue(secondRemembered);
                 }
 
-                Function1 oneArg4 = (Function1) result3;
+                Function1 secondSetter = (Function1) secondRemembered;
                 composer3.end(false);
 
                 // The second field has a label but passes null where the first field passes a
                 // placeholder.
-                OutlinedTextFieldKt.OutlinedTextField(str4, oneArg4, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composer3, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(secondText, secondSetter, SizeKt.fillMaxWidth(modifier2, 1.0f), false, false, null, ItemContentFactory.SECOND_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composer3, 1573296, 12582912, 0, 6160312);
 
                 composer3.end(true);
                 return Unit.INSTANCE;
@@ -258,8 +258,8 @@ public final class OrderFormContent implements Function2 {
             default: {
 
                 Composer composer4 = (Composer) composer;
-                int i5 = (((Number) changed).intValue() & 3);
-                if (i5 == 2 && composer4.getSkipping()) {
+                int changedBits = (((Number) changed).intValue() & 3);
+                if (changedBits == 2 && composer4.getSkipping()) {
 
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -267,8 +267,8 @@ public final class OrderFormContent implements Function2 {
 
                 final Arrangement.HorizontalOrVertical columnSpec3 = Arrangement.spacedBy(10);
                 final Modifier.Companion modifier3 = Modifier.Companion;
-                final int i6 = 6;
-                final ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnSpec3, Alignment.Companion.Start, composer4, i6);
+                final int policyFlags = 6;
+                final ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnSpec3, Alignment.Companion.Start, composer4, policyFlags);
                 int compositeKeyHash3 = composer4.compoundKeyHash;
                 final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                 final Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
@@ -290,29 +290,29 @@ public final class OrderFormContent implements Function2 {
 
                 Updater.set(composer4, ComposeUiNode.Companion.SetModifier, modifierChain3);
 
-                MutableState mutableState5 = this.state;
-                final String str5 = (String) mutableState5.getValue();
+                MutableState firstState = this.state;
+                final String firstText = (String) firstState.getValue();
                 final float cornerSize3 = 12;
                 final RoundedCornerShape shape5 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize3);
 
                 composer4.startReplaceGroup(608707807);
-                Object result4 = composer4.rememberedValue();
-                Object companion6 = Composer.Companion.Empty;
-                if (result4 == companion6) {
+                Object firstRemembered = composer4.rememberedValue();
+                Object empty = Composer.Companion.Empty;
+                if (firstRemembered == empty) {
 
-                    result4 = new TextValueSetter(mutableState5, 4);
-                    composer4.updateRememberedValue(result4);
+                    firstRemembered = new TextValueSetter(firstState, 4);
+                    composer4.updateRememberedValue(firstRemembered);
                 }
-                Function1 oneArg5 = (Function1) result4;
+                Function1 firstSetter = (Function1) firstRemembered;
                 composer4.end(false);
                 // The amount field uses AMOUNT_LABEL and no placeholder. Its setter kind 4 stores
                 // any text, so no length or digit limit applies.
-                OutlinedTextFieldKt.OutlinedTextField(str5, oneArg5, SizeKt.fillMaxWidth(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer4, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(firstText, firstSetter, SizeKt.fillMaxWidth(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composer4, 1573296, 12582912, 0, 6160312);
 
                 // The chip row is a nested node that spaces its children by 6 with Top alignment.
                 // It is opened after the amount field and closed before the second field, so it
                 // sits between them.
-                final RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer4, i6);
+                final RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer4, policyFlags);
                 int compositeKeyHash4 = composer4.compoundKeyHash;
                 final CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                 final Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
@@ -340,55 +340,55 @@ public final class OrderFormContent implements Function2 {
                 composer4.startReplaceGroup(1746414608);
 
                 // Preset amount chips; the chip matching the current amount is highlighted.
-                for (String str6 : kotlin.collections.CollectionsKt.listOf(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
+                for (String chipText : kotlin.collections.CollectionsKt.listOf(new String[]{"0,00", "50,00", "100,00", "200,00"})) {
                     // Each chip uses the shape built with 8, while the fields use 12.
                     final RoundedCornerShape shape6 = RoundedCornerShapeKt.RoundedCornerShape(8);
                     // The comparison is by exact string, so a typed amount of "50" highlights no
                     // chip, while "50,00" highlights the second one.
-                    long containerColor = Intrinsics.areEqual((String) mutableState5.getValue(), str6) ? ColorTokens.ACCENT : ColorTokens.CHIP_BACKGROUND;
+                    long containerColor = Intrinsics.areEqual((String) firstState.getValue(), chipText) ? ColorTokens.ACCENT : ColorTokens.CHIP_BACKGROUND;
                     composer4.startReplaceGroup(-198371487);
 
                     // The click handler is keyed on the chip string; because the list is fixed, it
                     // is created once per chip and reused afterwards.
-                    boolean zF = composer4.changed(str6);
+                    boolean chipChanged = composer4.changed(chipText);
 
-                    Object result5 = composer4.rememberedValue();
-                    if (zF || result5 == companion6) {
+                    Object chipRemembered = composer4.rememberedValue();
+                    if (chipChanged || chipRemembered == empty) {
 
                         // Receives the chip string, the amount state and kind 0; the remembered
                         // instance becomes the chip's click callback.
-                        result5 = new FieldUpdateAction(str6, mutableState5, 0);
-                        composer4.updateRememberedValue(result5);
+                        chipRemembered = new FieldUpdateAction(chipText, firstState, 0);
+                        composer4.updateRememberedValue(chipRemembered);
                     }
-                    Function0 callback = (Function0) result5;
+                    Function0 callback = (Function0) chipRemembered;
                     composer4.end(false);
 
                     // The chip content is a kind-1 TableDetailContent built from the same string
                     // and state. Its text reads "R$ " plus the string and uses ON_ACCENT when this
                     // chip is selected, matching the ACCENT container.
-                    SurfaceKt.Surface(ClickableKt.clickable(modifier3, false, null, callback, 7), shape6, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2024372423, new TableDetailContent(str6, mutableState5), composer4), composer4, 12582912, 120);
+                    SurfaceKt.Surface(ClickableKt.clickable(modifier3, false, null, callback, 7), shape6, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2024372423, new TableDetailContent(chipText, firstState), composer4), composer4, 12582912, 120);
                 }
                 // end(false) closes the loop group, then end(true) closes the chip row node.
                 composer4.end(false);
                 composer4.end(true);
 
-                MutableState mutableState6 = this.detailState;
-                final String str7 = (String) mutableState6.getValue();
+                MutableState secondState = this.detailState;
+                final String secondText = (String) secondState.getValue();
                 final RoundedCornerShape shape7 = RoundedCornerShapeKt.RoundedCornerShape(cornerSize3);
 
                 composer4.startReplaceGroup(608753402);
-                Object result6 = composer4.rememberedValue();
-                if (result6 == companion6) {
+                Object secondRemembered = composer4.rememberedValue();
+                if (secondRemembered == empty) {
 
-                    result6 = new TextValueSetter(mutableState6, 5);
-                    composer4.updateRememberedValue(result6);
+                    secondRemembered = new TextValueSetter(secondState, 5);
+                    composer4.updateRememberedValue(secondRemembered);
                 }
 
-                Function1 oneArg6 = (Function1) result6;
+                Function1 secondSetter = (Function1) secondRemembered;
                 composer4.end(false);
                 // The second field uses AMOUNT_FORM_BOTTOM_LABEL and setter kind 5, which stores
                 // any text.
-                OutlinedTextFieldKt.OutlinedTextField(str7, oneArg6, SizeKt.fillMaxWidth(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape7, null, composer4, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(secondText, secondSetter, SizeKt.fillMaxWidth(modifier3, 1.0f), false, false, null, ItemContentFactory.AMOUNT_FORM_BOTTOM_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape7, null, composer4, 1573296, 12582912, 0, 6160312);
                 // Closes the outer container, which now holds the amount field, the chip row and
                 // this field.
                 composer4.end(true);

@@ -56,27 +56,27 @@ public final class OrderItemFinder implements Function1 {
                         break;
                     }
                 }
-                KitchenQueueItem kitchenQueueItem2 = kitchenQueueItem;
+                KitchenQueueItem matchingItem = kitchenQueueItem;
                 // If nothing matches, including when the approval list is empty, the view model is
                 // not called.
-                if (kitchenQueueItem2 != null) {
-                    this.viewModel.approveKitchenItem(kitchenQueueItem2);
+                if (matchingItem != null) {
+                    this.viewModel.approveKitchenItem(matchingItem);
                 }
                 return Unit.INSTANCE;
             default:
                 TableAlert tableAlert = (TableAlert) arg;
                 Intrinsics.checkNotNullParameter(tableAlert, "alert");
                 // Find the table the alert was raised for
-                Iterator it2 = ((WaiterSnapshot) this.snapshotState.getValue()).tables.iterator();
+                Iterator tableIterator = ((WaiterSnapshot) this.snapshotState.getValue()).tables.iterator();
                 while (true) {
-                    if (it2.hasNext()) {
-                        Object next2 = it2.next();
-                        int number = ((TableItem) next2).number;
-                        Integer num = tableAlert.tableNumber;
+                    if (tableIterator.hasNext()) {
+                        Object nextTable = tableIterator.next();
+                        int number = ((TableItem) nextTable).number;
+                        Integer tableNumber = tableAlert.tableNumber;
                         // An alert with a null tableNumber never matches, so openTable is skipped.
                         // A tableNumber of 7 opens the first table whose number is 7.
-                        if (num != null && number == num.intValue()) {
-                            tableItem = (TableItem) next2;
+                        if (tableNumber != null && number == tableNumber.intValue()) {
+                            tableItem = (TableItem) nextTable;
                             break;
                         }
                     } else {
@@ -84,9 +84,9 @@ public final class OrderItemFinder implements Function1 {
                         break;
                     }
                 }
-                TableItem tableItem2 = tableItem;
-                if (tableItem2 != null) {
-                    this.viewModel.selectTable(tableItem2);
+                TableItem matchingTable = tableItem;
+                if (matchingTable != null) {
+                    this.viewModel.selectTable(matchingTable);
                 }
                 return Unit.INSTANCE;
         }

@@ -116,10 +116,10 @@ public final class OrderScreenContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The measure policy is built from an 8-unit spacing and Alignment.Companion.Start, then
-                    // written into the node below along with the applier and the modifier.
+                    // written into the node below along with the localMap and the modifier.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer3, 6);
                     int compositeKeyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap applier = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -132,7 +132,7 @@ public final class OrderScreenContent implements Function2 {
                         composer3.useNode();
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, applier);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     Function2 block = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The keyed block runs when inserting is set, or when the value from
                     // composer.rememberedValue() differs from the current compositeKeyHash.
@@ -145,14 +145,14 @@ public final class OrderScreenContent implements Function2 {
                     // closing calls must stay in this order.
                     composer3.startReplaceGroup(1746251104);
                     // One card per pending table alert
-                    for (TableAlert item : (List<TableAlert>) capturedValue) {
+                    for (TableAlert alert : (List<TableAlert>) capturedValue) {
                         // Each card uses the shape from RoundedCornerShape(12), the
                         // ColorTokens.alertBackground colour and a fill fraction of 1.0. An empty
                         // list still emits the node, just with no cards.
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         long cardColor = ColorTokens.alertBackground;
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1200495302, new AlertCardContent(item, 0), composer3);
+                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1200495302, new AlertCardContent(alert, 0), composer3);
                         SurfaceKt.Surface(fillModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, content, composer3, 12583302, 120);
                     }
                     composer3.end(false);
@@ -173,30 +173,30 @@ public final class OrderScreenContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    Alignment.Horizontal arrangement = Alignment.Companion.CenterHorizontally;
-                    Arrangement.HorizontalOrVertical verticalArrangement2 = Arrangement.spacedBy(10);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(10);
                     // The column fills width at fraction 1.0, then PaddingKt.padding applies 24 units,
                     // and children are spaced 10 units apart.
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, arrangement, composer5, 54);
-                    int compositeKeyHash2 = composer5.compoundKeyHash;
-                    CompositionLocalMap applier2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer5, columnModifier);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer5, 54);
+                    int compositeKeyHash = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer5, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory2 = ComposeUiNode.Companion.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(factory2);
+                        composer5.createNode(factory);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy2);
-                    Updater.set(composer5, ComposeUiNode.Companion.SetResolvedCompositionLocals, applier2);
-                    Function2 block2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        StringTemplate.updateCompositeKeyHash(compositeKeyHash2, composer5, compositeKeyHash2, block2);
+                    Updater.set(composer5, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer5, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2 block = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, block);
                     }
-                    Updater.set(composer5, ComposeUiNode.Companion.SetModifier, modifier2);
+                    Updater.set(composer5, ComposeUiNode.Companion.SetModifier, modifier);
                     // The empty state is drawn in this order: a 34-unit icon tinted textSecondary, then
                     // the text styled from the titleMedium entry read through LocalTypography, then a button.
                     ImageVector icon = ReceiptKt.getReceipt();
@@ -217,12 +217,12 @@ public final class OrderScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer5.end(false);
-                    RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     PaddingValuesImpl padding = ButtonDefaults.ContentPadding;
                     // The button gets the cached click handler, the shape from RoundedCornerShape(12),
                     // colours from getDefaultButtonColors applied to the value read through
                     // LocalColorScheme, and CommonSingletons.emptyStateButtonContent as its content.
-                    ButtonKt.Button(onClick, null, false, shape2, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)), null, null, null, null, CommonSingletons.emptyStateButtonContent, composer5, 805306368, 486);
+                    ButtonKt.Button(onClick, null, false, shape, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)), null, null, null, null, CommonSingletons.emptyStateButtonContent, composer5, 805306368, 486);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

@@ -45,53 +45,53 @@ public final class SubmitButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
-            androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composerObj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             // When the low two bits of changedObj equal 2 and getSkipping() returns true, the body
             // is bypassed and skipToGroupEnd() runs instead; the variant 0 branch uses the same test.
-            if ((((Number) changedObj).intValue() & 3) != 2 || !Composer.getSkipping()) {
-                Composer.startReplaceGroup(2034790766);
-                boolean viewModelChanged = Composer.changedInstance(this.$viewModel);
-                Object value = Composer.rememberedValue();
+            if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                composer.startReplaceGroup(2034790766);
+                boolean viewModelChanged = composer.changedInstance(this.$viewModel);
+                Object value = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.Empty;
                 if (viewModelChanged || value == empty) {
                     // The trailing 1 is the only argument that differs from the variant 0 branch,
                     // which passes 0, so the two buttons get different OrderSubmitAction variants
                     // over the same states.
                     value = new OrderSubmitAction(this.$viewModel, this.$urlState, this.$userState, 1);
-                    Composer.updateRememberedValue(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 callback = (Function0) value;
-                Composer.end(false);
+                composer.end(false);
                 // Only loading gates this button; the URL state is read by the action but not
                 // checked here.
                 boolean enabled = !((UiState) this.$uiState.getValue()).actionBusy;
                 PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
-                ButtonKt.Button(callback, null, enabled, null, ButtonDefaults.buttonColors(ColorTokens.primary, ColorTokens.onPrimary, Composer), null, null, null, null, ItemContentFactory.secondaryButtonLabel, Composer, 805306368, 490);
+                ButtonKt.Button(callback, null, enabled, null, ButtonDefaults.buttonColors(ColorTokens.primary, ColorTokens.onPrimary, composer), null, null, null, null, ItemContentFactory.secondaryButtonLabel, composer, 805306368, 490);
             } else {
-                Composer.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        androidx.compose.runtime.Composer Composer2 = (androidx.compose.runtime.Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !Composer2.getSkipping()) {
-            Composer2.startReplaceGroup(2034695775);
-            boolean viewModelChanged2 = Composer2.changedInstance(this.$viewModel);
-            Object value2 = Composer2.rememberedValue();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+            composer2.startReplaceGroup(2034695775);
+            boolean viewModelChanged2 = composer2.changedInstance(this.$viewModel);
+            Object value2 = composer2.rememberedValue();
             Object empty2 = androidx.compose.runtime.Composer.Companion.Empty;
             if (viewModelChanged2 || value2 == empty2) {
                 value2 = new OrderSubmitAction(this.$viewModel, this.$urlState, this.$userState, 0);
-                Composer2.updateRememberedValue(value2);
+                composer2.updateRememberedValue(value2);
             }
             Function0 callback2 = (Function0) value2;
-            Composer2.end(false);
+            composer2.end(false);
             // Either condition disables the button: loading false and a URL for which
             // StringsKt.isBlank is false gives true, while loading true gives false whatever the URL
             // holds.
             boolean enabled2 = (((UiState) this.$uiState.getValue()).actionBusy || StringsKt.isBlank((String) this.$urlState.getValue())) ? false : true;
             PaddingValuesImpl contentPadding2 = ButtonDefaults.ContentPadding;
-            ButtonKt.Button(callback2, null, enabled2, null, ButtonDefaults.buttonColors(ColorTokens.primary, ColorTokens.onPrimary, Composer2), null, null, null, null, ItemContentFactory.primaryButtonLabel, Composer2, 805306368, 490);
+            ButtonKt.Button(callback2, null, enabled2, null, ButtonDefaults.buttonColors(ColorTokens.primary, ColorTokens.onPrimary, composer2), null, null, null, null, ItemContentFactory.primaryButtonLabel, composer2, 805306368, 490);
         } else {
-            Composer2.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

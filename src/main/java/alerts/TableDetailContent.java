@@ -100,18 +100,18 @@ public final class TableDetailContent implements Function2 {
                 // Only the low two bits of the changed mask matter here. For example, a mask of 6
                 // gives 6 & 3 = 2, and if the composer also reports it can skip, nothing is
                 // emitted and the earlier output is kept.
-                int i = (((Number) changed).intValue() & 3);
+                int changedBits = (((Number) changed).intValue() & 3);
 
-                if (i == 2 && composer2.getSkipping()) {
+                if (changedBits == 2 && composer2.getSkipping()) {
 
                     composer2.skipToGroupEnd();
                 } else {
 
                     final Modifier.Companion modifier = Modifier.Companion;
-                    final int i2 = 0;
+                    final int columnFlags = 0;
                     // The node uses the column policy with Arrangement.Top and Alignment.Companion.Start;
                     // both texts below become its children.
-                    final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, i2);
+                    final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, columnFlags);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierChain = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -145,8 +145,8 @@ public final class TableDetailContent implements Function2 {
                     // The cast assumes state holds a TableItem whenever kind is 0; its name is
                     // appended to the fixed prefix, so a table named "5" shows "Abrir 5".
                     final TableItem tableItem = (TableItem) state;
-                    final long colors = ColorTokens.TEXT_PRIMARY;
-                    TextKt.Text("Abrir " + tableItem.name, null, colors, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    final long textColor = ColorTokens.TEXT_PRIMARY;
+                    TextKt.Text("Abrir " + tableItem.name, null, textColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
 
                     // The second line uses the secondary colour and takes its style from the Typography
                     // currently provided under TypographyKt.LocalTypography.
@@ -161,38 +161,38 @@ public final class TableDetailContent implements Function2 {
             case 1: {
 
                 Composer composer32 = (Composer) composer;
-                int i32 = (((Number) changed).intValue() & 3);
+                int changedBits = (((Number) changed).intValue() & 3);
 
-                if (i32 == 2 && composer32.getSkipping()) {
+                if (changedBits == 2 && composer32.getSkipping()) {
 
                     composer32.skipToGroupEnd();
                 } else {
 
-                    String str = (String) label;
+                    String amount = (String) label;
                     // The shown text always carries the "R$ " prefix, so a label of "50,00" is
                     // displayed as "R$ 50,00", while the comparison below uses the bare label.
-                    String str2 = "R$ " + str;
+                    String shownText = "R$ " + amount;
 
                     // The chip matching the current value is highlighted.
-                    long j = Intrinsics.areEqual((String) ((MutableState) state).getValue(), str) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
+                    long textColor = Intrinsics.areEqual((String) ((MutableState) state).getValue(), amount) ? ColorTokens.ON_ACCENT : ColorTokens.ACCENT;
                     // Chip text is fixed at 11 sp with the FontWeight.SemiBold weight whether or not the
                     // chip is selected; only the colour changes.
-                    long j2 = TextUnitKt.getSp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     FontWeight fontWeights = FontWeight.SemiBold;
 
                     // Applied as the text's own modifier, built from the companion with the values
                     // 8 and 5.
                     final Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 5);
-                    TextKt.Text(str2, paddedModifier, j, j2, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 199728, 0, 131024);
+                    TextKt.Text(shownText, paddedModifier, textColor, fontSize, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
             default: {
 
                 Composer composer3 = (Composer) composer;
-                int i3 = (((Number) changed).intValue() & 3);
+                int changedBits = (((Number) changed).intValue() & 3);
 
-                if (i3 == 2 && composer3.getSkipping()) {
+                if (changedBits == 2 && composer3.getSkipping()) {
 
                     composer3.skipToGroupEnd();
                 } else {
@@ -204,10 +204,10 @@ public final class TableDetailContent implements Function2 {
                     final Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     final Modifier paddedModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(fillModifier), 14, 2);
                     final Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
-                    final int i4 = 54;
+                    final int outerRowFlags = 54;
                     // The outer container places its two children, the nested title group and the
                     // button, with Arrangement.SpaceBetween and centres them vertically.
-                    final RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment2, composer3, i4);
+                    final RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment2, composer3, outerRowFlags);
                     int compositeKeyHash2 = composer3.compoundKeyHash;
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -222,7 +222,7 @@ public final class TableDetailContent implements Function2 {
                         composer3.useNode();
                     }
 
-                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy2);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, outerRowPolicy);
                     Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap2);
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
@@ -232,13 +232,13 @@ public final class TableDetailContent implements Function2 {
 
                     Updater.set(composer3, ComposeUiNode.Companion.SetModifier, modifierChain2);
 
-                    final Modifier rowModifier = modifier2;
+                    final Modifier titleColumnModifier = modifier2;
                     // The middle node wraps only the title column. It is closed before the button
                     // is emitted, so the button stays a direct child of the outer node.
-                    final ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
+                    final ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                     int compositeKeyHash3 = composer3.compoundKeyHash;
                     final CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    final Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
+                    final Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer3, titleColumnModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
 
@@ -248,7 +248,7 @@ public final class TableDetailContent implements Function2 {
                         composer3.useNode();
                     }
 
-                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, titleColumnPolicy);
                     Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
 
@@ -258,9 +258,9 @@ public final class TableDetailContent implements Function2 {
 
                     // The innermost node spaces the title and badge by 8 and shares the vertical
                     // centring of the outer node.
-                    final Arrangement.HorizontalOrVertical columnSpec3 = Arrangement.spacedBy(8);
-                    final int i5 = 54;
-                    final RowMeasurePolicy columnMeasurePolicy3 = RowKt.rowMeasurePolicy(columnSpec3, alignment2, composer3, i5);
+                    final Arrangement.HorizontalOrVertical titleRowArrangement = Arrangement.spacedBy(8);
+                    final int titleRowFlags = 54;
+                    final RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleRowArrangement, alignment2, composer3, titleRowFlags);
                     int compositeKeyHash4 = composer3.compoundKeyHash;
                     final CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     final Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer3, modifier2);
@@ -273,7 +273,7 @@ public final class TableDetailContent implements Function2 {
                         composer3.useNode();
                     }
 
-                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy3);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, titleRowPolicy);
                     Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap4);
 
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
@@ -284,23 +284,23 @@ public final class TableDetailContent implements Function2 {
 
                     // The Typography is read from the composer at this point, so the title uses
                     // whatever titleMedium is provided above this content.
-                    Typography themeColors20 = (Typography) composer3.consume(TypographyKt.LocalTypography);
-                    TextKt.Text("Chamados", null, ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors20.titleMedium, composer3, 390, 0, 65530);
+                    Typography typography = (Typography) composer3.consume(TypographyKt.LocalTypography);
+                    TextKt.Text("Chamados", null, ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer3, 390, 0, 65530);
 
                     // The conditional badge sits in its own replace group so it can appear or
                     // disappear between passes without shifting the slots emitted after it; the
                     // end(false) below closes this group.
                     composer3.startReplaceGroup(719951637);
-                    WaiterSnapshot kitchen20 = (WaiterSnapshot) label;
+                    WaiterSnapshot snapshot = (WaiterSnapshot) label;
                     // The badge is shown only while there are pending entries.
-                    if (kitchen20.count() > 0) {
+                    if (snapshot.count() > 0) {
 
                         // The badge is a card with the value 99 passed to the shape call and BADGE
                         // as its colour. Its content is an EmptyStateMessage built from the same
                         // snapshot with kind 0.
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(99);
-                        long j3 = ColorTokens.BADGE;
-                        SurfaceKt.Surface(null, shape, j3, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-952735050, new EmptyStateMessage(kitchen20, 0), composer3), composer3, 12583296, 121);
+                        long badgeColor = ColorTokens.BADGE;
+                        SurfaceKt.Surface(null, shape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-952735050, new EmptyStateMessage(snapshot, 0), composer3), composer3, 12583296, 121);
                     }
                     composer3.end(false);
 
@@ -308,10 +308,10 @@ public final class TableDetailContent implements Function2 {
                     // order, leaving only the outer node open.
                     composer3.end(true);
                     composer3.end(true);
-                    final ComposableLambdaImpl composableLambdaImpl = OrderDefaults.BUTTON_CONTENT;
+                    final ComposableLambdaImpl buttonContent = OrderDefaults.BUTTON_CONTENT;
                     // State must be a Function0 here; it is passed to the button as its first
                     // argument, with the shared BUTTON_CONTENT lambda as content.
-                    IconButtonKt.IconButton((Function0) state, null, false, null, null, composableLambdaImpl, composer3, 196608, 30);
+                    IconButtonKt.IconButton((Function0) state, null, false, null, null, buttonContent, composer3, 196608, 30);
                     // Closes the outer node, balancing the first startReusableNode of this branch.
                     composer3.end(true);
                 }

@@ -108,10 +108,10 @@ public final class TableItemContent implements Function2 {
         // it needs.
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.Empty;
-        Object listCount = this.listCount;
-        Object price = this.price;
-        Object amount = this.amount;
-        Object isPositive = this.isPositive;
+        Object second = this.listCount;
+        Object fourth = this.price;
+        Object third = this.amount;
+        Object first = this.isPositive;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -119,13 +119,13 @@ public final class TableItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(608584693);
-                    TableAlert tableAlert = (TableAlert) isPositive;
+                    TableAlert tableAlert = (TableAlert) first;
                     // The change checks are combined with non-short-circuit |, so composer.changed
                     // and both composer.changedInstance calls always run.
                     boolean alertChanged = composer.changed(tableAlert);
-                    OrderViewModel orderViewModel = (OrderViewModel) listCount;
+                    OrderViewModel orderViewModel = (OrderViewModel) second;
                     boolean viewModelChanged = alertChanged | composer.changedInstance(orderViewModel);
-                    TableItem tableItem = (TableItem) amount;
+                    TableItem tableItem = (TableItem) third;
                     boolean itemChanged = viewModelChanged | composer.changedInstance(tableItem);
                     Object attendAction = composer.rememberedValue();
                     if (itemChanged || attendAction == empty) {
@@ -138,7 +138,7 @@ public final class TableItemContent implements Function2 {
                     composer.end(false);
                     // actionBusy is read anew on every call. Example: actionBusy true gives
                     // enabled false, so the button cannot be pressed while an action runs.
-                    boolean enabled = !((UiState) ((MutableState) price).getValue()).actionBusy;
+                    boolean enabled = !((UiState) ((MutableState) fourth).getValue()).actionBusy;
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // The colours come from ButtonDefaults.buttonColors with buttonContainer and
                     // buttonContent, the content is ComposableSingletons.attendButtonContent, and
@@ -154,17 +154,17 @@ public final class TableItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2100947568);
-                    Function2 onProductClick = (Function2) isPositive;
+                    Function2 onProductClick = (Function2) first;
                     boolean clickChanged = composer.changed(onProductClick);
-                    ProductItem productItem = (ProductItem) listCount;
+                    ProductItem productItem = (ProductItem) second;
                     boolean productChanged = clickChanged | composer.changed(productItem);
-                    MutableState firstState = (MutableState) price;
+                    MutableState firstState = (MutableState) fourth;
                     // Only onProductClick, the product and firstState are checked, so a new
                     // secondState on its own does not rebuild the ClickAction.
                     boolean stateChanged = productChanged | composer.changed(firstState);
                     Object clickAction = composer.rememberedValue();
                     if (stateChanged || clickAction == empty) {
-                        clickAction = new ClickAction(onProductClick, productItem, firstState, (MutableState) amount, 1);
+                        clickAction = new ClickAction(onProductClick, productItem, firstState, (MutableState) third, 1);
                         composer.updateRememberedValue(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;
@@ -238,21 +238,21 @@ public final class TableItemContent implements Function2 {
                     // both paths, so the calls pair up the same way whether or not the placeholder
                     // is drawn.
                     composer.startReplaceGroup(359553736);
-                    String query = (String) isPositive;
+                    String query = (String) first;
                     // Placeholder shown while the field is empty
                     if (query.length() == 0) {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                        // The placeholder text is amount cast to String, drawn in hintColor with
+                        // The placeholder text is third cast to String, drawn in hintColor with
                         // the theme's bodyMedium style; the 2 and 1 among the arguments are passed
                         // unchanged.
-                        TextKt.Text((String) amount, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextKt.Text((String) third, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, composer, 384, 3120, 55290);
                     }
                     composer.end(false);
-                    // price is invoked as the inner content with the composer and flag 0, after
+                    // fourth is invoked as the inner content with the composer and flag 0, after
                     // the placeholder and inside the same box.
                     Integer zero = 0;
-                    ((Function2) price).invoke(composer, zero);
+                    ((Function2) fourth).invoke(composer, zero);
                     // Matches the inner box's startReusableNode(); the clear button that follows
                     // belongs to the row.
                     composer.end(true);
@@ -261,7 +261,7 @@ public final class TableItemContent implements Function2 {
                     // exactly one of the placeholder and the clear button is drawn.
                     if (query.length() > 0) {
                         composer.startReplaceGroup(507375658);
-                        Function1 onQueryChange = (Function1) listCount;
+                        Function1 onQueryChange = (Function1) second;
                         boolean queryChanged = composer.changed(onQueryChange);
                         Object clearAction = composer.rememberedValue();
                         if (queryChanged || clearAction == empty) {

@@ -78,12 +78,12 @@ public final class TablesScreenContent implements Function3 {
     public final ActivityResultLauncher permissionLauncher;
     public final MutableState permissionDenied;
 
-    public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, MutableState userState, MutableState screenState, MutableState tablesState, ActivityResultLauncher permissionLauncher, MutableState permissionDenied) {
+    public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, MutableState snapshotState, MutableState screenState, MutableState menuOpen, ActivityResultLauncher permissionLauncher, MutableState permissionDenied) {
         this.viewModel = viewModel;
         this.contentSlot = contentSlot;
-        this.userState = userState;
+        this.userState = snapshotState;
         this.screenState = screenState;
-        this.tablesState = tablesState;
+        this.tablesState = menuOpen;
         this.permissionLauncher = permissionLauncher;
         this.permissionDenied = permissionDenied;
     }
@@ -135,14 +135,14 @@ public final class TablesScreenContent implements Function3 {
             // enum's constants changes which view each tab shows.
             int tabOrdinal = ((UiState) screenState.getValue()).currentTab.ordinal();
             Object empty = Composer.Companion.Empty;
-            MutableState userState = this.userState;
+            MutableState snapshotState = this.userState;
             OrderViewModel viewModel = this.viewModel;
             switch (tabOrdinal) {
                 case 0: {
                     composer.startReplaceGroup(608414842);
                     // The four display values are each read with a separate getValue call before
                     // any callback is resolved.
-                    WaiterSnapshot waiterSnapshot = (WaiterSnapshot) userState.getValue();
+                    WaiterSnapshot waiterSnapshot = (WaiterSnapshot) snapshotState.getValue();
                     String areaFilter = ((UiState) screenState.getValue()).areaFilter;
                     TableStatusFilter statusFilter = ((UiState) screenState.getValue()).statusFilter;
                     boolean soundEnabled = ((UiState) screenState.getValue()).soundEnabled;
@@ -225,12 +225,12 @@ public final class TablesScreenContent implements Function3 {
                     Function0 onViewModelAction = (Function0) callback;
                     composer.end(false);
                     MutableState permissionDenied = this.permissionDenied;
-                    MutableState tablesState = this.tablesState;
+                    MutableState menuOpen = this.tablesState;
                     ActivityResultLauncher permissionLauncher = this.permissionLauncher;
-                    // The overlay bundles tablesState, screenState, userState, permissionDenied,
+                    // The overlay bundles menuOpen, screenState, snapshotState, permissionDenied,
                     // permissionLauncher and viewModel into a TablesOverlayContent wrapped by
                     // ComposableLambdaKt.rememberComposableLambda.
-                    ComposableLambdaImpl overlayContent = ComposableLambdaKt.rememberComposableLambda(2067469779, new TablesOverlayContent(tablesState, screenState, userState, permissionDenied, permissionLauncher, viewModel), composer);
+                    ComposableLambdaImpl overlayContent = ComposableLambdaKt.rememberComposableLambda(2067469779, new TablesOverlayContent(menuOpen, screenState, snapshotState, permissionDenied, permissionLauncher, viewModel), composer);
                     // The arguments are positional and must match TablesScreen's parameter order;
                     // the trailing 8 and 384 are passed unchanged.
                     ActiveOrderCardKt.TablesScreen(
@@ -243,7 +243,7 @@ public final class TablesScreenContent implements Function3 {
                     // Kitchen branch: only the user snapshot and actionBusy are read from state,
                     // and the five handlers follow the same reuse rule.
                     composer.startReplaceGroup(608497580);
-                    WaiterSnapshot waiterSnapshot = (WaiterSnapshot) userState.getValue();
+                    WaiterSnapshot waiterSnapshot = (WaiterSnapshot) snapshotState.getValue();
                     boolean actionBusy = ((UiState) screenState.getValue()).actionBusy;
                     composer.startReplaceGroup(608500798);
                     boolean refreshChanged = composer.changedInstance(viewModel);
@@ -267,13 +267,13 @@ public final class TablesScreenContent implements Function3 {
                     Function2 onKitchenItem = (Function2) itemHandler;
                     composer.end(false);
                     composer.startReplaceGroup(608506255);
-                    // This handler also depends on userState. The non-short-circuit | means both
-                    // composer.changed(userState) and composer.changedInstance(viewModel) are
+                    // This handler also depends on snapshotState. The non-short-circuit | means both
+                    // composer.changed(snapshotState) and composer.changedInstance(viewModel) are
                     // always called.
-                    boolean userCallbackChanged = composer.changed(userState) | composer.changedInstance(viewModel);
+                    boolean userCallbackChanged = composer.changed(snapshotState) | composer.changedInstance(viewModel);
                     Object userCallback = composer.rememberedValue();
                     if (userCallbackChanged || userCallback == empty) {
-                        userCallback = new KitchenUserCallback(viewModel, userState, 1);
+                        userCallback = new KitchenUserCallback(viewModel, snapshotState, 1);
                         composer.updateRememberedValue(userCallback);
                     }
                     Function1 onKitchenUser = (Function1) userCallback;

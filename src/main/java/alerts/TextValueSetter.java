@@ -32,112 +32,112 @@ public final class TextValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
-        String str = (String) obj;
+        String text = (String) value;
         switch (kind) {
             case 0:
                 // Throws when the incoming text is null, before state is touched; every branch
                 // repeats this check.
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
                 // The limit is inclusive: a 10-character string is stored, while an 11-character
                 // one such as "12345678901" is dropped.
-                if (str.length() <= 10) {
+                if (text.length() <= 10) {
 
-                    state.setValue(str);
+                    state.setValue(text);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                // An empty string passes both tests because the loop never runs and z stays true,
+                // An empty string passes both tests because the loop never runs and allDigits stays true,
                 // so clearing the field is allowed. "42" is stored, while "123" and "4a" are
                 // dropped.
-                if (str.length() <= 2) {
-                    boolean z = true;
-                    for (int i = 0; i < str.length(); i++) {
+                if (text.length() <= 2) {
+                    boolean allDigits = true;
+                    for (int i = 0; i < text.length(); i++) {
                         // Character.isDigit also accepts decimal digits outside the ASCII range,
                         // so such characters pass this test too.
-                        if (!Character.isDigit(str.charAt(i))) {
-                            z = false;
+                        if (!Character.isDigit(text.charAt(i))) {
+                            allDigits = false;
                         }
                     }
-                    if (true == z) {
+                    if (true == allDigits) {
 
-                        state.setValue(str);
+                        state.setValue(text);
                     }
                 }
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
-                state.setValue(str);
+                state.setValue(text);
                 return Unit.INSTANCE;
         }
     }

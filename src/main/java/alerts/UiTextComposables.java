@@ -47,13 +47,13 @@ public final class UiTextComposables implements Function2 {
 
    // Each case skips rendering when the composer reports nothing changed
    @Override
-   public Object invoke(Object arg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       // Every case returns this same value, so callers get one result whether the content was
       // drawn or skipped.
       kotlin.Unit unit = Unit.INSTANCE;
       switch (this.id) {
       case 0: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          // Skipping needs both the low two bits equal to 2 and composer.getSkipping() true. For example,
          // changed = 6 has low bits 2 and may skip, while changed = 1 always draws.
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 1: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -107,7 +107,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 2: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -116,7 +116,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 3: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -127,7 +127,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 4: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -136,7 +136,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 5: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -145,7 +145,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 6: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -154,7 +154,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 7: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -163,7 +163,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 8: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -172,7 +172,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 9: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -182,7 +182,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 10: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -191,7 +191,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 11: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -200,7 +200,7 @@ public final class UiTextComposables implements Function2 {
          return unit;
       }
       case 12: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -211,7 +211,7 @@ public final class UiTextComposables implements Function2 {
       }
       // Handles id 13 and any other id not listed above, rendering the required client name label.
       default: {
-         Composer composer = (Composer)arg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

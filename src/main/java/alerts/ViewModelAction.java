@@ -67,13 +67,13 @@ public final class ViewModelAction implements Function0 {
                OrderViewModel vm = this.vm;
                if (!vm.uiState.getValue().actionBusy) {
                   Job job = vm.pixJob;
-                  // A present pixJob gets cancel(null) before alertState is cleared and
+                  // A present pixJob gets cancel(null) before pendingTarget is cleared and
                   // StopAlertServiceAction is launched; a null job is skipped.
                   if (job != null) {
                      job.cancel(null);
                   }
-                  kotlinx.coroutines.flow.MutableStateFlow alertState = vm.pendingTarget;
-                  alertState.setValue(null);
+                  kotlinx.coroutines.flow.MutableStateFlow pendingTarget = vm.pendingTarget;
+                  pendingTarget.setValue(null);
                   kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new StopAlertServiceAction(vm).invoke(cont));
                }
                return Unit.INSTANCE;

@@ -29,10 +29,10 @@ public final class SummaryCardContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int count = this.summary.pendingCount();
-        Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            Ui.Text((Composer) c, count == 1 ? "1 chamado pendente" : count + " chamados pendentes", null);
-            Ui.Button((Composer) c, this.onNewOrder, null, true, new UiTextComposables(10));
-            Ui.TextButton((Composer) c, this.onRefresh, null, true, "Atualizar");
+        Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, changed) -> {
+            Ui.Text((Composer) rowComposer, count == 1 ? "1 chamado pendente" : count + " chamados pendentes", null);
+            Ui.Button((Composer) rowComposer, this.onNewOrder, null, true, new UiTextComposables(10));
+            Ui.TextButton((Composer) rowComposer, this.onRefresh, null, true, "Atualizar");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

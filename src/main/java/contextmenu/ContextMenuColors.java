@@ -22,14 +22,14 @@ public final class ContextMenuColors {
         this.disabledIconColor = disabledIconColor;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || !(obj instanceof ContextMenuColors)) {
+        if (other == null || !(other instanceof ContextMenuColors)) {
             return false;
         }
-        ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
+        ContextMenuColors contextMenuColors = (ContextMenuColors) other;
         // Two instances are equal only when all five values match under Color.equals.
         return Color.equals(this.backgroundColor, contextMenuColors.backgroundColor) && Color.equals(this.textColor, contextMenuColors.textColor) && Color.equals(this.iconColor, contextMenuColors.iconColor) && Color.equals(this.disabledTextColor, contextMenuColors.disabledTextColor) && Color.equals(this.disabledIconColor, contextMenuColors.disabledIconColor);
     }

@@ -18,15 +18,15 @@ public final class ContextMenuOpenStatus extends androidx.compose.foundation.con
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof ContextMenuOpenStatus)) {
+        if (!(other instanceof ContextMenuOpenStatus)) {
             return false;
         }
         // Equality and hashing both depend only on offset; equality compares it through Offset.equals.
-        return Offset.equals(this.offset, ((ContextMenuOpenStatus) obj).offset);
+        return Offset.equals(this.offset, ((ContextMenuOpenStatus) other).offset);
     }
 
     public final int hashCode() {

@@ -283,11 +283,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             if (!TextRange.equals(preparedSelection.selection, value.selection) || !Intrinsics.areEqual(preparedSelection.annotatedString, value.annotatedString)) {
                                 keyInput.onValueChange.invoke(TextFieldValue.copy(value, preparedSelection.annotatedString, preparedSelection.selection, 4));
                             }
-                            // textState may be null; when present its forceNextSnapshot flag is set
+                            // undoManager may be null; when present its forceNextSnapshot flag is set
                             // after every command that ran, whether or not the value changed.
-                            UndoManager textState = keyInput.undoManager;
-                            if (textState != null) {
-                                textState.forceNextSnapshot = true;
+                            UndoManager undoManager = keyInput.undoManager;
+                            if (undoManager != null) {
+                                undoManager.forceNextSnapshot = true;
                             }
                             handled = result.element;
                         }
@@ -296,76 +296,76 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Boolean.valueOf(handled);
             }
             case 3: {
-                String str = (String) p0;
+                String path = (String) p0;
                 // The client is looked up on every call, even when the result never uses its base
                 // URL.
                 OrderApiClient apiClient = ((OrderViewModel) receiver).context.getOrderClient();
-                return (str == null || StringsKt.isBlank(str)) ? null : (kotlin.text.StringsKt.startsWith(str, "http://", false) || kotlin.text.StringsKt.startsWith(str, "https://", false)) ? str : ((PreferenceStore) apiClient.source).baseUrl() + (kotlin.text.StringsKt.startsWith(str, "/", false) ? str : "/".concat(str));
+                return (path == null || StringsKt.isBlank(path)) ? null : (kotlin.text.StringsKt.startsWith(path, "http://", false) || kotlin.text.StringsKt.startsWith(path, "https://", false)) ? path : ((PreferenceStore) apiClient.source).baseUrl() + (kotlin.text.StringsKt.startsWith(path, "/", false) ? path : "/".concat(path));
             }
             case 4: {
-                String str2 = (String) p0;
-                Intrinsics.checkNotNullParameter(str2, "p0");
+                String newName = (String) p0;
+                Intrinsics.checkNotNullParameter(newName, "p0");
                 OrderViewModel orderViewModel = (OrderViewModel) receiver;
                 orderViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
-                String str3 = ((UiState) state.getValue()).selectedOrderId;
+                String orderId = ((UiState) state.getValue()).selectedOrderId;
                 // Renaming needs an active order id and a state that is not busy; otherwise the
                 // call does nothing. The id is read before the work starts, so the update targets
                 // the order active at call time.
-                if (str3 != null && !((UiState) state.getValue()).actionBusy) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OrderNameUpdater(orderViewModel, str3, str2).invoke(cont));
+                if (orderId != null && !((UiState) state.getValue()).actionBusy) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OrderNameUpdater(orderViewModel, orderId, newName).invoke(cont));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                String str4 = (String) p0;
-                Intrinsics.checkNotNullParameter(str4, "p0");
-                OrderViewModel orderViewModel2 = (OrderViewModel) receiver;
-                orderViewModel2.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state2 = orderViewModel2.uiState;
+                String itemId = (String) p0;
+                Intrinsics.checkNotNullParameter(itemId, "p0");
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                orderViewModel.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
                 // While busy the removal request is dropped, not queued.
-                if (!((UiState) state2.getValue()).actionBusy) {
+                if (!((UiState) state.getValue()).actionBusy) {
                     Object value = null;
                     // Rereads the current state and retries until state.compareAndSet accepts a copy
                     // built from that same value, so a change made by another writer in between is
                     // not overwritten; the copy sets one boolean argument to true before ItemRemover
                     // starts.
                     do {
-                        value = state2.getValue();
-                    } while (!state2.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false, false, null, false, true, false, null, false, false, null, 1032191)));
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false, false, null, false, true, false, null, false, false, null, 1032191)));
                     // The state change above happens first, so ItemRemover starts with the flag
                     // already set and receives the id string as given.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ItemRemover(orderViewModel2, str4).invoke(cont));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new ItemRemover(orderViewModel, itemId).invoke(cont));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 OrderDetailTab orderDetailTab = (OrderDetailTab) p0;
                 Intrinsics.checkNotNullParameter(orderDetailTab, "p0");
-                OrderViewModel orderViewModel3 = (OrderViewModel) receiver;
-                orderViewModel3.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state3 = orderViewModel3.uiState;
-                Object value2;
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                orderViewModel.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
+                Object value;
                 // Same read-and-retry loop, passing the chosen detail tab into UiState.copy.
                 do {
-                    value2 = state3.getValue();
-                } while (!state3.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, orderDetailTab, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048543)));
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, orderDetailTab, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048543)));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ProductItem productItem = (ProductItem) p0;
                 Intrinsics.checkNotNullParameter(productItem, "p0");
-                OrderViewModel orderViewModel4 = (OrderViewModel) receiver;
-                orderViewModel4.getClass();
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                orderViewModel.getClass();
                 // A null cart makes the call a no-op.
-                Map cart = orderViewModel4.cartItems();
+                Map cart = orderViewModel.cartItems();
                 if (cart != null) {
                     String productId = productItem.productId;
                     CartEntry entry = (CartEntry) cart.get(productId);
                     // The product is looked up again by id in the repository snapshot, not taken
                     // from the tapped item, so stock limits come from the snapshot; a product
                     // missing from it is ignored without a message.
-                    Iterator it = orderViewModel4.snapshot.getValue().products.iterator();
+                    Iterator it = orderViewModel.snapshot.getValue().products.iterator();
                     ProductItem matched;
                     while (true) {
                         if (!it.hasNext()) {
@@ -384,7 +384,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         // posted; a cap of 0 posts the out-of-stock message instead.
                         int maxQuantity = matched.tracksStock ? RangesKt.coerceIn(matched.stock, 0, 99) : 99;
                         int newQuantity = (entry != null ? entry.quantity : 0) + 1;
-                        kotlinx.coroutines.flow.MutableSharedFlow messages = orderViewModel4.messages;
+                        kotlinx.coroutines.flow.MutableSharedFlow messages = orderViewModel.messages;
                         if (newQuantity > maxQuantity) {
                             messages.tryEmit(maxQuantity == 0 ? "Produto sem estoque." : "Limite de " + maxQuantity + " unidades.");
                         } else if (entry == null && cart.size() >= 100) {
@@ -400,37 +400,37 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                 cart = Collections.singletonMap(productId, updatedEntry);
                                 Intrinsics.checkNotNullExpressionValue(cart, "singletonMap(...)");
                             } else {
-                                LinkedHashMap linkedHashMap = new LinkedHashMap(cart);
-                                linkedHashMap.put(productId, updatedEntry);
-                                cart = linkedHashMap;
+                                LinkedHashMap newCart = new LinkedHashMap(cart);
+                                newCart.put(productId, updatedEntry);
+                                cart = newCart;
                             }
-                            orderViewModel4.setCart(cart, false);
+                            orderViewModel.setCart(cart, false);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                String str6 = (String) p0;
-                Intrinsics.checkNotNullParameter(str6, "p0");
-                OrderViewModel orderViewModel5 = (OrderViewModel) receiver;
-                orderViewModel5.getClass();
-                Map cart2 = orderViewModel5.cartItems();
+                String productId = (String) p0;
+                Intrinsics.checkNotNullParameter(productId, "p0");
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                orderViewModel.getClass();
+                Map cart = orderViewModel.cartItems();
                 // A missing cart, or an id not in the cart, leaves everything unchanged.
-                if (cart2 == null) {
+                if (cart == null) {
                     return Unit.INSTANCE;
                 }
-                CartEntry entry2 = (CartEntry) cart2.get(str6);
-                if (entry2 == null) {
+                CartEntry entry = (CartEntry) cart.get(productId);
+                if (entry == null) {
                     return Unit.INSTANCE;
                 }
-                int quantity = entry2.quantity;
+                int quantity = entry.quantity;
                 // At quantity 1 or less the entry is removed instead of reaching 0, so 2 becomes 1
                 // and 1 removes the product. The remaining map is picked by size: MapsKt.emptyMap() for
                 // none, MapsKt.toSingletonMap of the copy for one, the copy itself for more.
                 if (quantity <= 1) {
-                    Map remaining = kotlin.collections.MapsKt.toMutableMap(cart2);
-                    remaining.remove(str6);
+                    Map remaining = kotlin.collections.MapsKt.toMutableMap(cart);
+                    remaining.remove(productId);
                     int size = remaining.size();
                     Map result = kotlin.collections.MapsKt.emptyMap();
                     if (size != 0) {
@@ -440,48 +440,48 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             result = kotlin.collections.MapsKt.toSingletonMap(remaining);
                         }
                     }
-                    cart2 = result;
+                    cart = result;
                 } else {
                     // Decrementing rebuilds the map as in case 7 instead of writing into the
                     // existing one.
-                    CartEntry decremented = CartEntry.copy(entry2, quantity - 1, null, 13);
-                    if (cart2.isEmpty()) {
-                        cart2 = Collections.singletonMap(str6, decremented);
-                        Intrinsics.checkNotNullExpressionValue(cart2, "singletonMap(...)");
+                    CartEntry decremented = CartEntry.copy(entry, quantity - 1, null, 13);
+                    if (cart.isEmpty()) {
+                        cart = Collections.singletonMap(productId, decremented);
+                        Intrinsics.checkNotNullExpressionValue(cart, "singletonMap(...)");
                     } else {
-                        cart2 = new LinkedHashMap(cart2);
-                        cart2.put(str6, decremented);
+                        cart = new LinkedHashMap(cart);
+                        cart.put(productId, decremented);
                     }
                 }
                 // setCart is called with false on every path, the same as when adding.
-                orderViewModel5.setCart(cart2, false);
+                orderViewModel.setCart(cart, false);
                 return Unit.INSTANCE;
             }
             case 9: {
                 MainTab mainTab = (MainTab) p0;
                 Intrinsics.checkNotNullParameter(mainTab, "p0");
-                OrderViewModel orderViewModel6 = (OrderViewModel) receiver;
-                orderViewModel6.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state4 = orderViewModel6.uiState;
-                Object value3;
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                orderViewModel.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
+                Object value;
                 // Stores the chosen main tab with the same read-and-retry loop.
                 do {
-                    value3 = state4.getValue();
-                } while (!state4.compareAndSet(value3, UiState.copy((UiState) value3, mainTab, null, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048574)));
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, UiState.copy((UiState) value, mainTab, null, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048574)));
                 return Unit.INSTANCE;
             }
             case 10: {
-                String str7 = (String) p0;
-                Intrinsics.checkNotNullParameter(str7, "p0");
-                OrderViewModel orderViewModel7 = (OrderViewModel) receiver;
-                orderViewModel7.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state5 = orderViewModel7.uiState;
-                Object value4;
+                String areaFilter = (String) p0;
+                Intrinsics.checkNotNullParameter(areaFilter, "p0");
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                orderViewModel.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
+                Object value;
                 // Passes the string as the second argument of UiState.copy in the same loop; its
                 // content is not checked.
                 do {
-                    value4 = state5.getValue();
-                } while (!state5.compareAndSet(value4, UiState.copy((UiState) value4, null, str7, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048573)));
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, areaFilter, null, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048573)));
                 return Unit.INSTANCE;
             }
             // All approval logic lives in approveKitchenItem; only the null check on the argument
@@ -495,14 +495,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 12: {
                 TableStatusFilter tableStatusFilter = (TableStatusFilter) p0;
                 Intrinsics.checkNotNullParameter(tableStatusFilter, "p0");
-                OrderViewModel orderViewModel8 = (OrderViewModel) receiver;
-                orderViewModel8.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow state6 = orderViewModel8.uiState;
-                Object value5;
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                orderViewModel.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
+                Object value;
                 // Stores the table status filter with the same loop.
                 do {
-                    value5 = state6.getValue();
-                } while (!state6.compareAndSet(value5, UiState.copy((UiState) value5, null, null, tableStatusFilter, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048571)));
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, null, tableStatusFilter, null, null, null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048571)));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -520,9 +520,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 15: {
                 // amount is checked against remainingCents, so it must be in that same unit.
                 int amount = ((Number) p0).intValue();
-                OrderViewModel orderViewModel9 = (OrderViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow state7 = orderViewModel9.uiState;
-                PaymentState payment = ((UiState) state7.getValue()).checkout;
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
+                PaymentState payment = ((UiState) state.getValue()).checkout;
                 if (payment != null) {
                     int maxAmount = payment.order.totals.remainingCents;
                     PixCharge pixCharge = payment.charge;
@@ -535,16 +535,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // with 2500 remaining, 99 and 2501 are ignored while 100 and 2500 go
                             // through. If less than 100 remains, no amount passes.
                             if (100 <= amount && amount <= maxAmount) {
-                                Object value6;
+                                Object value;
                                 // Marks the payment as loading before the work is launched, so a
                                 // second call arriving meanwhile stops at the loading check.
                                 do {
-                                    value6 = state7.getValue();
-                                } while (!state7.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, PaymentState.copy(payment, null, null, true, null, false, null, 51), null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048559)));
+                                    value = state.getValue();
+                                } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, PaymentState.copy(payment, null, null, true, null, false, null, 51), null, null, null, null, null, false, false, null, false, false, false, null, false, false, null, 1048559)));
                                 // PixChargeAction gets the payment object read before the loading
                                 // flag was set, with the amount and the limit it was checked
                                 // against.
-                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PixChargeAction(orderViewModel9, payment, amount, maxAmount).invoke(cont));
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new PixChargeAction(orderViewModel, payment, amount, maxAmount).invoke(cont));
                             }
                         }
                     }

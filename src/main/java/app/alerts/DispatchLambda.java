@@ -98,9 +98,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TextFieldSelectionManager state = (TextFieldSelectionManager) this.second;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.second;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
-                CoreTextFieldKt.CoreTextFieldRootBox((Modifier) this.first, state, body, composer, flags);
+                CoreTextFieldKt.CoreTextFieldRootBox((Modifier) this.first, manager, body, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -18,10 +18,10 @@ public abstract class PageScrollActionsKt {
         if (AndroidComposeViewAccessibilityDelegateCompat_androidKt.enabled(node)) {
             // A direction whose key is missing gives null and adds no action; each value found has
             // its label field passed along with the matching framework action id.
-            LinkedHashMap linkedHashMap = node.unmergedConfig.props;
+            LinkedHashMap props = node.unmergedConfig.props;
             // The keys SemanticsActions.PageUp, PageDown, PageLeft and PageRight give up, down, left
             // and right, in that order.
-            Object pageUp = linkedHashMap.get(SemanticsActions.PageUp);
+            Object pageUp = props.get(SemanticsActions.PageUp);
             if (pageUp == null) {
                 pageUp = null;
             }
@@ -29,17 +29,17 @@ public abstract class PageScrollActionsKt {
             if (pageUpAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUpAction.label, null));
             }
-            Object pageDown = linkedHashMap.get(SemanticsActions.PageDown);
+            Object pageDown = props.get(SemanticsActions.PageDown);
             AccessibilityAction pageDownAction = (AccessibilityAction) (pageDown == null ? null : pageDown);
             if (pageDownAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDownAction.label, null));
             }
-            Object pageLeft = linkedHashMap.get(SemanticsActions.PageLeft);
+            Object pageLeft = props.get(SemanticsActions.PageLeft);
             AccessibilityAction pageLeftAction = (AccessibilityAction) (pageLeft == null ? null : pageLeft);
             if (pageLeftAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeftAction.label, null));
             }
-            Object pageRight = linkedHashMap.get(SemanticsActions.PageRight);
+            Object pageRight = props.get(SemanticsActions.PageRight);
             AccessibilityAction pageRightAction = (AccessibilityAction) (pageRight != null ? pageRight : null);
             if (pageRightAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRightAction.label, null));

@@ -208,73 +208,73 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     }
                 } else if (event instanceof ItemReady) {
                     KitchenQueueItem kitchenQueueItem = ((ItemReady) event).item;
-                    String arenaId2 = currentArenaId;
-                    Intrinsics.checkNotNullParameter(arenaId2, "arenaId");
+                    String arenaId = currentArenaId;
+                    Intrinsics.checkNotNullParameter(arenaId, "arenaId");
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
-                        StringBuilder sb2 = new StringBuilder("ready:");
-                        sb2.append(kitchenQueueItem.id);
+                        StringBuilder keyBuilder = new StringBuilder("ready:");
+                        keyBuilder.append(kitchenQueueItem.id);
                         // Same id scheme as table alerts with the ready: prefix, so the ready and
                         // approval notifications for one item id stay separate.
-                        int notificationId = sb2.toString().hashCode();
-                        Intent intent3 = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
-                        intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent3.putExtra("open_tab", "ALERTS");
-                        intent3.putExtra("arena_id", arenaId2);
+                        int notificationId = keyBuilder.toString().hashCode();
+                        Intent intent = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        intent.putExtra("open_tab", "ALERTS");
+                        intent.putExtra("arena_id", arenaId);
                         String orderId = kitchenQueueItem.orderId;
                         // Falls back to the nested order's id when StringsKt.isBlank holds for the item's
                         // own orderId.
                         if (StringsKt.isBlank(orderId)) {
                             orderId = kitchenQueueItem.order.id;
                         }
-                        intent3.putExtra("order_id", orderId);
-                        intent3.putExtra("target_item", kitchenQueueItem.id);
+                        intent.putExtra("order_id", orderId);
+                        intent.putExtra("target_item", kitchenQueueItem.id);
                         KitchenTableRef kitchenTableRef = kitchenQueueItem.order.table;
                         // The table number is optional and is added only when the order refers to
                         // a table.
                         if (kitchenTableRef != null) {
-                            intent3.putExtra("table_number", kitchenTableRef.number);
+                            intent.putExtra("table_number", kitchenTableRef.number);
                         }
-                        PendingIntent activity2 = PendingIntent.getActivity(waiterAlertService, notificationId, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                        StringBuilder sb3 = new StringBuilder();
+                        PendingIntent activity = PendingIntent.getActivity(waiterAlertService, notificationId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        StringBuilder textBuilder = new StringBuilder();
                         // For example, quantity 2, description Pastel and notes sem cebola give 2x
                         // Pastel • Obs: sem cebola; notes for which StringsKt.isBlank holds are left out.
-                        sb3.append(kitchenQueueItem.quantity + "x " + kitchenQueueItem.description);
+                        textBuilder.append(kitchenQueueItem.quantity + "x " + kitchenQueueItem.description);
                         String notes = kitchenQueueItem.notes;
                         if (!StringsKt.isBlank(notes)) {
-                            sb3.append(" • Obs: ".concat(notes));
+                            textBuilder.append(" • Obs: ".concat(notes));
                         }
-                        String text = sb3.toString();
+                        String text = textBuilder.toString();
                         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                        Intent intent4 = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
-                        intent4.setAction("pro.saque.dalvefen.ACTION_DELIVER_ITEM");
-                        intent4.putExtra("entity_id", kitchenQueueItem.id);
-                        intent4.putExtra("notification_id", notificationId);
+                        Intent actionIntent = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
+                        actionIntent.setAction("pro.saque.dalvefen.ACTION_DELIVER_ITEM");
+                        actionIntent.putExtra("entity_id", kitchenQueueItem.id);
+                        actionIntent.putExtra("notification_id", notificationId);
                         // Uses notificationId + 1, as the table branch does, so the deliver action
                         // and the tap target never share a request code.
-                        PendingIntent broadcast2 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent4, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                        NotificationCompat.Builder builder2 = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
-                        builder2.setSmallIcon(R.drawable.ic_notification);
-                        builder2.setColor(-16411031);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, actionIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
+                        builder.setSmallIcon(R.drawable.ic_notification);
+                        builder.setColor(-16411031);
                         // The title is a fixed prefix joined to the item's displayLabel.
-                        builder2.setContentTitle("Pronto para retirar · " + kitchenQueueItem.displayLabel());
-                        builder2.setContentText(text);
-                        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
-                        style2.bigText(text);
-                        builder2.setStyle(style2);
-                        builder2.setContentIntent(activity2);
-                        builder2.setAutoCancel(true);
-                        builder2.setPriority(NotificationCompat.PRIORITY_HIGH);
-                        builder2.setCategory("reminder");
-                        builder2.setSilent(true);
+                        builder.setContentTitle("Pronto para retirar · " + kitchenQueueItem.displayLabel());
+                        builder.setContentText(text);
+                        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                        style.bigText(text);
+                        builder.setStyle(style);
+                        builder.setContentIntent(activity);
+                        builder.setAutoCancel(true);
+                        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                        builder.setCategory("reminder");
+                        builder.setSilent(true);
                         // The only action marks the item as delivered through the receiver, which
                         // also gets the notification id.
-                        builder2.addAction(0, "Marcar entregue", broadcast2);
-                        Notification notification2 = builder2.build();
-                        Intrinsics.checkNotNullExpressionValue(notification2, "build(...)");
+                        builder.addAction(0, "Marcar entregue", broadcast);
+                        Notification notification = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         try {
-                            NotificationManagerCompat.from(waiterAlertService).notify(notificationId, notification2);
-                        } catch (Throwable error2) {
-                            ResultKt.createFailure(error2);
+                            NotificationManagerCompat.from(waiterAlertService).notify(notificationId, notification);
+                        } catch (Throwable error) {
+                            ResultKt.createFailure(error);
                         }
                     }
                 } else {
@@ -283,62 +283,62 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     if (!(event instanceof ApprovalNeeded)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    KitchenQueueItem kitchenQueueItem2 = ((ApprovalNeeded) event).item;
-                    String arenaId3 = currentArenaId;
-                    Intrinsics.checkNotNullParameter(arenaId3, "arenaId");
+                    KitchenQueueItem kitchenQueueItem = ((ApprovalNeeded) event).item;
+                    String arenaId = currentArenaId;
+                    Intrinsics.checkNotNullParameter(arenaId, "arenaId");
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(waiterAlertService, "android.permission.POST_NOTIFICATIONS") == 0) {
-                        StringBuilder sb4 = new StringBuilder("approve:");
-                        sb4.append(kitchenQueueItem2.id);
-                        int notificationId = sb4.toString().hashCode();
-                        Intent intent5 = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
-                        intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent5.putExtra("open_tab", "ALERTS");
-                        intent5.putExtra("arena_id", arenaId3);
-                        String orderId2 = kitchenQueueItem2.orderId;
-                        if (StringsKt.isBlank(orderId2)) {
-                            orderId2 = kitchenQueueItem2.order.id;
+                        StringBuilder keyBuilder = new StringBuilder("approve:");
+                        keyBuilder.append(kitchenQueueItem.id);
+                        int notificationId = keyBuilder.toString().hashCode();
+                        Intent intent = new Intent(waiterAlertService, (Class<?>) MainActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        intent.putExtra("open_tab", "ALERTS");
+                        intent.putExtra("arena_id", arenaId);
+                        String orderId = kitchenQueueItem.orderId;
+                        if (StringsKt.isBlank(orderId)) {
+                            orderId = kitchenQueueItem.order.id;
                         }
-                        intent5.putExtra("order_id", orderId2);
-                        intent5.putExtra("target_item", kitchenQueueItem2.id);
-                        KitchenTableRef kitchenTableRef2 = kitchenQueueItem2.order.table;
-                        if (kitchenTableRef2 != null) {
-                            intent5.putExtra("table_number", kitchenTableRef2.number);
+                        intent.putExtra("order_id", orderId);
+                        intent.putExtra("target_item", kitchenQueueItem.id);
+                        KitchenTableRef kitchenTableRef = kitchenQueueItem.order.table;
+                        if (kitchenTableRef != null) {
+                            intent.putExtra("table_number", kitchenTableRef.number);
                         }
-                        PendingIntent activity3 = PendingIntent.getActivity(waiterAlertService, notificationId, intent5, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                        String orderedBy = kitchenQueueItem2.orderedBy;
+                        PendingIntent activity = PendingIntent.getActivity(waiterAlertService, notificationId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        String orderedBy = kitchenQueueItem.orderedBy;
                         // orderedBy is added after a bullet only when StringsKt.isBlank does not hold for
                         // it; otherwise the suffix is empty.
                         String suffix = !StringsKt.isBlank(orderedBy) ? " • ".concat(orderedBy) : "";
-                        StringBuilder sb5 = new StringBuilder().append(kitchenQueueItem2.quantity).append("x ");
-                        String text = StringTemplate.appendAndBuild(sb5, kitchenQueueItem2.description, suffix);
-                        Intent intent6 = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
-                        intent6.setAction("pro.saque.dalvefen.ACTION_APPROVE_ITEM");
-                        intent6.putExtra("entity_id", kitchenQueueItem2.id);
-                        intent6.putExtra("notification_id", notificationId);
+                        StringBuilder textBuilder = new StringBuilder().append(kitchenQueueItem.quantity).append("x ");
+                        String text = StringTemplate.appendAndBuild(textBuilder, kitchenQueueItem.description, suffix);
+                        Intent actionIntent = new Intent(waiterAlertService, (Class<?>) NotificationActionReceiver.class);
+                        actionIntent.setAction("pro.saque.dalvefen.ACTION_APPROVE_ITEM");
+                        actionIntent.putExtra("entity_id", kitchenQueueItem.id);
+                        actionIntent.putExtra("notification_id", notificationId);
                         // Unlike the other actions, the approval broadcast also carries the item's
                         // destination and description.
-                        intent6.putExtra("item_destination", kitchenQueueItem2.destination);
-                        intent6.putExtra("item_description", kitchenQueueItem2.description);
-                        PendingIntent broadcast3 = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, intent6, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                        NotificationCompat.Builder builder3 = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
-                        builder3.setSmallIcon(R.drawable.ic_notification);
-                        builder3.setColor(-2525434);
-                        builder3.setContentTitle("Aprovar pedido · " + kitchenQueueItem2.displayLabel());
-                        builder3.setContentText(text);
-                        NotificationCompat.BigTextStyle style3 = new NotificationCompat.BigTextStyle();
-                        style3.bigText(text);
-                        builder3.setStyle(style3);
-                        builder3.setContentIntent(activity3);
-                        builder3.setAutoCancel(true);
-                        builder3.setPriority(NotificationCompat.PRIORITY_HIGH);
-                        builder3.setSilent(true);
-                        builder3.addAction(0, "Aprovar pedido", broadcast3);
-                        Notification notification3 = builder3.build();
-                        Intrinsics.checkNotNullExpressionValue(notification3, "build(...)");
+                        actionIntent.putExtra("item_destination", kitchenQueueItem.destination);
+                        actionIntent.putExtra("item_description", kitchenQueueItem.description);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(waiterAlertService, notificationId + 1, actionIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(waiterAlertService, "saquepro_cozinha_v3");
+                        builder.setSmallIcon(R.drawable.ic_notification);
+                        builder.setColor(-2525434);
+                        builder.setContentTitle("Aprovar pedido · " + kitchenQueueItem.displayLabel());
+                        builder.setContentText(text);
+                        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                        style.bigText(text);
+                        builder.setStyle(style);
+                        builder.setContentIntent(activity);
+                        builder.setAutoCancel(true);
+                        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                        builder.setSilent(true);
+                        builder.addAction(0, "Aprovar pedido", broadcast);
+                        Notification notification = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         try {
-                            NotificationManagerCompat.from(waiterAlertService).notify(notificationId, notification3);
-                        } catch (Throwable error3) {
-                            ResultKt.createFailure(error3);
+                            NotificationManagerCompat.from(waiterAlertService).notify(notificationId, notification);
+                        } catch (Throwable error) {
+                            ResultKt.createFailure(error);
                         }
                     }
                 }
@@ -454,9 +454,9 @@ public final class WaiterAlertNotifier implements FlowCollector {
                     if (pendingAlerts != null && pendingAlerts.isEmpty()) {
                         return unit;
                     }
-                    for (TableAlert tableAlert2 : (List<TableAlert>) pendingAlerts) {
+                    for (TableAlert pendingAlert : (List<TableAlert>) pendingAlerts) {
                         String alertId = notificationTarget.alertId;
-                        if (alertId != null && !Intrinsics.areEqual(tableAlert2.id, alertId)) {
+                        if (alertId != null && !Intrinsics.areEqual(pendingAlert.id, alertId)) {
                             continue;
                         }
                         Object current3;

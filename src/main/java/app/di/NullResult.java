@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class NullResult extends Lambda implements Function0 {
     public static final NullResult INSTANCE = new NullResult(0);
 
-    public NullResult(int $completed) {
-        super($completed);
+    public NullResult(int arity) {
+        super(arity);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ActivityFailure {
     public final String message;
     public final ActivityResultContract details;
 
-    public ActivityFailure(ActivityResultRegistry error, String message, ActivityResultContract details) {
-        this.error = error;
+    public ActivityFailure(ActivityResultRegistry registry, String message, ActivityResultContract contract) {
+        this.error = registry;
         this.message = message;
-        this.details = details;
+        this.details = contract;
     }
 }

@@ -34,16 +34,16 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public String toString() {
-        String strValueOf;
+        String codeText;
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
         // -1 and 0 are the Activity RESULT_OK and RESULT_CANCELED codes; any other value prints as
         // its number, e.g. 5 gives resultCode=5.
         if (this.resultCode == -1) {
-            strValueOf = "RESULT_OK";
+            codeText = "RESULT_OK";
         } else {
-            strValueOf = this.resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(this.resultCode);
+            codeText = this.resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(this.resultCode);
         }
-        sb.append(strValueOf);
+        sb.append(codeText);
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');

@@ -27,9 +27,9 @@ public final class IntentSenderRequest implements Parcelable {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The sender is required: checkNotNull fails when the parcel holds null in this slot,
         // while the fill-in Intent read next may come back null.
-        Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        Intrinsics.checkNotNull(parcelable);
-        IntentSender intentSender = (IntentSender) parcelable;
+        Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+        Intrinsics.checkNotNull(sender);
+        IntentSender intentSender = (IntentSender) sender;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int flagsMask = parcel.readInt();
         int flagsValues = parcel.readInt();

@@ -14,8 +14,8 @@ public final class ResultRequest {
     public final ActivityResultCallback request;
     public final ActivityResultContract callback;
 
-    public ResultRequest(ActivityResultCallback request, ActivityResultContract callback) {
-        this.request = request;
-        this.callback = callback;
+    public ResultRequest(ActivityResultCallback resultCallback, ActivityResultContract contract) {
+        this.request = resultCallback;
+        this.callback = contract;
     }
 }

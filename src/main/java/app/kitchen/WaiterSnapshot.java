@@ -188,11 +188,11 @@ public final class WaiterSnapshot {
 
       // As a Set, several order alerts for one table leave a single number.
       Set tableNumbersWithAlerts = kotlin.collections.CollectionsKt.toSet(tableNumbers);
-      int qrOrders = 0;
-      List approvalItem = this.approvalItems;
-      // An empty approval list skips the loop, so qrOrders stays 0.
-      if (approvalItem == null || !approvalItem.isEmpty()) {
-          for (KitchenQueueItem item : (List<KitchenQueueItem>)approvalItem) {
+      int countedApprovals = 0;
+      List approvals = this.approvalItems;
+      // An empty approval list skips the loop, so countedApprovals stays 0.
+      if (approvals == null || !approvals.isEmpty()) {
+          for (KitchenQueueItem item : (List<KitchenQueueItem>)approvals) {
               // Only CARDAPIO_QR items can be skipped; an item with any other source is always
               // counted.
               if (Intrinsics.areEqual(item.source, "CARDAPIO_QR")) {
@@ -207,7 +207,7 @@ public final class WaiterSnapshot {
 
               // The count goes negative only past Integer.MAX_VALUE items, and then the method
               // throws rather than return a wrong total.
-              if (++qrOrders < 0) {
+              if (++countedApprovals < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
               }
           }
@@ -216,7 +216,7 @@ public final class WaiterSnapshot {
       // Example: three pending alerts, one of them an order alert for table 5; two ready items;
       // four approvals, two of them CARDAPIO_QR at table 5. If CollectionsKt.contains is true for
       // table 5, those two are skipped and the result is 3 + 2 + 2 = 7.
-      return pendingAlerts.size() + readyItems.size() + qrOrders;
+      return pendingAlerts.size() + readyItems.size() + countedApprovals;
     }
 
     // Every parameter whose bit is set in mask is taken from the given snapshot.

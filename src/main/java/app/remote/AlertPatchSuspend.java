@@ -53,10 +53,10 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
     public final OrderApiClient request;
     public final okhttp3.Request client;
 
-    public AlertPatchSuspend(OrderApiClient request, okhttp3.Request client, Continuation completion) {
+    public AlertPatchSuspend(OrderApiClient apiClient, okhttp3.Request httpRequest, Continuation completion) {
         super(2, completion);
-        this.request = request;
-        this.client = client;
+        this.request = apiClient;
+        this.client = httpRequest;
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
     /** Cria uma nova instância ligada ao escopo dado. */
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        AlertPatchSuspend lambda = new AlertPatchSuspend(this.request, this.client, completion);
-        lambda.scope = scope;
-        return lambda;
+        AlertPatchSuspend copy = new AlertPatchSuspend(this.request, this.client, completion);
+        copy.scope = scope;
+        return copy;
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
             Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
-                String string = responseBody == null ? null : responseBody.string();
+                String body = responseBody == null ? null : responseBody.string();
                 // A missing body is treated as empty text, so decoding still runs and any error it
                 // raises follows the normal catch paths.
-                String text = string == null ? "" : string;
+                String text = body == null ? "" : body;
                 boolean isSuccessful = response.isSuccessful();
                 Json json = this.request.json;
                 if (!isSuccessful) {
@@ -97,8 +97,8 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
                     Object decoded;
                     try {
                         decoded = json.decodeFromString(ErrorBody.Companion.serializer(), text);
-                    } catch (Throwable th) {
-                        decoded = ResultKt.createFailure(th);
+                    } catch (Throwable t) {
+                        decoded = ResultKt.createFailure(t);
                     }
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof Failure ? null : decoded);
                     int code = response.code();
@@ -137,15 +137,15 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
                     // response, then lands in the generic Exception handler.
                     value = json.decodeFromString(AlertPatchResponse.Companion.serializer(), text);
                 }
-            } catch (Throwable outcome5) {
+            } catch (Throwable error) {
                 // fecha a resposta registrando a causa e repropaga
                 try {
                     // The throwable is rethrown only after closeFinally has closed the response
                     // with it as the cause.
-                    throw outcome5;
-                } catch (Throwable th2) {
-                    CloseableKt.closeFinally(response, outcome5);
-                    throw th2;
+                    throw error;
+                } catch (Throwable t) {
+                    CloseableKt.closeFinally(response, error);
+                    throw t;
                 }
             }
             // Normal path: closes with no cause before returning either the failure or the decoded
@@ -154,12 +154,12 @@ public final class AlertPatchSuspend extends SuspendLambda implements Function2<
             if (failure != null) {
                 return failure;
             }
-        } catch (CancellationException outcome6) {
-            throw outcome6;
+        } catch (CancellationException e) {
+            throw e;
         } catch (IOException ioException) {
             // Status 0 marks a connection problem.
             value = StringTemplate.error(0, "Sem conex\u00e3o com a arena. Verifique o Wi-Fi ou 4G.", null);
-        } catch (Exception ex2) {
+        } catch (Exception e) {
             // -1 covers every other exception, including bad JSON on a success response.
             value = StringTemplate.error(-1, "N\u00e3o foi poss\u00edvel carregar os dados. Tente novamente.", null);
         }

@@ -16,27 +16,27 @@ public final class ArenaContinuation extends ContinuationImpl {
     public int label;
     public final OrderApiClient client;
 
-    public ArenaContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    public ArenaContinuation(OrderApiClient orderapiclient, ContinuationImpl completion)
     {
-        super(contHints);
+        super(completion);
         client = orderapiclient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object stepResult)
     {
-        result = obj;
+        result = stepResult;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        obj = client.logout(this);
+        stepResult = client.logout(this);
         // Handing the marker back unchanged makes the caller suspend instead of treating it as a
         // finished value.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (stepResult == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
-            return obj;
+            return stepResult;
         } else
         {
-            return ResultBox.box(obj);
+            return ResultBox.box(stepResult);
         }
     }
 }

@@ -52,10 +52,10 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
     public final OrderApiClient request;
     public final okhttp3.Request client;
 
-    public ArenaResponseSuspend(OrderApiClient request, okhttp3.Request client, Continuation completion) {
+    public ArenaResponseSuspend(OrderApiClient apiClient, okhttp3.Request httpRequest, Continuation completion) {
         super(2, completion);
-        this.request = request;
-        this.client = client;
+        this.request = apiClient;
+        this.client = httpRequest;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object res) {
-        // Rethrows a failure passed in on resumption; on the normal path res is Unit.
-        ResultKt.throwOnFailure(res);
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure passed in on resumption; on the normal path result is Unit.
+        ResultKt.throwOnFailure(result);
         Object value = null;
         try {
             // execute blocks the thread; an IOException from it or from reading the body ends in
@@ -85,10 +85,10 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
             Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
-                String string = responseBody == null ? null : responseBody.string();
+                String body = responseBody == null ? null : responseBody.string();
                 // An absent body becomes empty text, so decoding still runs and any error it
                 // raises follows the normal catch paths.
-                String text = string == null ? "" : string;
+                String text = body == null ? "" : body;
                 boolean isSuccessful = response.isSuccessful();
                 Json json = this.request.json;
                 if (!isSuccessful) {
@@ -134,14 +134,14 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
                     // generic Exception handler.
                     value = json.decodeFromString(CartResponse.Companion.serializer(), text);
                 }
-            } catch (Throwable outcome5) {
+            } catch (Throwable thrown) {
                 // fecha a resposta registrando a causa e repropaga
                 try {
                     // The same throwable is rethrown after closeFinally has closed the response
                     // with it as the cause.
-                    throw outcome5;
+                    throw thrown;
                 } catch (Throwable th2) {
-                    CloseableKt.closeFinally(response, outcome5);
+                    CloseableKt.closeFinally(response, thrown);
                     throw th2;
                 }
             }
@@ -150,12 +150,12 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
             if (failure != null) {
                 return failure;
             }
-        } catch (CancellationException outcome6) {
-            throw outcome6;
+        } catch (CancellationException cancellation) {
+            throw cancellation;
         } catch (IOException ioException) {
             // Code 0 marks a connection problem.
             value = StringTemplate.error(0, "Sem conex\u00e3o com a arena. Verifique o Wi-Fi ou 4G.", null);
-        } catch (Exception ex2) {
+        } catch (Exception e) {
             // -1 covers every other exception, such as malformed JSON on a success response.
             value = StringTemplate.error(-1, "N\u00e3o foi poss\u00edvel carregar os dados. Tente novamente.", null);
         }

@@ -15,26 +15,26 @@ public final class ArenaStatusContinuation extends ContinuationImpl {
     public int label;
     public final OrderApiClient client;
 
-    public ArenaStatusContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    public ArenaStatusContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
-        super(contHints);
-        client = orderapiclient;
+        super(completion);
+        client = apiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object outcome)
     {
-        result = obj;
+        result = outcome;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        obj = client.openCashier(0, null, this);
+        outcome = client.openCashier(0, null, this);
         // The suspension marker is returned as is, so the caller suspends as well.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
-            return obj;
+            return outcome;
         } else
         {
-            return ResultBox.box(obj);
+            return ResultBox.box(outcome);
         }
     }
 }

@@ -15,27 +15,27 @@ public final class ArenaSyncContinuation extends ContinuationImpl {
     public int label;
     public final OrderApiClient client;
 
-    public ArenaSyncContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    public ArenaSyncContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
-        super(contHints);
-        client = orderapiclient;
+        super(completion);
+        client = apiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object stepResult)
     {
-        result = obj;
+        result = stepResult;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        obj = client.createTableOrder(null, null, null, this);
+        stepResult = client.createTableOrder(null, null, null, this);
         // Passing the marker through unwrapped lets the whole call chain suspend until the order
         // call resumes.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (stepResult == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
-            return obj;
+            return stepResult;
         } else
         {
-            return ResultBox.box(obj);
+            return ResultBox.box(stepResult);
         }
     }
 }

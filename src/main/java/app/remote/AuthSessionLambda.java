@@ -35,34 +35,34 @@ public final class AuthSessionLambda extends SuspendLambda
     public final OrderApiClient client;
     public final okhttp3.Request request;
 
-    public AuthSessionLambda(OrderApiClient orderapiclient, okhttp3.Request orderapiclient1, Continuation contHints)
+    public AuthSessionLambda(OrderApiClient orderapiclient, okhttp3.Request httpRequest, Continuation completion)
     {
-        super(2, contHints);
+        super(2, completion);
         client = orderapiclient;
-        request = orderapiclient1;
+        request = httpRequest;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation contHints)
+    public final Continuation create(Object coroutineScope, Continuation completion)
     {
-        AuthSessionLambda authsessionlambda = new AuthSessionLambda(client, request, contHints);
-        authsessionlambda.scope = obj;
+        AuthSessionLambda authsessionlambda = new AuthSessionLambda(client, request, completion);
+        authsessionlambda.scope = coroutineScope;
         return authsessionlambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1)
+    public final Object invoke(Object coroutineScope, Object continuation)
     {
-        return ((AuthSessionLambda) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthSessionLambda) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object stepResult)
     {
         okhttp3.Request request = this.request;
         OrderApiClient client = this.client;
         // A failure delivered on resume is rethrown here, before the network is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(stepResult);
         Object value;
         try {
             Response httpresponse = OrderApiClient.chooseClient(client, request).newCall(request).execute();
@@ -70,10 +70,10 @@ public final class AuthSessionLambda extends SuspendLambda
                 ResponseBody responseBody = httpresponse.body();
                 // A null body becomes an empty string, so decoding always receives text and an
                 // empty error body simply fails to parse.
-                String s = responseBody != null ? responseBody.string() : null;
-                if (s == null)
+                String bodyText = responseBody != null ? responseBody.string() : null;
+                if (bodyText == null)
                 {
-                    s = "";
+                    bodyText = "";
                 }
                 boolean successful = httpresponse.isSuccessful();
                 StringFormat jsonFormat = client.jsonFormat;
@@ -81,12 +81,12 @@ public final class AuthSessionLambda extends SuspendLambda
                 {
                     // A successful status with a body that does not match AuthSessionResponse
                     // throws, and the outer handler turns it into the -1 error.
-                    value = jsonFormat.decodeFromString(AuthSessionResponse.Companion.serializer(), s);
+                    value = jsonFormat.decodeFromString(AuthSessionResponse.Companion.serializer(), bodyText);
                 } else
                 {
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), s);
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable decodeFailure) {
                         // The decode error is captured rather than thrown, so an unparsable error
                         // body still produces a status-based message.

@@ -38,30 +38,30 @@ public final class CartResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
-        // Despite its name, this holds the bitmask of seen elements: bit 0 is set once quantity is
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
+        // This holds the bitmask of seen elements: bit 0 is set once quantity is
         // read.
-        int iDecodeElementIndex = 0;
-        int iDecodeIntElement = 0;
-        while (z) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+        int seenMask = 0;
+        int quantity = 0;
+        while (decoding) {
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 is the decoder's end-of-structure signal, which ends the loop.
-            if (iDecodeElementIndex2 == -1) {
-                z = false;
+            if (index == -1) {
+                decoding = false;
             } else {
                 // Any index other than 0 has no matching element and throws UnknownFieldException.
-                if (iDecodeElementIndex2 != 0) {
-                    throw new UnknownFieldException(iDecodeElementIndex2);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
-                iDecodeElementIndex |= 1;
+                quantity = composite.decodeIntElement(serialDescriptor, 0);
+                seenMask |= 1;
             }
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // For input {} the mask stays 0 and quantity stays 0, so the constructor reports the
         // missing field; for {"quantity":3} it receives mask 1 and 3.
-        return new CartResponse(iDecodeElementIndex, iDecodeIntElement);
+        return new CartResponse(seenMask, quantity);
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class CartResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         CartResponse value = (CartResponse) o;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.quantity);
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, value.quantity);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -29,16 +29,16 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
     public final OrderApiClient this$0;
     public final okhttp3.Request request;
 
-    public ClockFetch(OrderApiClient orderApiClient, okhttp3.Request orderApiClient2, Continuation continuation) {
+    public ClockFetch(OrderApiClient orderApiClient, okhttp3.Request request, Continuation continuation) {
         super(2, continuation);
         this.this$0 = orderApiClient;
-        this.request = orderApiClient2;
+        this.request = request;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((ClockFetch) create(coroutineScope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((ClockFetch) create(coroutineScope, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object stepResult) {
+        ResultKt.throwOnFailure(stepResult);
         Object result;
         try {
             // chooseClient gets both this$0 and request, and request is passed again to b; the
@@ -59,9 +59,9 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
             Throwable cause = null;
             try {
                 okhttp3.ResponseBody responseBody = response.body();
-                String string = responseBody != null ? responseBody.string() : null;
-                if (string == null) {
-                    string = "";
+                String bodyText = responseBody != null ? responseBody.string() : null;
+                if (bodyText == null) {
+                    bodyText = "";
                 }
                 boolean successful = response.isSuccessful();
                 // The object from this$0.headers parses both the error body and the success body.
@@ -70,7 +70,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), string);
+                        parsed = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable th) {
                         parsed = ResultKt.createFailure(th);
                     }
@@ -87,7 +87,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                     // stays null when there was no usable error body.
                     return interop.ResultBox.box(ResultKt.createFailure(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
-                result = json.decodeFromString(ClockResponse.Companion.serializer(), string);
+                result = json.decodeFromString(ClockResponse.Companion.serializer(), bodyText);
             } catch (Throwable th) {
                 // Recording the cause lets closeFinally attach a failure from closing as
                 // suppressed instead of replacing the original error.
@@ -98,9 +98,9 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
             }
         } catch (CancellationException e) {
             throw e;
-        } catch (IOException unused) {
+        } catch (IOException e) {
             result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
-        } catch (Exception unused2) {
+        } catch (Exception e) {
             result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
         }
         return interop.ResultBox.box(result);

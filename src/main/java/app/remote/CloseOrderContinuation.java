@@ -19,9 +19,9 @@ public final class CloseOrderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object stepResult) {
         Object result;
-        this.result = obj;
+        this.result = stepResult;
         // label's sign bit is set before re-entry; COROUTINE_SUSPENDED goes back unchanged so the
         // caller keeps waiting, and anything else is wrapped by ResultBox.box.
         this.label |= Integer.MIN_VALUE;

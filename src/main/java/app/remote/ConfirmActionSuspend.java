@@ -40,51 +40,51 @@ public final class ConfirmActionSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         ConfirmActionSuspend confirmActionSuspend = new ConfirmActionSuspend(this.client, this.request, continuation);
-        confirmActionSuspend.scope = obj;
+        confirmActionSuspend.scope = coroutineScope;
         return confirmActionSuspend;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object stepResult) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(stepResult);
         Object result;
         try {
             // The response exposes the status code as code(), the body as body() and the success
             // flag as isSuccessful().
-            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
+            okhttp3.Response response = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                okhttp3.ResponseBody responseBody = execute.body();
+                okhttp3.ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     body = responseBody.string();
                 } else {
                     body = null;
                 }
-                String str = body;
+                String bodyText = body;
                 // A missing body is treated as empty text so the error decoder never gets null.
                 if (body == null) {
-                    str = "";
+                    bodyText = "";
                 }
-                if (!execute.isSuccessful()) {
+                if (!response.isSuccessful()) {
                     Object decoded;
                     try {
                         // Fetching the decoder inside this try means that even a failure to obtain
                         // it only drops the error body.
                         Json json = orderApiClient.headers;
-                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
                     // A Result.Failure from the catch leaves errorBody null, so the status code alone
                     // drives the message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
-                    int code = execute.code();
+                    int code = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Every status shares one fallback. For example, 409 with no server text gives
                     // "Erro no servidor (409).".
@@ -100,11 +100,11 @@ public final class ConfirmActionSuspend extends SuspendLambda implements Functio
                 failure = th;
                 throw th;
             } finally {
-                CloseableKt.closeFinally(execute, failure);
+                CloseableKt.closeFinally(response, failure);
             }
-        } catch (CancellationException e2) {
+        } catch (CancellationException cancellation) {
             // Cancellation must propagate instead of being reported as a failed action.
-            throw e2;
+            throw cancellation;
         } catch (Exception e) {
             // IOException maps to code 0, and anything else to -1 with a confirm-specific retry
             // message.

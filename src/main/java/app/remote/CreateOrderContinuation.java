@@ -19,9 +19,9 @@ public final class CreateOrderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object stepResult) {
         Object result;
-        this.result = obj;
+        this.result = stepResult;
         // label's sign bit is set before re-entry; a COROUTINE_SUSPENDED answer goes up as it is,
         // and any other answer is wrapped by ResultBox.box.
         this.label |= Integer.MIN_VALUE;

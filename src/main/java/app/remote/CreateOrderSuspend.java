@@ -46,46 +46,46 @@ public final class CreateOrderSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        CreateOrderSuspend createOrderSuspend = new CreateOrderSuspend(this.client, this.request, continuation);
-        createOrderSuspend.scope = obj;
-        return createOrderSuspend;
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        CreateOrderSuspend copy = new CreateOrderSuspend(this.client, this.request, continuation);
+        copy.scope = scope;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object stepResult) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(stepResult);
         Object result;
         try {
             // The response's code() is the status code, body() the optional body and
             // isSuccessful() the success flag.
-            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
+            okhttp3.Response response = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                okhttp3.ResponseBody responseBody = execute.body();
+                okhttp3.ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     body = responseBody.string();
                 } else {
                     body = null;
                 }
-                String str = body;
+                String bodyText = body;
                 // A missing body becomes the empty string, so both decoders below always get
                 // non-null text.
                 if (body == null) {
-                    str = "";
+                    bodyText = "";
                 }
-                boolean isSuccessful = execute.isSuccessful();
+                boolean isSuccessful = response.isSuccessful();
                 // The client's headers field serves as the decoder for both error and success
                 // bodies.
                 Json json = orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {
-                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
@@ -93,7 +93,7 @@ public final class CreateOrderSuspend extends SuspendLambda implements Function2
                     // leaves errorBody null, so an unreadable error body falls back to the status
                     // code instead of failing.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
-                    int code = execute.code();
+                    int code = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Server text is kept unless it is null or StringsKt.isBlank accepts it. Otherwise the
                     // status picks a fixed message: for example, 401 asks for a new login, 404
@@ -116,15 +116,15 @@ public final class CreateOrderSuspend extends SuspendLambda implements Function2
                 }
                 // If a success body does not decode, the exception reaches the generic catch and
                 // yields code -1.
-                result = json.decodeFromString(CreateOrderResponse.Companion.serializer(), str);
-            } catch (Throwable th) {
-                failure = th;
-                throw th;
+                result = json.decodeFromString(CreateOrderResponse.Companion.serializer(), bodyText);
+            } catch (Throwable t) {
+                failure = t;
+                throw t;
             } finally {
-                CloseableKt.closeFinally(execute, failure);
+                CloseableKt.closeFinally(response, failure);
             }
-        } catch (CancellationException e2) {
-            throw e2;
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             // IOException gets code 0 and a connection message, and any other Exception gets -1.
             // Errors that are not Exceptions propagate.

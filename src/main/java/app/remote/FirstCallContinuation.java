@@ -13,8 +13,8 @@ public final class FirstCallContinuation extends ContinuationImpl {
     public final OrderApiClient service;
     public Object result;
 
-    public FirstCallContinuation(final OrderApiClient service, final ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public FirstCallContinuation(final OrderApiClient service, final ContinuationImpl completion) {
+        super(completion);
         this.service = service;
     }
 
@@ -23,11 +23,11 @@ public final class FirstCallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the re-entered method that this is a resumption, not a fresh call.
         this.state |= Integer.MIN_VALUE;
-        final Object o = this.service.executeRequest(null, this);
+        final Object outcome = this.service.executeRequest(null, this);
         // A suspension marker goes up unchanged, so the caller suspends too.
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return o;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return interop.ResultBox.box(o);
+        return interop.ResultBox.box(outcome);
     }
 }

@@ -45,51 +45,51 @@ public final class KitchenLoadSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         KitchenLoadSuspend kitchenLoadSuspend = new KitchenLoadSuspend(this.client, this.request, continuation);
-        kitchenLoadSuspend.scope = obj;
+        kitchenLoadSuspend.scope = coroutineScope;
         return kitchenLoadSuspend;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resumeValue);
         Object result;
         try {
             // In the response, code() holds the status code, body() the nullable body and
             // isSuccessful() whether the call succeeded.
-            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
+            okhttp3.Response response = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                okhttp3.ResponseBody responseBody = execute.body();
+                okhttp3.ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     body = responseBody.string();
                 } else {
                     body = null;
                 }
-                String str = body;
+                String text = body;
                 // Null body text becomes "", so the decoders below never receive null.
                 if (body == null) {
-                    str = "";
+                    text = "";
                 }
-                boolean isSuccessful = execute.isSuccessful();
+                boolean isSuccessful = response.isSuccessful();
                 // The client's headers field is the decoder for error and success bodies alike.
                 Json json = orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {
-                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), text);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
                     // If the catch stored a Result.Failure, errorBody becomes null and the status code
                     // decides the message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
-                    int code = execute.code();
+                    int code = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // Null text or text that StringsKt.isBlank accepts is replaced by a status-specific
                     // message. For example, 403 yields the no-permission text and 502 yields "Erro
@@ -112,16 +112,16 @@ public final class KitchenLoadSuspend extends SuspendLambda implements Function2
                 }
                 // A body that fails to decode as KitchenResponse ends in the generic catch with
                 // code -1.
-                result = json.decodeFromString(KitchenResponse.Companion.serializer(), str);
+                result = json.decodeFromString(KitchenResponse.Companion.serializer(), text);
             } catch (Throwable th) {
                 failure = th;
                 throw th;
             } finally {
-                CloseableKt.closeFinally(execute, failure);
+                CloseableKt.closeFinally(response, failure);
             }
-        } catch (CancellationException e2) {
+        } catch (CancellationException cancellation) {
             // Cancellation passes through so the calling coroutine actually stops.
-            throw e2;
+            throw cancellation;
         } catch (Exception e) {
             if (e instanceof IOException) {
                 // Code 0 marks a connection failure and -1 any other Exception.

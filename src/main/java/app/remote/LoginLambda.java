@@ -35,65 +35,65 @@ public final class LoginLambda extends SuspendLambda
     public final OrderApiClient client;
     public final okhttp3.Request request;
 
-    public LoginLambda(OrderApiClient orderapiclient, okhttp3.Request orderapiclient1, Continuation contHints)
+    public LoginLambda(OrderApiClient apiClient, okhttp3.Request httpRequest, Continuation completion)
     {
-        super(2, contHints);
-        client = orderapiclient;
-        request = orderapiclient1;
+        super(2, completion);
+        client = apiClient;
+        request = httpRequest;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation contHints)
+    public final Continuation create(Object scopeValue, Continuation completion)
     {
-        LoginLambda loginlambda = new LoginLambda(client, request, contHints);
-        loginlambda.scope = obj;
+        LoginLambda loginlambda = new LoginLambda(client, request, completion);
+        loginlambda.scope = scopeValue;
         return loginlambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1)
+    public final Object invoke(Object scopeValue, Object completion)
     {
-        return ((LoginLambda) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginLambda) create(scopeValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
         okhttp3.Request request = this.request;
         OrderApiClient client = this.client;
         // If the coroutine resumed with a failure, that failure is rethrown and no login request
         // is made.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Object value;
         try {
-            Response httpresponse = OrderApiClient.chooseClient(client, request).newCall(request).execute();
+            Response response = OrderApiClient.chooseClient(client, request).newCall(request).execute();
             try {
-                ResponseBody responseBody = httpresponse.body();
+                ResponseBody responseBody = response.body();
                 // An absent body is treated as empty text rather than null.
-                String s = responseBody != null ? responseBody.string() : null;
-                if (s == null)
+                String text = responseBody != null ? responseBody.string() : null;
+                if (text == null)
                 {
-                    s = "";
+                    text = "";
                 }
-                boolean successful = httpresponse.isSuccessful();
+                boolean successful = response.isSuccessful();
                 StringFormat jsonFormat = client.jsonFormat;
                 if (successful)
                 {
                     // Malformed JSON on a successful status throws here and ends in the -1 branch,
                     // not in an ApiException.
-                    value = jsonFormat.decodeFromString(LoginResponse.Companion.serializer(), s);
+                    value = jsonFormat.decodeFromString(LoginResponse.Companion.serializer(), text);
                 } else
                 {
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), s);
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), text);
                     } catch (Throwable decodeFailure) {
                         // A non-JSON error body is kept as a failure value, so errorBody becomes
                         // null and the status code picks the message.
                         parsed = ResultKt.createFailure(decodeFailure);
                     }
                     ErrorBody errorBody = (ErrorBody) (parsed instanceof Failure ? null : parsed);
-                    int code = httpresponse.code();
+                    int code = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // A blank message from the server is treated as missing; a 401 with
                     // {"message":"  "} therefore gets the 401 text.
@@ -132,10 +132,10 @@ public final class LoginLambda extends SuspendLambda
             } catch (Throwable failure) {
                 // Closing with the throwable as cause and then rethrowing ensures the response is
                 // released when parsing fails.
-                CloseableKt.closeFinally(httpresponse, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            CloseableKt.closeFinally(httpresponse, null);
+            CloseableKt.closeFinally(response, null);
         } catch (CancellationException cancellationexception) {
             // Rethrowing cancellation before the Exception catch keeps it from being turned into
             // an error value.

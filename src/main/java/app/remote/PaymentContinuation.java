@@ -15,26 +15,26 @@ public final class PaymentContinuation extends ContinuationImpl {
     public int label;
     public final OrderApiClient client;
 
-    public PaymentContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    public PaymentContinuation(OrderApiClient orderapiclient, ContinuationImpl completion)
     {
-        super(contHints);
+        super(completion);
         client = orderapiclient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object value)
     {
-        result = obj;
+        result = value;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        obj = client.login(null, null, null, this);
+        value = client.login(null, null, null, this);
         // The marker is handed back unwrapped so that suspension continues up the call chain.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
-            return obj;
+            return value;
         } else
         {
-            return ResultBox.box(obj);
+            return ResultBox.box(value);
         }
     }
 }

@@ -44,51 +44,51 @@ public final class PdvLoadSuspend extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         PdvLoadSuspend pdvLoadSuspend = new PdvLoadSuspend(this.client, this.request, continuation);
-        pdvLoadSuspend.scope = obj;
+        pdvLoadSuspend.scope = coroutineScope;
         return pdvLoadSuspend;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object stepResult) {
         okhttp3.Request request = this.request;
         OrderApiClient orderApiClient = this.client;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(stepResult);
         Object result;
         try {
             // The response's code() is the status code, body() the possibly null body and
             // isSuccessful() the success test.
-            okhttp3.Response execute = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
+            okhttp3.Response response = OrderApiClient.httpClient(orderApiClient, request).newCall(request).execute();
             // Closes the response like Kotlin's use(), passing on the failure that ended the block
             Throwable failure = null;
             try {
                 String body;
-                okhttp3.ResponseBody responseBody = execute.body();
+                okhttp3.ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     body = responseBody.string();
                 } else {
                     body = null;
                 }
-                String str = body;
+                String bodyText = body;
                 // Null body text is replaced by "" so decoding always gets a string.
                 if (body == null) {
-                    str = "";
+                    bodyText = "";
                 }
-                boolean isSuccessful = execute.isSuccessful();
+                boolean isSuccessful = response.isSuccessful();
                 // The client's headers field decodes both the error body and the PdvResponse.
                 Json json = orderApiClient.headers;
                 if (!isSuccessful) {
                     Object decoded;
                     try {
-                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), str);
+                        decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);
                     }
                     // A kotlin.Result.Failure from the catch makes errorBody null, so an undecodable
                     // error body still leads to a status-based message.
                     ErrorBody errorBody = (ErrorBody) (decoded instanceof kotlin.Result.Failure ? null : decoded);
-                    int code = execute.code();
+                    int code = response.code();
                     String message = errorBody != null ? errorBody.message : null;
                     // When the server gives no usable text, 409 yields the conflict-retry message,
                     // 404 the not-found one, and an unlisted code such as 503 gives "Erro no
@@ -111,16 +111,16 @@ public final class PdvLoadSuspend extends SuspendLambda implements Function2<Obj
                 }
                 // If this decode fails, the exception reaches the outer catch and produces code
                 // -1.
-                result = json.decodeFromString(PdvResponse.Companion.serializer(), str);
+                result = json.decodeFromString(PdvResponse.Companion.serializer(), bodyText);
             } catch (Throwable th) {
                 failure = th;
                 throw th;
             } finally {
-                CloseableKt.closeFinally(execute, failure);
+                CloseableKt.closeFinally(response, failure);
             }
-        } catch (CancellationException e2) {
+        } catch (CancellationException cancellation) {
             // Rethrowing keeps cancellation from being reported as a load failure.
-            throw e2;
+            throw cancellation;
         } catch (Exception e) {
             if (e instanceof IOException) {
                 // IOException gives code 0 with the connection message, and any other Exception

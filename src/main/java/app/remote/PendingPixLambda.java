@@ -35,35 +35,35 @@ public final class PendingPixLambda extends SuspendLambda
     public final OrderApiClient client;
     public final okhttp3.Request request;
 
-    public PendingPixLambda(OrderApiClient orderapiclient, okhttp3.Request orderapiclient1, Continuation contHints)
+    public PendingPixLambda(OrderApiClient orderapiclient, okhttp3.Request httpRequest, Continuation completion)
     {
-        super(2, contHints);
+        super(2, completion);
         client = orderapiclient;
-        request = orderapiclient1;
+        request = httpRequest;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation contHints)
+    public final Continuation create(Object scopeArg, Continuation completion)
     {
-        PendingPixLambda pendingpixlambda = new PendingPixLambda(client, request, contHints);
-        pendingpixlambda.scope = obj;
+        PendingPixLambda pendingpixlambda = new PendingPixLambda(client, request, completion);
+        pendingpixlambda.scope = scopeArg;
         return pendingpixlambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1)
+    public final Object invoke(Object scopeArg, Object continuation)
     {
-        return ((PendingPixLambda) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((PendingPixLambda) create(scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object stepResult)
     {
         okhttp3.Request request = this.request;
         OrderApiClient client = this.client;
         // Rethrows if the coroutine was resumed with a failure, so no request is sent in that
         // case.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(stepResult);
         Object value;
         try {
             Response httpresponse = OrderApiClient.chooseClient(client, request).newCall(request).execute();
@@ -71,10 +71,10 @@ public final class PendingPixLambda extends SuspendLambda
                 ResponseBody responseBody = httpresponse.body();
                 // A missing body is read as an empty string, so the decoders below always get
                 // text.
-                String s = responseBody != null ? responseBody.string() : null;
-                if (s == null)
+                String bodyText = responseBody != null ? responseBody.string() : null;
+                if (bodyText == null)
                 {
-                    s = "";
+                    bodyText = "";
                 }
                 boolean successful = httpresponse.isSuccessful();
                 StringFormat jsonFormat = client.jsonFormat;
@@ -82,12 +82,12 @@ public final class PendingPixLambda extends SuspendLambda
                 {
                     // A 2xx body that is not valid PendingPixResponse JSON throws here and lands
                     // in the -1 branch below, not in an ApiException.
-                    value = jsonFormat.decodeFromString(PendingPixResponse.Companion.serializer(), s);
+                    value = jsonFormat.decodeFromString(PendingPixResponse.Companion.serializer(), bodyText);
                 } else
                 {
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), s);
+                        parsed = (ErrorBody) jsonFormat.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable decodeFailure) {
                         // A body that is not ErrorBody JSON, such as an HTML error page, is kept
                         // as a failure instead of thrown, so the status code still decides the

@@ -15,27 +15,27 @@ public final class PixCreateContinuation extends ContinuationImpl {
     public int label;
     public final OrderApiClient client;
 
-    public PixCreateContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    public PixCreateContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
-        super(contHints);
-        client = orderapiclient;
+        super(completion);
+        client = apiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object outcome)
     {
-        result = obj;
+        result = outcome;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        obj = client.fetchCharges(null, this);
+        outcome = client.fetchCharges(null, this);
         // Returning the suspension marker unchanged makes the caller suspend as well, instead of
         // treating the marker as a value.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
-            return obj;
+            return outcome;
         } else
         {
-            return ResultBox.box(obj);
+            return ResultBox.box(outcome);
         }
     }
 }

@@ -29,16 +29,16 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
     public final OrderApiClient this$0;
     public final okhttp3.Request request;
 
-    public PixFetch(OrderApiClient orderApiClient, okhttp3.Request orderApiClient2, Continuation continuation) {
+    public PixFetch(OrderApiClient orderApiClient, okhttp3.Request request, Continuation continuation) {
         super(2, continuation);
         this.this$0 = orderApiClient;
-        this.request = orderApiClient2;
+        this.request = request;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((PixFetch) create(coroutineScope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((PixFetch) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeValue) {
+        ResultKt.throwOnFailure(resumeValue);
         Object result;
         try {
             // Both clients feed chooseClient, and request goes on to newCall as well; everything read
@@ -59,11 +59,11 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
             Throwable cause = null;
             try {
                 okhttp3.ResponseBody responseBody = response.body();
-                String string = responseBody != null ? responseBody.string() : null;
+                String bodyText = responseBody != null ? responseBody.string() : null;
                 // A null body becomes "", so the parse calls and the isBlank check below never see
                 // null.
-                if (string == null) {
-                    string = "";
+                if (bodyText == null) {
+                    bodyText = "";
                 }
                 boolean successful = response.isSuccessful();
                 Json json = this.this$0.headers;
@@ -71,7 +71,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;
                     try {
-                        parsed = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), string);
+                        parsed = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable th) {
                         parsed = ResultKt.createFailure(th);
                     }
@@ -88,7 +88,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
                     // before the value leaves.
                     return interop.ResultBox.box(ResultKt.createFailure(new ApiException(statusCode, message, errorBody != null ? errorBody.detail : null)));
                 }
-                result = json.decodeFromString(PixResponse.Companion.serializer(), string);
+                result = json.decodeFromString(PixResponse.Companion.serializer(), bodyText);
             } catch (Throwable th) {
                 // The cause is kept so that an error from closing the response is added to it
                 // rather than hiding it.
@@ -99,10 +99,10 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
             }
         } catch (CancellationException e) {
             throw e;
-        } catch (IOException unused) {
+        } catch (IOException e) {
             // Code 0 marks a failed connection, and -1 below marks any other exception.
             result = StringTemplate.error(0, "Sem conexão com a arena. Verifique o Wi-Fi ou 4G.", null);
-        } catch (Exception unused2) {
+        } catch (Exception e) {
             result = StringTemplate.error(-1, "Não foi possível carregar os dados. Tente novamente.", null);
         }
         return interop.ResultBox.box(result);

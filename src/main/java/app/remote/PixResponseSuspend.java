@@ -53,17 +53,17 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
     public final OrderApiClient request;
     public final okhttp3.Request client;
 
-    public PixResponseSuspend(OrderApiClient request, okhttp3.Request client, Continuation completion) {
+    public PixResponseSuspend(OrderApiClient apiClient, okhttp3.Request httpRequest, Continuation completion) {
         super(2, completion);
-        this.request = request;
-        this.client = client;
+        this.request = apiClient;
+        this.client = httpRequest;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A new instance per run keeps scope from being shared.
-        return ((PixResponseSuspend) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PixResponseSuspend) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Cria uma nova instância ligada ao escopo dado. */
@@ -86,10 +86,10 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
             Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
-                String string = responseBody == null ? null : responseBody.string();
+                String bodyText = responseBody == null ? null : responseBody.string();
                 // A null body becomes empty text, so decoding still runs and any error it raises
                 // follows the normal catch paths.
-                String text = string == null ? "" : string;
+                String text = bodyText == null ? "" : bodyText;
                 boolean isSuccessful = response.isSuccessful();
                 Json json = this.request.json;
                 if (!isSuccessful) {
@@ -135,15 +135,15 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
                     // the generic Exception handler.
                     value = json.decodeFromString(PixResponse.Companion.serializer(), text);
                 }
-            } catch (Throwable outcome5) {
+            } catch (Throwable error) {
                 // fecha a resposta registrando a causa e repropaga
                 try {
                     // Rethrown unchanged after closeFinally has closed the response with this
                     // throwable as the cause.
-                    throw outcome5;
-                } catch (Throwable th2) {
-                    CloseableKt.closeFinally(response, outcome5);
-                    throw th2;
+                    throw error;
+                } catch (Throwable t) {
+                    CloseableKt.closeFinally(response, error);
+                    throw t;
                 }
             }
             // Normal path: closes with no cause, then returns the failure if one was set.
@@ -151,12 +151,12 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
             if (failure != null) {
                 return failure;
             }
-        } catch (CancellationException outcome6) {
-            throw outcome6;
+        } catch (CancellationException cancellation) {
+            throw cancellation;
         } catch (IOException ioException) {
             // Code 0 marks a network failure.
             value = StringTemplate.error(0, "Sem conex\u00e3o com a arena. Verifique o Wi-Fi ou 4G.", null);
-        } catch (Exception ex2) {
+        } catch (Exception e) {
             // -1 covers every other exception, including bad JSON on a success response.
             value = StringTemplate.error(-1, "N\u00e3o foi poss\u00edvel carregar os dados. Tente novamente.", null);
         }

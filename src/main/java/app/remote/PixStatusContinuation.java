@@ -15,26 +15,26 @@ public final class PixStatusContinuation extends ContinuationImpl {
     public int label;
     public final OrderApiClient client;
 
-    public PixStatusContinuation(OrderApiClient orderapiclient, ContinuationImpl contHints)
+    public PixStatusContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
-        super(contHints);
-        client = orderapiclient;
+        super(completion);
+        client = apiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object stepResult)
     {
-        result = obj;
+        result = stepResult;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        obj = client.fetchStaffSession(this);
+        stepResult = client.fetchStaffSession(this);
         // The marker must go back to the caller as is, so that the caller suspends too.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
+        if (stepResult == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
-            return obj;
+            return stepResult;
         } else
         {
-            return ResultBox.box(obj);
+            return ResultBox.box(stepResult);
         }
     }
 }

@@ -13,8 +13,8 @@ public final class SecondCallContinuation extends ContinuationImpl {
     public final OrderApiClient service;
     public Object result;
 
-    public SecondCallContinuation(final OrderApiClient service, final ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public SecondCallContinuation(final OrderApiClient service, final ContinuationImpl completion) {
+        super(completion);
         this.service = service;
     }
 
@@ -24,11 +24,11 @@ public final class SecondCallContinuation extends ContinuationImpl {
         // The sign bit lets the re-entered method recognise this object as a resumption rather
         // than a new call.
         this.state |= Integer.MIN_VALUE;
-        final Object fetchKitchenOrders = this.service.fetchKitchenOrders(this);
+        final Object outcome = this.service.fetchKitchenOrders(this);
         // A suspension marker is passed up untouched so the caller suspends as well.
-        if (fetchKitchenOrders == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return fetchKitchenOrders;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return interop.ResultBox.box(fetchKitchenOrders);
+        return interop.ResultBox.box(outcome);
     }
 }

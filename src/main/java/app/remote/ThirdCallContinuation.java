@@ -13,8 +13,8 @@ public final class ThirdCallContinuation extends ContinuationImpl {
     public final OrderApiClient service;
     public Object result;
 
-    public ThirdCallContinuation(final OrderApiClient service, final ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public ThirdCallContinuation(final OrderApiClient service, final ContinuationImpl completion) {
+        super(completion);
         this.service = service;
     }
 
@@ -24,11 +24,11 @@ public final class ThirdCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumed frame when fetchPosStatus sees it
         // again.
         this.state |= Integer.MIN_VALUE;
-        final Object fetchPosStatus = this.service.fetchPosStatus(this);
+        final Object outcome = this.service.fetchPosStatus(this);
         // The suspension marker is returned as is, so the caller suspends as well.
-        if (fetchPosStatus == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return fetchPosStatus;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return interop.ResultBox.box(fetchPosStatus);
+        return interop.ResultBox.box(outcome);
     }
 }

@@ -19,9 +19,9 @@ public final class UpdateOrderCustomerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object stepResult) {
         Object result;
-        this.result = obj;
+        this.result = stepResult;
         // label's sign bit is set before re-entry; COROUTINE_SUSPENDED is returned as it is so the
         // caller keeps waiting, otherwise the answer is wrapped by ResultBox.box.
         this.label |= Integer.MIN_VALUE;

@@ -31,8 +31,8 @@ public final class AlertTargetFilter extends SuspendLambda implements Function4<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object stepResult) {
+        ResultKt.throwOnFailure(stepResult);
         NotificationTarget target = this.target;
         WaiterSnapshot state = this.state;
         boolean dismissed = this.dismissed;

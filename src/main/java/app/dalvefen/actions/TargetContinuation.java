@@ -22,8 +22,8 @@ public final class TargetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object stepResult) {
+        this.result = stepResult;
         // Setting the sign bit leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
         return delegate.invoke(null, this);

@@ -36,13 +36,13 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer) obj2;
+                final Composer composer = (Composer) composerArg;
                 // Every variant skips its body when the flags masked with 0x11 equal 16 and
                 // `composer.getSkipping()` returns true.
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(CheckKt.getCheck(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432,
@@ -56,8 +56,8 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // `isApproval` true gives "Voltar à conta"; false gives "Voltar".
@@ -67,8 +67,8 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.isApproval) {
                     composer.startReplaceGroup(1803713408);

@@ -123,9 +123,9 @@ public final class ActiveOrderContent implements Function2 {
                         0, 0, null, null, $composer, 196614, 0, 131038);
                 // The second line takes its style from the labelMedium field of the Typography value fetched
                 // with TypographyKt.LocalTypography, coloured subtitleColor.
-                String title = StringTemplate.withCount("Comanda #", this.order.code);
+                String orderLine = StringTemplate.withCount("Comanda #", this.order.code);
                 TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                TextKt.Text(title, null, ColorTokens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(orderLine, null, ColorTokens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 384, 0, 65530);
                 // Closes the column bracket opened by startReusableNode() above; every startReusableNode()
                 // in invoke must be matched by one end(true).
@@ -142,11 +142,11 @@ public final class ActiveOrderContent implements Function2 {
                 // Plain concatenation, so code 42 gives "#42".
                 String code = "#" + this.order.code;
                 long accent = ColorTokens.accent;
-                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                TextStyle codeStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 // No startReusableNode()/end(true) bracket here: the single text is added directly, with
                 // 6 and 2 passed to PaddingKt.padding on the base modifier.
                 TextKt.Text(code, PaddingKt.padding(Modifier.Companion, 6, 2), accent, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 432, 0, 65528);
+                        0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, $composer, 432, 0, 65528);
             }
             return Unit.INSTANCE;
         }
@@ -157,7 +157,7 @@ public final class ActiveOrderContent implements Function2 {
                 $composer.skipToGroupEnd();
             } else {
                 // Full-width row (1.0F) with 14 passed to PaddingKt.padding; its arrangement
-                // Arrangement.Start is the same value the default branch stores in spaceBetween.
+                // Arrangement.Start is the same value the default branch stores in rowArrangement.
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 14);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 6);
@@ -230,11 +230,11 @@ public final class ActiveOrderContent implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set($composer, setModifier, materializedModifier);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                Arrangement.Horizontal spaceBetween = Arrangement.Start;
+                Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 // Outer row at full width with Arrangement.Start and Alignment.Companion.CenterVertically;
                 // its two children are the code row and the badge.
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 54);
                 // Each bracket reads compoundKeyHash again just before its own startReusableNode() and
                 // compares rememberedValue() against that fresh value, not the column's.
                 int rowKeyHash = $composer.compoundKeyHash;

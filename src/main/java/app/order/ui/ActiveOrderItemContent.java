@@ -32,7 +32,7 @@ public final class ActiveOrderItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyGridItemScope itemScope = (LazyGridItemScope) scope;
-        int i = ((Number) index).intValue();
+        int position = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If bit 6 is clear, the scope's change state is worked out: 4 when composer.changed
@@ -42,12 +42,12 @@ public final class ActiveOrderItemContent extends Lambda implements Function4 {
         }
         int dirty = changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(i) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         // The body is skipped only when dirty & 147 equals 146 and composer.getSkipping() is true;
         // for example, changed = 128 with no change found gives 128 | 2 | 16 = 146.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            ActiveOrder activeOrder = (ActiveOrder) this.$orders.get(i);
+            ActiveOrder activeOrder = (ActiveOrder) this.$orders.get(position);
             composer.startReplaceGroup(-686086099);
             composer.startReplaceGroup(-299222850);
             Function1 onSelect = this.$onSelect;

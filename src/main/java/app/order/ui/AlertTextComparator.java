@@ -27,15 +27,15 @@ public final class AlertTextComparator implements Comparator {
         return switch (this.sortKind) {
             case 0 -> {
                 String tableName = ((TableAlert) second).tableName;
-                String str = this.query;
+                String queryText = this.query;
                 // ComparisonsKt.compareValues receives second's result before first's. Passing an
                 // object of the other type throws ClassCastException.
-                yield ComparisonsKt.compareValues(Intrinsics.areEqual(tableName, str), Intrinsics.areEqual(((TableAlert) first).tableName, str));
+                yield ComparisonsKt.compareValues(Intrinsics.areEqual(tableName, queryText), Intrinsics.areEqual(((TableAlert) first).tableName, queryText));
             }
             default -> {
                 String name = ((OrderItem) second).name;
-                String str2 = this.query;
-                yield ComparisonsKt.compareValues(Intrinsics.areEqual(name, str2), Intrinsics.areEqual(((OrderItem) first).name, str2));
+                String queryText = this.query;
+                yield ComparisonsKt.compareValues(Intrinsics.areEqual(name, queryText), Intrinsics.areEqual(((OrderItem) first).name, queryText));
             }
         };
     }

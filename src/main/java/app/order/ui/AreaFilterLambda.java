@@ -74,40 +74,40 @@ public final class AreaFilterLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrField, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                Function2 field = (Function2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Function2 field = (Function2) scopeOrField;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(field, "field");
                 // If no bit of 6 is set, 4 or 2 is added depending on
                 // composer.changedInstance(field); the body is skipped only when the result masked
                 // with 19 equals 18 and composer.getSkipping() holds. For example, 0 with
                 // changedInstance false becomes 2, and 2 & 19 is 2, so the card is drawn; 18
                 // already has bit 2 set, stays 18 and may be skipped.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(field) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((flags & 6) == 0 ? flags | (composer.changedInstance(field) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                     long containerColor = AppColors.cardBackground;
                     BorderStroke border = BorderStrokeKt.BorderStroke(1, AppColors.cardBorder);
                     String extraText = (String) this.extra;
-                    String str = (String) this.data;
+                    String value = (String) this.data;
                     Function1 onChange = (Function1) this.callback;
-                    SurfaceKt.Surface(null, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(620380950, new FieldCardContent(str, onChange, extraText, field, 2), composer), composer, 14156160, 57);
+                    SurfaceKt.Surface(null, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(620380950, new FieldCardContent(value, onChange, extraText, field, 2), composer), composer, 14156160, 57);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                LazyGridItemScope item = (LazyGridItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeOrField;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike case 0, the flag is not adjusted before the 17 mask is checked against
                 // 16.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long containerColor = AppColors.summaryBackground;
@@ -122,11 +122,11 @@ public final class AreaFilterLambda implements Function3 {
             }
 
             default: {
-                LazyGridItemScope item = (LazyGridItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeOrField;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(composer));

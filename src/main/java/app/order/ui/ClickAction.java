@@ -32,20 +32,20 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Integer num = (Integer) this.first;
+                Integer partNumber = (Integer) this.first;
                 // A null first makes kind 0 do nothing: neither the state copy nor the callback
                 // happens.
-                if (num != null) {
-                    PixSplitMode value = (PixSplitMode) this.sourceState.getValue();
-                    this.targetState.setValue(value);
-                    ((Function1) this.second).invoke(num);
+                if (partNumber != null) {
+                    PixSplitMode splitMode = (PixSplitMode) this.sourceState.getValue();
+                    this.targetState.setValue(splitMode);
+                    ((Function1) this.second).invoke(partNumber);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) this.sourceState.getValue();
+                String note = (String) this.sourceState.getValue();
                 ProductItem item = (ProductItem) this.second;
-                ((Function2) this.first).invoke(item, str);
+                ((Function2) this.first).invoke(item, note);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -31,18 +31,18 @@ public final class EmptyStateMessage implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0 -> {
-                Composer c = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                int i = flags & 3;
-                if (i == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int lowBits = flags & 3;
+                if (lowBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // pendingCount() becomes plain decimal text, so 3 is drawn as "3", in the
                     // labelSmall style read from TypographyKt.LocalTypography with textPrimary color.
                     String count = String.valueOf(this.state.pendingCount());
-                    long j = ColorTokens.textPrimary;
-                    TextStyle captionStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).labelSmall;
-                    TextKt.Text(count, PaddingKt.padding(Modifier.Companion, 6, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, c, 432, 0, 65528);
+                    long textColor = ColorTokens.textPrimary;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                    TextKt.Text(count, PaddingKt.padding(Modifier.Companion, 6, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,10 +53,10 @@ public final class EmptyStateMessage implements Function2 {
                     // An empty tables list yields the "no tables registered" text; any non-empty
                     // list yields the "none match these filters" text, even though that list is
                     // not otherwise examined here.
-                    String str = this.state.tables.isEmpty() ? "Nenhuma mesa cadastrada nesta arena." : "Nenhuma mesa encontrada com esses filtros.";
-                    long j2 = ColorTokens.textSecondary;
+                    String message = this.state.tables.isEmpty() ? "Nenhuma mesa cadastrada nesta arena." : "Nenhuma mesa encontrada com esses filtros.";
+                    long textColor = ColorTokens.textSecondary;
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 20), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
+                    TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 20), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -26,20 +26,20 @@ public final class GeneratePixButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         RowScopeInstance rowScope = (RowScopeInstance) scope;
-        Composer composer2 = (Composer) composer;
-        int intValue = ((Number) flags).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // With (flags & 0x11) == 16 and composer2.getSkipping() true, only composer2.skipToGroupEnd()
+        // With (flags & 0x11) == 16 and composer.getSkipping() true, only composer.skipToGroupEnd()
         // runs. For example, flags 16 can skip, while 17 always lays out the label.
-        if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PixIconKt.PixIcon(ColorTokens.surface, composer2, 6, 0);
+            PixIconKt.PixIcon(ColorTokens.surface, composer, 6, 0);
             // showAmount true unboxes amountCents, so it must be non-null then; false gives the
             // plain "Gerar Pix".
-            TextKt.Text(showAmount ? "Gerar Pix · ".concat(OrderUtils.formatCurrency(amountCents.intValue())) : "Gerar Pix", PaddingKt.padding(Modifier.Companion, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+            TextKt.Text(showAmount ? "Gerar Pix · ".concat(OrderUtils.formatCurrency(amountCents.intValue())) : "Gerar Pix", PaddingKt.padding(Modifier.Companion, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class KitchenQueueRow implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        int i = this.changed;
-        OrderComposablesKt.KitchenQueueItemRow(this.item, this.isReady, this.isUrgent, this.onAdvance, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        int changedFlags = this.changed;
+        OrderComposablesKt.KitchenQueueItemRow(this.item, this.isReady, this.isUrgent, this.onAdvance, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,21 +35,21 @@ public final class OrderActionBarContent implements Function3 {
     public final int variant;
     public final ActiveOrder order;
 
-    public OrderActionBarContent(ActiveOrder activeOrder, int i) {
-        this.variant = i;
+    public OrderActionBarContent(ActiveOrder activeOrder, int kind) {
+        this.variant = kind;
         this.order = activeOrder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The card uses radius 16, ColorTokens.surface and a width-1 border in
@@ -65,11 +65,11 @@ public final class OrderActionBarContent implements Function3 {
                 }
             default:
                 {
-                    RowScopeInstance rowScope = (RowScopeInstance) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                    Composer composer2 = (Composer) composerArg;
+                    int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         IconKt.Icon(ReceiptKt.getReceipt(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer2, 432,

@@ -60,45 +60,45 @@ public final class OrderCard implements Function2 {
 
     /**
      * The argument order differs from the field order. The last int becomes kind, and the two ints
-     * before it become position and quantity; callback feeds primaryAction and callback2 feeds
+     * before it become position and quantity; the callbacks feed primaryAction and then
      * secondaryAction.
      */
-    public OrderCard(long backgroundColor, int orderNumber, boolean z, String str, Function0 callback, Function0 callback2, boolean z2, long textColor, int i, int i2, int i3) {
-        this.kind = i3;
+    public OrderCard(long backgroundColor, int orderNumber, boolean paid, String note, Function0 primaryAction, Function0 secondaryAction, boolean disabled, long textColor, int position, int quantity, int kind) {
+        this.kind = kind;
         this.backgroundColor = backgroundColor;
         this.orderNumber = orderNumber;
-        this.paid = z;
-        this.note = str;
-        this.primaryAction = callback;
-        this.secondaryAction = callback2;
-        this.disabled = z2;
+        this.paid = paid;
+        this.note = note;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.disabled = disabled;
         this.textColor = textColor;
-        this.position = i;
-        this.quantity = i2;
+        this.position = position;
+        this.quantity = quantity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the low two bits of the change flags equal 2 and the
                 // composer reports it may skip; in that case skipToGroupEnd keeps the earlier
                 // output.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier mod = PaddingKt.padding(ActiveOrderCardKt.applyCardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ActiveOrderCardKt.cardShape(composer)), 20);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.CenterVertically, composer, 54);
-                    int i = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
-                    Function0 setMeasurePolicy = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A new layout node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, and the setters below update it
                     // in place, so they must run after this choice.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(setMeasurePolicy);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -108,8 +108,8 @@ public final class OrderCard implements Function2 {
                     // The composite key hash is written when the node is new, or when the
                     // remembered value no longer equals the current hash, which avoids an update
                     // on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        StringTemplate.updateCompositeKeyHash(i, composer, i, composeUiNodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringTemplate.updateCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -132,9 +132,9 @@ public final class OrderCard implements Function2 {
                     // This group is opened and closed even when note is null, so the group
                     // structure stays the same whether or not the note text is emitted.
                     composer.startReplaceGroup(-154148045);
-                    String str = this.note;
-                    if (str != null) {
-                        TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                    String noteText = this.note;
+                    if (noteText != null) {
+                        TextKt.Text(noteText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     }
                     composer.end(false);
                     Function0 primaryAction = this.primaryAction;
@@ -142,14 +142,14 @@ public final class OrderCard implements Function2 {
                     // secondaryAction, and primaryAction moves to the extra button below. Both
                     // buttons are enabled only while disabled is false.
                     Function0 callback = this.paid ? primaryAction : this.secondaryAction;
-                    boolean action = !this.disabled;
-                    ButtonKt.Button(callback, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), action, RoundedCornerShapeKt.RoundedCornerShape(10), ButtonDefaults.buttonColors(this.textColor, this.backgroundColor, composer), null, null, null, null, SnapshotStateKt.rememberComposableLambda(441999112, new SubmitButtonContent(0, this.disabled, this.paid), composer), composer, 805306416, 480);
+                    boolean enabled = !this.disabled;
+                    ButtonKt.Button(callback, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, RoundedCornerShapeKt.RoundedCornerShape(10), ButtonDefaults.buttonColors(this.textColor, this.backgroundColor, composer), null, null, null, null, SnapshotStateKt.rememberComposableLambda(441999112, new SubmitButtonContent(0, this.disabled, this.paid), composer), composer, 805306416, 480);
                     composer.startReplaceGroup(-154123913);
                     // Example: paid false and disabled false give two enabled buttons, the main
                     // one calling secondaryAction and this one calling primaryAction. Paid true
                     // gives only the main button, which calls primaryAction.
                     if (!this.paid) {
-                        ButtonKt.OutlinedButton(primaryAction, null, action, null, null, null, null, null, null, Icons.icon, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(primaryAction, null, enabled, null, null, null, null, null, null, Icons.icon, composer, 805306368, 506);
                     }
                     composer.end(false);
                     // Closes the layout node opened by startNode, after all row children have been
@@ -160,8 +160,8 @@ public final class OrderCard implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps a kind-0 copy of this card in a card built with 0.92f, corner radius
                     // 20 and the surface colour.
                     androidx.compose.material3.SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 0.92f), RoundedCornerShapeKt.RoundedCornerShape(20), ColorTokens.surface, 0L, 0.0f, 0.0f, null, SnapshotStateKt.rememberComposableLambda(-1545359954, new OrderCard(this.backgroundColor, this.orderNumber, this.paid, this.note, this.primaryAction, this.secondaryAction, this.disabled, this.textColor, this.position, this.quantity, 0), composer2), composer2, 12583302, 120);
@@ -170,8 +170,8 @@ public final class OrderCard implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Puts a kind-1 copy, with every field unchanged, inside a Surface.
                     SurfaceKt.Surface(SnapshotStateKt.rememberComposableLambda(1765315731, new OrderCard(this.backgroundColor, this.orderNumber, this.paid, this.note, this.primaryAction, this.secondaryAction, this.disabled, this.textColor, this.position, this.quantity, 1), composer3), composer3, 6);
                 } else {

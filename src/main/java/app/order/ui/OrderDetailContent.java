@@ -105,26 +105,26 @@ public final class OrderDetailContent implements Function2 {
      */
     public final int pendingCount;
 
-    public OrderDetailContent(Function0 onBackClick, String title, ActiveOrder order, MutableState stateHolder, List items, OrderDetailTab checkoutOption, Function1 onSelect, int pendingCount) {
+    public OrderDetailContent(Function0 onBackClick, String title, ActiveOrder order, MutableState renameOpen, List items, OrderDetailTab selectedTab, Function1 onSelect, int pendingCount) {
         this.onBackClick = onBackClick;
         this.title = title;
         this.order = order;
-        this.stateHolder = stateHolder;
+        this.stateHolder = renameOpen;
         this.items = items;
-        this.checkoutOption = checkoutOption;
+        this.checkoutOption = selectedTab;
         this.onSelect = onSelect;
         this.pendingCount = pendingCount;
     }
 
     /**
-     * obj is the composer and obj2 carries integer flags. When the flags' low two bits equal 2 and
+     * composerArg is the composer and changedArg carries integer flags. When the flags' low two bits equal 2 and
      * composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is emitted;
      * otherwise the whole tree below is built. Both paths return Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;

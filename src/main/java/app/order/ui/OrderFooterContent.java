@@ -46,10 +46,10 @@ public final class OrderFooterContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) scopeObj;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -66,10 +66,10 @@ public final class OrderFooterContent implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope item = (LazyItemScope) scopeObj;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     Composer composer2 = (Composer) composerObj;
                     int changed2 = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -86,17 +86,17 @@ public final class OrderFooterContent implements Function3 {
                         // so replacing onAction updates what the button runs.
                         composer2.startReplaceGroup(1294819604);
                         Function1 callback = this.onAction;
-                        boolean f = composer2.changed(callback);
-                        Object targetObj = composer2.rememberedValue();
-                        if (f || targetObj == Composer.Companion.Empty) {
-                            targetObj = new SelectTabAction(5, callback);
-                            composer2.updateRememberedValue(targetObj);
+                        boolean callbackChanged = composer2.changed(callback);
+                        Object remembered = composer2.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.Empty) {
+                            remembered = new SelectTabAction(5, callback);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        Function0 target = (Function0) targetObj;
+                        Function0 onClick = (Function0) remembered;
                         composer2.end(false);
                         // The button uses corner radius 14, with
                         // OrderComposableSingletons.footerButtonContent as its content.
-                        ButtonKt.Button(target, buttonModifier, false, shape, null, null, null, null, null, OrderComposableSingletons.footerButtonContent, composer2, 805306416, 500);
+                        ButtonKt.Button(onClick, buttonModifier, false, shape, null, null, null, null, null, OrderComposableSingletons.footerButtonContent, composer2, 805306416, 500);
                         SpacerKt.Spacer(composer2, SizeKt.height(modifier, 16));
                     }
                     return Unit.INSTANCE;

@@ -46,33 +46,33 @@ public final class OrderGridContent implements Function1 {
             float itemSize,
             WaiterSnapshot uiState,
             Function0 onAddOrder,
-            Function0 onMergeTables,
-            Function1 onLongPress,
-            Function1 onChangeFilter,
-            Function1 onToggleReserved,
-            Function1 nextTapAction,
-            TableStatusFilter onDragConfirmed,
-            String serverName,
-            ArrayList groupedOrders,
+            Function0 onRefresh,
+            Function1 onStatusFilter,
+            Function1 onAreaFilter,
+            Function1 onTableClick,
+            Function1 onOrderClick,
+            TableStatusFilter statusFilter,
+            String areaFilter,
+            ArrayList visibleTables,
             List areaTags
     ) {
         this.$uiState = uiState;
         this.$areaTags = areaTags;
-        this.$groupedOrders = groupedOrders;
+        this.$groupedOrders = visibleTables;
         this.$onAddOrder = onAddOrder;
-        this.$onMergeTables = onMergeTables;
-        this.$onDragConfirmed = onDragConfirmed;
-        this.$onLongPress = onLongPress;
-        this.$serverName = serverName;
-        this.$onChangeFilter = onChangeFilter;
+        this.$onMergeTables = onRefresh;
+        this.$onDragConfirmed = statusFilter;
+        this.$onLongPress = onStatusFilter;
+        this.$serverName = areaFilter;
+        this.$onChangeFilter = onAreaFilter;
         this.$itemSize = itemSize;
-        this.$onToggleReserved = onToggleReserved;
-        this.$nextTapAction = nextTapAction;
+        this.$onToggleReserved = onTableClick;
+        this.$nextTapAction = onOrderClick;
     }
 
     @Override
-    public final Object invoke(Object lazyListScope) {
-        LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) lazyListScope;
+    public final Object invoke(Object scopeArg) {
+        LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         WaiterSnapshot uiState = this.$uiState;
         // This item is shown only when uiState is not busy and pendingCount is above zero; for
@@ -84,35 +84,35 @@ public final class OrderGridContent implements Function1 {
         }
         LazyGridScope.item(lazyGridScope, new ItemKeyFactory(12), new ComposableLambdaImpl(1401178511,
                 new TableStatusFilterLambda(this.$onDragConfirmed, 1, this.$onLongPress), true));
-        List list = this.$areaTags;
+        List areaTags = this.$areaTags;
         // With one tag or none the area filter item is left out; for example, two tags show it.
-        if (list.size() > 1) {
+        if (areaTags.size() > 1) {
             LazyGridScope.item(lazyGridScope, new ItemKeyFactory(13), new ComposableLambdaImpl(1294146017,
-                    new AreaFilterLambda(this.$serverName, this.$onChangeFilter, list, 2), true));
+                    new AreaFilterLambda(this.$serverName, this.$onChangeFilter, areaTags, 2), true));
         }
-        ArrayList arrayList = this.$groupedOrders;
+        ArrayList visibleTables = this.$groupedOrders;
         // With no grouped orders, a single SectionHeaderItems item (selector 4) takes the place of
         // the whole cell list.
-        if (arrayList.isEmpty()) {
+        if (visibleTables.isEmpty()) {
             LazyGridScope.item(lazyGridScope, new ItemKeyFactory(14), new ComposableLambdaImpl(-473558174,
                     new SectionHeaderItems(uiState, 4), true));
         } else {
-            // The item count is arrayList.size(), and the same list is passed to the key lambda,
+            // The item count is visibleTables.size(), and the same list is passed to the key lambda,
             // ListItemLambda and TableItemLambda, so index i refers to the same element in all
             // three.
-            lazyGridScope.intervals.addInterval(arrayList.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(15), 0, arrayList),
-                    LazyGridIntervalContent.Companion.DefaultSpan, new ListItemLambda(3, arrayList),
-                    new ComposableLambdaImpl(699646206, new TableItemLambda(arrayList, this.$itemSize, this.$onToggleReserved), true)));
+            lazyGridScope.intervals.addInterval(visibleTables.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(15), 0, visibleTables),
+                    LazyGridIntervalContent.Companion.DefaultSpan, new ListItemLambda(3, visibleTables),
+                    new ComposableLambdaImpl(699646206, new TableItemLambda(visibleTables, this.$itemSize, this.$onToggleReserved), true)));
         }
         // Active orders come from uiState, not from the constructor; when the list is empty
         // neither the header nor any cards are added.
-        List list2 = uiState.activeOrders;
-        if (!list2.isEmpty()) {
+        List activeOrders = uiState.activeOrders;
+        if (!activeOrders.isEmpty()) {
             LazyGridScope.item(lazyGridScope, new ItemKeyFactory(16), new ComposableLambdaImpl(2053704931,
                     new SectionHeaderItems(uiState, 3), true));
-            lazyGridScope.intervals.addInterval(list2.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(17), 1, list2), LazyGridIntervalContent.Companion.DefaultSpan,
-                    new ListItemAccessor(6, list2),
-                    new ComposableLambdaImpl(699646206, new ActiveOrderItemContent(list2, this.$nextTapAction), true)));
+            lazyGridScope.intervals.addInterval(activeOrders.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(17), 1, activeOrders), LazyGridIntervalContent.Companion.DefaultSpan,
+                    new ListItemAccessor(6, activeOrders),
+                    new ComposableLambdaImpl(699646206, new ActiveOrderItemContent(activeOrders, this.$nextTapAction), true)));
         }
         return Unit.INSTANCE;
     }

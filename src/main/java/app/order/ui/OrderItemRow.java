@@ -37,15 +37,15 @@ public final class OrderItemRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         final kotlin.Unit unit = Unit.INSTANCE;
         final OrderItem orderItem = this.orderItem;
         switch (this.mode) {
             case 0: {
-                final Composer composer = (Composer) obj;
+                final Composer composer = (Composer) composerArg;
                 // Drawing is skipped only when the low two bits equal 2 and `composer.getSkipping()`
                 // returns true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final int quantity = orderItem.quantity;
@@ -59,8 +59,8 @@ public final class OrderItemRow implements Function2 {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cached "Rounded.DeleteOutline" icon, built on first use

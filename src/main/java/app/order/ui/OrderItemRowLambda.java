@@ -76,15 +76,15 @@ public final class OrderItemRowLambda implements Function2 {
     public final Function0 onReady;
     public final Function0 onWaiting;
 
-    public OrderItemRowLambda(OrderItem orderItem, String subtitle, long containerColor, String status, long statusColor,
-            Function0 actionButton, boolean enabled, Function0 onReady, Function0 onWaiting) {
+    public OrderItemRowLambda(OrderItem orderItem, String imageUrl, long containerColor, String status, long statusColor,
+            Function0 actionButton, boolean busy, Function0 onReady, Function0 onWaiting) {
         this.orderItem = orderItem;
-        this.subtitle = subtitle;
+        this.subtitle = imageUrl;
         this.containerColor = containerColor;
         this.status = status;
         this.statusColor = statusColor;
         this.actionButton = actionButton;
-        this.enabled = enabled;
+        this.enabled = busy;
         this.onReady = onReady;
         this.onWaiting = onWaiting;
     }
@@ -256,9 +256,9 @@ public final class OrderItemRowLambda implements Function2 {
                     null, composer, 200064, 0, 131026);
             composer.startReplaceGroup(385101677);
             Function0 action = this.actionButton;
-            boolean enabled = this.enabled;
+            boolean busy = this.enabled;
             if (action != null) {
-                IconButtonKt.IconButton(action, SizeKt.size(modifierCompanion, 44), !enabled, null, null,
+                IconButtonKt.IconButton(action, SizeKt.size(modifierCompanion, 44), !busy, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1461735946, new ActionButtonLambda(item, 1), composer), composer, 196656, 24);
             }
             composer.end(false);
@@ -271,7 +271,7 @@ public final class OrderItemRowLambda implements Function2 {
                 // with flag true, so the label reads "Entregar". "AGUARDANDO_APROVACAO" gives the
                 // accent colour, onWaiting and the label "Aprovar".
                 long buttonColor = ready ? ColorTokens.ready : ColorTokens.accent;
-                SurfaceKt.Surface(ClickableKt.clickable(modifierCompanion, !enabled, null, ready ? this.onReady : this.onWaiting, 6),
+                SurfaceKt.Surface(ClickableKt.clickable(modifierCompanion, !busy, null, ready ? this.onReady : this.onWaiting, 6),
                         buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1676046891, new ActionBarLambda(0, ready), composer),
                         composer, 12582912, 120);
             }

@@ -59,18 +59,18 @@ public final class OrderListItems extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) scopeObj;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int pass = changed;
-                    // When bits 6 are clear, 4 is added if composer.changed(item) is true and 2
+                    // When bits 6 are clear, 4 is added if composer.changed(itemScope) is true and 2
                     // otherwise; when bits 48 are clear, 32 or 16 comes from composer.changed(index).
                     // With changed 128 and both checks false, pass becomes 128|2|16 = 146, and 146
                     // & 147 is 146, so the row may be skipped. With changed 0 it becomes 18 and is
                     // always drawn.
                     if ((changed & 6) == 0) {
-                        pass = changed | (composer.changed(item) ? 4 : 2);
+                        pass = changed | (composer.changed(itemScope) ? 4 : 2);
                     }
                     if ((pass & 48) == 0) {
                         pass |= composer.changed(index) ? 32 : 16;
@@ -86,9 +86,9 @@ public final class OrderListItems extends Lambda implements Function4 {
                         Function1 callback = this.onItemAction;
                         // The single | makes both composer.changed calls run every time, even when the
                         // first one already reports a change.
-                        boolean changed2 = composer.changed(callback) | composer.changed(entry);
+                        boolean inputsChanged = composer.changed(callback) | composer.changed(entry);
                         Object targetObj = composer.rememberedValue();
-                        if (changed2 || targetObj == Composer.Companion.Empty) {
+                        if (inputsChanged || targetObj == Composer.Companion.Empty) {
                             // Variant 0 builds KitchenItemCallback kind 1 and passes false as
                             // KitchenRow's second argument; variant 1 uses kind 0 and true. That
                             // is the only difference between the two branches.
@@ -104,63 +104,63 @@ public final class OrderListItems extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    LazyItemScope item2 = (LazyItemScope) scopeObj;
-                    int index2 = ((Number) indexObj).intValue();
-                    Composer composer2 = (Composer) composerObj;
-                    int changed3 = ((Number) changedObj).intValue();
-                    int pass2 = changed3;
-                    if ((changed3 & 6) == 0) {
-                        pass2 = changed3 | (composer2.changed(item2) ? 4 : 2);
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    int pass = changed;
+                    if ((changed & 6) == 0) {
+                        pass = changed | (composer.changed(itemScope) ? 4 : 2);
                     }
-                    if ((pass2 & 48) == 0) {
-                        pass2 |= composer2.changed(index2) ? 32 : 16;
+                    if ((pass & 48) == 0) {
+                        pass |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((pass2 & 147) == 146 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((pass & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        KitchenQueueItem entry2 = (KitchenQueueItem) this.entries.get(index2);
-                        composer2.startReplaceGroup(848049933);
-                        composer2.startReplaceGroup(720099373);
-                        Function1 callback2 = this.onItemAction;
-                        boolean changed4 = composer2.changed(callback2) | composer2.changed(entry2);
-                        Object targetObj2 = composer2.rememberedValue();
-                        if (changed4 || targetObj2 == Composer.Companion.Empty) {
-                            targetObj2 = new KitchenItemCallback(callback2, entry2, 0);
-                            composer2.updateRememberedValue(targetObj2);
+                        KitchenQueueItem entry = (KitchenQueueItem) this.entries.get(index);
+                        composer.startReplaceGroup(848049933);
+                        composer.startReplaceGroup(720099373);
+                        Function1 callback = this.onItemAction;
+                        boolean inputsChanged = composer.changed(callback) | composer.changed(entry);
+                        Object targetObj = composer.rememberedValue();
+                        if (inputsChanged || targetObj == Composer.Companion.Empty) {
+                            targetObj = new KitchenItemCallback(callback, entry, 0);
+                            composer.updateRememberedValue(targetObj);
                         }
-                        Function0 target2 = (Function0) targetObj2;
-                        composer2.end(false);
-                        OrderComposables.KitchenRow(entry2, true, this.compact, target2, composer2, 48);
-                        composer2.end(false);
+                        Function0 target = (Function0) targetObj;
+                        composer.end(false);
+                        OrderComposables.KitchenRow(entry, true, this.compact, target, composer, 48);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope item3 = (LazyItemScope) scopeObj;
-                    int index3 = ((Number) indexObj).intValue();
-                    Composer composer3 = (Composer) composerObj;
-                    int changed5 = ((Number) changedObj).intValue();
-                    int pass3 = changed5;
-                    if ((changed5 & 6) == 0) {
-                        pass3 = changed5 | (composer3.changed(item3) ? 4 : 2);
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    int pass = changed;
+                    if ((changed & 6) == 0) {
+                        pass = changed | (composer.changed(itemScope) ? 4 : 2);
                     }
-                    if ((pass3 & 48) == 0) {
-                        pass3 |= composer3.changed(index3) ? 32 : 16;
+                    if ((pass & 48) == 0) {
+                        pass |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((pass3 & 147) == 146 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((pass & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The alert card has radius 14, ColorTokens.alertBackground and no border.
                         // Its content is a TableAlertContent built on every pass from compact,
                         // onItemAction, the entry and 1, and it is not stored in a slot.
-                        TableAlert entry3 = (TableAlert) this.entries.get(index3);
-                        composer3.startReplaceGroup(1477825922);
+                        TableAlert alert = (TableAlert) this.entries.get(index);
+                        composer.startReplaceGroup(1477825922);
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                         long color = ColorTokens.alertBackground;
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(945840325, new TableAlertContent(this.compact, this.onItemAction, entry3, 1), composer3), composer3, 12583302, 120);
-                        composer3.end(false);
+                                ComposableLambdaKt.rememberComposableLambda(945840325, new TableAlertContent(this.compact, this.onItemAction, alert, 1), composer), composer, 12583302, 120);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,10 +15,10 @@ public final class ParamCallLambda implements Function2 {
     public final int textStyle;
     public final int maxLines;
 
-    public ParamCallLambda(int textStyle, int maxLines, long color) {
+    public ParamCallLambda(int changed, int defaults, long color) {
         this.color = color;
-        this.textStyle = textStyle;
-        this.maxLines = maxLines;
+        this.textStyle = changed;
+        this.maxLines = defaults;
     }
 
     @Override

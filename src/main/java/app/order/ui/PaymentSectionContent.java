@@ -51,9 +51,9 @@ public final class PaymentSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // changed gets its lowest bit forced on before RecomposeScopeImplKt.updateChangedFlags,
         // while changed1 passes through unaltered. For example, changed 0 becomes
         // updateChangedFlags(1) and changed 6 becomes updateChangedFlags(7).

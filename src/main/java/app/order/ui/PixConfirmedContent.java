@@ -65,11 +65,11 @@ public final class PixConfirmedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c, Object i) {
-        Composer composer = (Composer) c;
-        // Same skip rule as the other content lambdas: when i & 3 equals 2 and
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Same skip rule as the other content lambdas: when changedArg & 3 equals 2 and
         // composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
-        if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 16, 22);

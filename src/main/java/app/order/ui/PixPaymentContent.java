@@ -124,12 +124,12 @@ public final class PixPaymentContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs and no part of the panel is laid out on that pass. For
         // example, flags 6 gives 6 & 3 = 2 and can skip, while flags 7 gives 3 and always lays out.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -141,30 +141,30 @@ public final class PixPaymentContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 composableLambda = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Node setup starts with composer.startReusableNode(). Then
-            // composer.createNode(composableLambda) runs when composer.inserting is set, and
+            // composer.createNode(nodeFactory) runs when composer.inserting is set, and
             // composer.useNode() runs otherwise. The policy, locals map, key hash and modifier are
-            // then applied through depth, depth2, depth3 and depth4 in that order. Every row and
+            // then applied through setMeasurePolicy, setLocalMap, setCompositeKeyHash and setModifier in that order. Every row and
             // column below repeats this sequence and is closed by a matching composer.end(true).
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(composableLambda);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 depth = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, depth, columnPolicy);
-            Function2 depth2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, depth2, currentCompositionLocalMap);
-            Function2 depth3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is applied only when composer.inserting is set or the stored slot value
             // differs from compositeKeyHash, so unchanged passes skip the call.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depth3);
+                StringTemplate.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 depth4 = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, depth4, modifier);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, modifier);
             // The totals block is always first; its content lambda is built from totals and
             // balanceCents under a fixed key.
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12), ColorTokens.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-404072543, new OrderTotalsContent(this.totals, this.balanceCents), composer), composer, 12583296, 121);
@@ -184,16 +184,16 @@ public final class PixPaymentContent implements Function2 {
                 Modifier rowNode = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(composableLambda);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, depth, rowPolicy);
-                Updater.set(composer, depth2, rowLocals);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, depth3);
+                    StringTemplate.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, depth4, rowNode);
+                Updater.set(composer, setModifier, rowNode);
                 PixIconKt.PixIcon(0L, composer, 0, 1);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
                 TextKt.Text("Pix via Mercado Pago", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -201,11 +201,11 @@ public final class PixPaymentContent implements Function2 {
             }
             composer.end(false);
             Object emptyMarker = Composer.Companion.Empty;
-            PaymentState pixController = this.paymentState;
+            PaymentState checkout = this.paymentState;
             boolean showingPix = this.showingPix;
-            // enabled is read once and used below: while it is true the chips and input fields are
+            // loading is read once and used below: while it is true the chips and input fields are
             // disabled and the trailing CircularProgressIndicator is added.
-            boolean enabled = pixController.loading;
+            boolean loading = checkout.loading;
             // showingPix outranks every other flag, so an open charge is shown even at zero
             // balance or with the register closed. The remaining checks run only when no Pix is
             // shown.
@@ -220,16 +220,16 @@ public final class PixPaymentContent implements Function2 {
                 Modifier qrNode = ComposedModifierKt.materializeModifier(composer, qrModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(composableLambda);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, depth, qrPolicy);
-                Updater.set(composer, depth2, qrLocals);
+                Updater.set(composer, setMeasurePolicy, qrPolicy);
+                Updater.set(composer, setLocalMap, qrLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrKeyHash)) {
-                    StringTemplate.updateCompositeKeyHash(qrKeyHash, composer, qrKeyHash, depth3);
+                    StringTemplate.updateCompositeKeyHash(qrKeyHash, composer, qrKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, depth4, qrNode);
+                Updater.set(composer, setModifier, qrNode);
                 // A missing charge shows formatCurrency(0) instead of failing.
                 String amountText = OrderUtils.formatCurrency(pixCharge != null ? pixCharge.amountCents : 0);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -285,7 +285,7 @@ public final class PixPaymentContent implements Function2 {
                 // The status line is the reconnect or waiting text plus an optional suffix. With
                 // no pixCharge or a null expiresAt, the suffix concatenates as an empty string.
                 // Otherwise " · Até " plus formatTime(expiresAt) is appended.
-                String statusText = pixController.refreshFailed ? "Reconectando para consultar o Pix\u2026" : "Aguardando pagamento";
+                String statusText = checkout.refreshFailed ? "Reconectando para consultar o Pix\u2026" : "Aguardando pagamento";
                 if (pixCharge != null) {
                     String expires = pixCharge.expiresAt;
                     if (expires != null) {
@@ -317,16 +317,16 @@ public final class PixPaymentContent implements Function2 {
                 Modifier chipNode = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(composableLambda);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, depth, chipRowPolicy);
-                Updater.set(composer, depth2, chipLocals);
+                Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+                Updater.set(composer, setLocalMap, chipLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                    StringTemplate.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, depth3);
+                    StringTemplate.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, depth4, chipNode);
+                Updater.set(composer, setModifier, chipNode);
                 composer.startReplaceGroup(-2024237358);
                 // One chip per PixSplitMode entry, in declaration order; a chip is selected when its
                 // tab equals the current splitModeState value.
@@ -343,7 +343,7 @@ public final class PixPaymentContent implements Function2 {
                     }
                     PixSplitMode tab = (PixSplitMode) iterator.next();
                     boolean selected = (PixSplitMode) splitMode.getValue() == tab;
-                    boolean chipEnabled = !enabled;
+                    boolean chipEnabled = !loading;
                     Modifier chipModifier = RowScopeInstance.weight(1.0f);
                     composer.startReplaceGroup(-2126909389);
                     // Each chip's DispatchAction of kind 6 is remembered per tab and rebuilt only
@@ -363,11 +363,11 @@ public final class PixPaymentContent implements Function2 {
                 // The ordinal picks the form: 0 shows the whole-balance note, 1 the amount field
                 // and 2 the people field. Any other ordinal closes its group and throws NoWhenBranchMatchedException, so
                 // a new PixSplitMode entry needs its own branch here.
-                int iOrdinal = ((PixSplitMode) splitMode.getValue()).ordinal();
-                if (iOrdinal != 0) {
+                int modeOrdinal = ((PixSplitMode) splitMode.getValue()).ordinal();
+                if (modeOrdinal != 0) {
                     boolean inputValid = this.inputValid;
-                    if (iOrdinal != 1) {
-                        if (iOrdinal != 2) {
+                    if (modeOrdinal != 1) {
+                        if (modeOrdinal != 2) {
                             composer.startReplaceGroup(65180268);
                             composer.end(false);
                             throw new NoWhenBranchMatchedException();
@@ -376,7 +376,7 @@ public final class PixPaymentContent implements Function2 {
                         MutableState peopleStateRaw = this.peopleState;
                         String peopleText = (String) peopleStateRaw.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
-                        boolean peopleEnabled = !enabled;
+                        boolean peopleEnabled = !loading;
                         Modifier peopleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(65221764);
                         boolean peopleChanged = composer.changed(peopleStateRaw);
@@ -401,7 +401,7 @@ public final class PixPaymentContent implements Function2 {
                         MutableState amountStateRaw = this.amountState;
                         String amountInput = (String) amountStateRaw.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
-                        boolean amountEnabled = !enabled;
+                        boolean amountEnabled = !loading;
                         Modifier amountModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(65189005);
                         boolean amountChanged = composer.changed(amountStateRaw);
@@ -423,15 +423,15 @@ public final class PixPaymentContent implements Function2 {
                     }
                 } else {
                     composer.startReplaceGroup(65179888);
-                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text("Receber o saldo inteiro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text("Receber o saldo inteiro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
                     composer.end(false);
                 }
                 // A non-null pixCharge here means a charge exists but is not being shown, so a
                 // note asks for a new code under every split mode.
                 if (pixCharge != null) {
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                    TextKt.Text("Pix anterior encerrado. Gere um novo código.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text("Pix anterior encerrado. Gere um novo código.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
                 }
                 composer.end(false);
             } else {
@@ -442,15 +442,15 @@ public final class PixPaymentContent implements Function2 {
             composer.startReplaceGroup(65259741);
             // Any error message is shown below whichever section was chosen, in a color read from
             // the ColorSchemeKt.LocalColorScheme value.
-            String errorMessage = pixController.error;
+            String errorMessage = checkout.error;
             if (errorMessage != null) {
                 TextKt.Text(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.startReplaceGroup(65262135);
-            // The trailing CircularProgressIndicator appears only while pixController.loading is
+            // The trailing CircularProgressIndicator appears only while checkout.loading is
             // true, the same flag that disables the inputs above.
-            if (enabled) {
+            if (loading) {
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 23), 0L, 2, 0L, 0, composer, 390, 26);
             }
             composer.end(false);

@@ -44,16 +44,16 @@ public final class PixStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentState pixStatus = this.paymentState;
+            PaymentState paymentState = this.paymentState;
             int balanceCents = this.balanceCents;
-            boolean enabled = pixStatus.loading;
+            boolean loading = paymentState.loading;
             boolean showingPix = this.showingPix;
             boolean clickable = true;
             // Zero balance outranks canGenerate, so no generate action is offered when nothing is
@@ -62,13 +62,13 @@ public final class PixStatusContent implements Function2 {
                 composer.startReplaceGroup(-798828323);
                 ComposableLambdaImpl closeContent = PaymentSlots.closeButtonContent;
                 // The onClose action is enabled exactly when paymentState.loading is false.
-                ButtonKt.Button(this.onClose, null, !enabled, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
+                ButtonKt.Button(this.onClose, null, !loading, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
                 composer.end(false);
             } else if (!showingPix && this.canGenerate) {
                 composer.startReplaceGroup(-798823950);
                 composer.startReplaceGroup(-798823702);
-                Integer partNumber = this.partAmountCents;
-                boolean partChanged = composer.changed(partNumber);
+                Integer partAmount = this.partAmountCents;
+                boolean partChanged = composer.changed(partAmount);
                 MutableState lastModeState = this.lastModeState;
                 boolean lastModeChanged = partChanged | composer.changed(lastModeState);
                 MutableState modeState = this.modeState;
@@ -80,15 +80,15 @@ public final class PixStatusContent implements Function2 {
                 // onGeneratePix changes. On click it copies modeState into lastModeState and then
                 // calls onGeneratePix with partAmountCents; it does nothing if that value is null.
                 if (anyChanged || remembered == Composer.Companion.Empty) {
-                    composer.updateRememberedValue(remembered = new ClickAction(partNumber, onGeneratePix, modeState, lastModeState, 0));
+                    composer.updateRememberedValue(remembered = new ClickAction(partAmount, onGeneratePix, modeState, lastModeState, 0));
                 }
                 Function0 callback = (Function0) remembered;
                 composer.end(false);
                 boolean amountReady = this.amountReady;
                 // True only when paymentState.loading is false and amountReady is true; for
-                // example, enabled false with amountReady false gives false. amountReady also
+                // example, loading false with amountReady false gives false. amountReady also
                 // decides whether the label unboxes partAmountCents.
-                ButtonKt.Button(callback, null, enabled || !amountReady ? false : clickable, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1616630336, new GeneratePixButtonLabel(amountReady, partNumber), composer), composer, 805306368, 506);
+                ButtonKt.Button(callback, null, loading || !amountReady ? false : clickable, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1616630336, new GeneratePixButtonLabel(amountReady, partAmount), composer), composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1006656733);

@@ -90,9 +90,9 @@ public final class ProductItemCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final ProductItem product = this.product;
@@ -173,7 +173,7 @@ public final class ProductItemCard implements Function2 {
                 StringTemplate.updateCompositeKeyHash(infoKey, composer, infoKey, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, infoModifier);
-            FontWeight medium = FontWeight.Bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text(product.name, null, AppColors.textPrimary, TextUnitKt.getSp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
             // rowSpacing (8) is the price row gap and also the corner size of the note row's
             // background shape.
@@ -196,7 +196,7 @@ public final class ProductItemCard implements Function2 {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, priceModifier);
             // The formatted price comes first in AppColors.highlight; the stock label, if any,
             // follows it in the same row.
-            TextKt.Text(Prices.formatPrice(product.price), null, AppColors.highlight, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(Prices.formatPrice(product.price), null, AppColors.highlight, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.startReplaceGroup(565673365);
             // A stock label appears only when product.tracksStock is true. Stock 0 or below reads
             // "Esgotado"; otherwise it reads the count plus " un.", so stock 3 gives "3 un.".
@@ -248,7 +248,7 @@ public final class ProductItemCard implements Function2 {
                 SurfaceKt.Surface(ClickableKt.clickable(SizeKt.size(base, buttonSize), enabled, null, this.onDecrement, 6), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing), AppColors.buttonSurface, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(1, AppColors.outline), ProductCardSingletons.decrementButtonContent, composer, 14156160, 56);
                 // The count sits between the two buttons as plain String.valueOf(currentQuantity)
                 // in AppColors.primary at size 16.
-                TextKt.Text(String.valueOf(currentQuantity), null, AppColors.primary, TextUnitKt.getSp(16), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text(String.valueOf(currentQuantity), null, AppColors.primary, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 SurfaceKt.Surface(ClickableKt.clickable(SizeKt.size(base, buttonSize), enabled && (!tracksStock || currentQuantity < stock), null, onIncrement, 6), RoundedCornerShapeKt.RoundedCornerShape(largeSpacing), AppColors.primary, 0L, 0.0f, 0.0f, null, ProductCardSingletons.incrementButtonContent, composer, 12583296, 120);
                 // end(true) closes the stepper row and end(false) matches this branch's
                 // composer.startReplaceGroup call; the add-button branch needs only the end(false).

@@ -30,9 +30,9 @@ public final class ProductTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        ProductTexts.productText(this.title, this.count, this.modifier, this.selected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ProductTexts.productText(this.title, this.count, this.modifier, this.selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

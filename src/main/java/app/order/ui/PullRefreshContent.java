@@ -71,10 +71,10 @@ public final class PullRefreshContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final BoxScope boxScope = (BoxScope) obj;
-        final Composer composer = (Composer) obj2;
-        final int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        final BoxScope boxScope = (BoxScope) receiver;
+        final Composer composer = (Composer) composerArg;
+        final int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // 0x11 masks two flag bits. The body is skipped only when bit 0x10 is set, bit 0x01 is
         // clear and `composer.getSkipping()` returns true.

@@ -83,9 +83,9 @@ public final class SectionHeaderItems implements Function3 {
             case 3 -> {
                 // Kinds 3 and above cast scope to LazyGridItemScope rather than LazyItemScope, so the
                 // caller must pass the scope type that matches the kind or the cast fails.
-                LazyGridItemScope columnScope = (LazyGridItemScope) scope;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
@@ -97,9 +97,9 @@ public final class SectionHeaderItems implements Function3 {
                 return Unit.INSTANCE;
             }
             default -> {
-                LazyGridItemScope columnScope = (LazyGridItemScope) scope;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {

@@ -89,11 +89,11 @@ public final class SelectionBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two flag bits equal 2 and `composer.getSkipping()`
         // returns true. Otherwise the whole bar is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier.Companion modifier = Modifier.Companion;

@@ -34,11 +34,11 @@ public final class TableAlertListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final LazyItemScope itemScope = (LazyItemScope) obj;
-        final int index = ((Number) obj2).intValue();
-        final Composer composer = (Composer) obj3;
-        final int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        final LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        final int index = ((Number) indexArg).intValue();
+        final Composer composer = (Composer) composerArg;
+        final int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         // When bits 6 of the incoming flags are clear, the scope is checked and 4 or 2 is OR-ed
         // in. The index gets the same treatment on bits 0x30, with 32 or 16.
@@ -68,19 +68,19 @@ public final class TableAlertListContent extends Lambda implements Function4 {
                 rememberedValue = new AlertAction(onResolve, 1, tableAlert);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Function0 callback = (Function0) rememberedValue;
+            final Function0 resolveAction = (Function0) rememberedValue;
             composer.end(false);
             composer.startReplaceGroup(720072788);
             final Function1 onSelect = this.onSelect;
-            final boolean changed2 = composer.changed(onSelect) | composer.changed(tableAlert);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SelectAction(onSelect, tableAlert, 0);
-                composer.updateRememberedValue(rememberedValue2);
+            final boolean selectChanged = composer.changed(onSelect) | composer.changed(tableAlert);
+            Object rememberedSelect = composer.rememberedValue();
+            if (selectChanged || rememberedSelect == empty) {
+                rememberedSelect = new SelectAction(onSelect, tableAlert, 0);
+                composer.updateRememberedValue(rememberedSelect);
             }
-            final Function0 callback2 = (Function0) rememberedValue2;
+            final Function0 selectAction = (Function0) rememberedSelect;
             composer.end(false);
-            OrdersScreen.TableAlertItem(tableAlert, this.enabled, callback, callback2, composer, 0);
+            OrdersScreen.TableAlertItem(tableAlert, this.enabled, resolveAction, selectAction, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

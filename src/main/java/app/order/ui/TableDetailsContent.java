@@ -61,35 +61,35 @@ public final class TableDetailsContent implements Function2 {
 
     /**
      * Parameter order is the order the screen expects. Many callbacks share the Function1 type, so a
-     * caller that misorders onAccept, onReject, onPrint or the others still compiles but wires the
+     * caller that misorders onTabSelected, onIncrement, onDecrement or the others still compiles but wires the
      * wrong actions.
      */
-    public TableDetailsContent(ActiveOrder order, TableItem table, List orders, List items, OrderDetailTab sort, Map filters, boolean isOpen, boolean isBusy, String query, String title, Function1 onQuery, Function0 onBack, Function1 onAccept, Function1 onReject, Function1 onPrint, Function2 footer, Function0 onPay, Function0 onCancel, Function1 onItemClick, Function1 onItemLongPress, Function1 onSave, Function1 onTag, Function1 onDelete, boolean showTotal, Function0 onClose, int changedA, int changedB, int changedC) {
+    public TableDetailsContent(ActiveOrder order, TableItem table, List categories, List products, OrderDetailTab tab, Map cart, boolean actionBusy, boolean cartLocked, String focusedAlertId, String focusedItemId, Function1 imageUrl, Function0 onCloseDetail, Function1 onTabSelected, Function1 onIncrement, Function1 onDecrement, Function2 onNoteChanged, Function0 onClearCart, Function0 onSubmitCart, Function1 onAlertAction, Function1 onOrderItemAction, Function1 onApproveItem, Function1 onRename, Function1 onRemoveItem, boolean canManage, Function0 onOrderAction, int changedA, int changedB, int changedC) {
         this.order = order;
         this.table = table;
-        this.orders = orders;
-        this.items = items;
-        this.sort = sort;
-        this.filters = filters;
-        this.isOpen = isOpen;
-        this.isBusy = isBusy;
-        this.query = query;
-        this.title = title;
-        this.onQuery = onQuery;
-        this.onBack = onBack;
-        this.onAccept = onAccept;
-        this.onReject = onReject;
-        this.onPrint = onPrint;
-        this.footer = footer;
-        this.onPay = onPay;
-        this.onCancel = onCancel;
-        this.onItemClick = onItemClick;
-        this.onItemLongPress = onItemLongPress;
-        this.onSave = onSave;
-        this.onTag = onTag;
-        this.onDelete = onDelete;
-        this.showTotal = showTotal;
-        this.onClose = onClose;
+        this.orders = categories;
+        this.items = products;
+        this.sort = tab;
+        this.filters = cart;
+        this.isOpen = actionBusy;
+        this.isBusy = cartLocked;
+        this.query = focusedAlertId;
+        this.title = focusedItemId;
+        this.onQuery = imageUrl;
+        this.onBack = onCloseDetail;
+        this.onAccept = onTabSelected;
+        this.onReject = onIncrement;
+        this.onPrint = onDecrement;
+        this.footer = onNoteChanged;
+        this.onPay = onClearCart;
+        this.onCancel = onSubmitCart;
+        this.onItemClick = onAlertAction;
+        this.onItemLongPress = onOrderItemAction;
+        this.onSave = onApproveItem;
+        this.onTag = onRename;
+        this.onDelete = onRemoveItem;
+        this.showTotal = canManage;
+        this.onClose = onOrderAction;
         this.changedA = changedA;
         this.changedB = changedB;
         this.changedC = changedC;
@@ -98,11 +98,11 @@ public final class TableDetailsContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
-        int i = this.changedA;
+        int changedFlags = this.changedA;
         // changedA is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, while changedB and
         // changedC pass through RecomposeScopeImplKt.updateChangedFlags as they are; for example,
         // changedA 6 becomes 7 and changedB 6 stays 6.
-        OrderComposables.OrderDetailScreen(this.order, this.table, this.orders, this.items, this.sort, this.filters, this.isOpen, this.isBusy, this.query, this.title, this.onQuery, this.onBack, this.onAccept, this.onReject, this.onPrint, this.footer, this.onPay, this.onCancel, this.onItemClick, this.onItemLongPress, this.onSave, this.onTag, this.onDelete, this.showTotal, this.onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedB), RecomposeScopeImplKt.updateChangedFlags(this.changedC));
+        OrderComposables.OrderDetailScreen(this.order, this.table, this.orders, this.items, this.sort, this.filters, this.isOpen, this.isBusy, this.query, this.title, this.onQuery, this.onBack, this.onAccept, this.onReject, this.onPrint, this.footer, this.onPay, this.onCancel, this.onItemClick, this.onItemLongPress, this.onSave, this.onTag, this.onDelete, this.showTotal, this.onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedB), RecomposeScopeImplKt.updateChangedFlags(this.changedC));
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class TableItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of changed is forced on before RecomposeScopeImplKt.updateChangedFlags, so
         // 4 becomes updateChangedFlags(5).
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

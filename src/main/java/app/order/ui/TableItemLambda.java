@@ -22,43 +22,43 @@ public final class TableItemLambda extends Lambda implements Function4 {
     public final float padding;
     public final Function1 onItemClick;
 
-    public TableItemLambda(ArrayList arrayList, float f, Function1 action) {
+    public TableItemLambda(ArrayList items, float padding, Function1 onItemClick) {
         super(4);
-        this.items = arrayList;
-        this.padding = f;
-        this.onItemClick = action;
+        this.items = items;
+        this.padding = padding;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyGridItemScope ColumnScope = (LazyGridItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left a group of flag bits unset, the composer is asked whether the scope
         // or index changed: the scope sets 4 or 2, and the index sets 32 or 16.
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.changed(ColumnScope) ? 4 : 2) | intValue2;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | flags;
         } else {
-            dirty = intValue2;
+            dirty = flags;
         }
-        if ((intValue2 & 48) == 0) {
-            dirty |= composer.changed(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146 and the composer is skipping.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            TableItem tableItem = (TableItem) this.items.get(intValue);
+            TableItem tableItem = (TableItem) this.items.get(index);
             composer.startReplaceGroup(-687098807);
             composer.startReplaceGroup(-299254247);
-            Function1 oneArgAction = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The BoundAction pairing onItemClick with this item is remembered. It is rebuilt only
             // when the action or item instance changes or nothing is stored yet, so the card
             // otherwise gets the same callback object across recompositions.
-            boolean changed = composer.changed(oneArgAction) | composer.changedInstance(tableItem);
+            boolean changed = composer.changed(onItemClick) | composer.changedInstance(tableItem);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new BoundAction(oneArgAction, 4, tableItem);
+                rememberedValue = new BoundAction(onItemClick, 4, tableItem);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;

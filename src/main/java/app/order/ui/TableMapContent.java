@@ -74,30 +74,30 @@ public final class TableMapContent implements Function2 {
 
     public TableMapContent(
             Function2 content,
-            MutableState tableName,
-            WaiterSnapshot uiState,
+            MutableState query,
+            WaiterSnapshot snapshot,
             Function0 onClick,
-            MutableState showTableDialog,
-            ComposableLambdaImpl bottomBar,
+            MutableState showSearch,
+            ComposableLambdaImpl actions,
             boolean enabled
     ) {
         this.$content = content;
-        this.$tableName = tableName;
-        this.$uiState = uiState;
+        this.$tableName = query;
+        this.$uiState = snapshot;
         this.$onClick = onClick;
-        this.$showTableDialog = showTableDialog;
-        this.$bottomBar = bottomBar;
+        this.$showTableDialog = showSearch;
+        this.$bottomBar = actions;
         this.$enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object c, Object i) {
-        Composer composer = (Composer) c;
-        // The body runs unless the low two bits of i equal 2 and composer.getSkipping() returns
-        // true, in which case only composer.skipToGroupEnd() is called. For example, i = 6 gives
-        // 6 & 3 = 2, so skipping then depends on composer.getSkipping(), while i = 1 always runs
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // The body runs unless the low two bits of changed equal 2 and composer.getSkipping() returns
+        // true, in which case only composer.skipToGroupEnd() is called. For example, changed = 6 gives
+        // 6 & 3 = 2, so skipping then depends on composer.getSkipping(), while changed = 1 always runs
         // the body.
-        if ((((Number) i).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier filledModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
             // Both spacings are reused: 8 is passed to the outer padding, to the gap in the name

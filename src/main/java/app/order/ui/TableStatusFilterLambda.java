@@ -32,10 +32,10 @@ public final class TableStatusFilterLambda implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Ui.Row(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, changed) -> {
             for (FilterHolder option : OPTIONS) {
                 ClickAction onClick = new ClickAction(this.onChange, this.selected, option, 4);
-                Ui.FilterChip((Composer) c, option.filter == this.selected, onClick, option.label, null, true);
+                Ui.FilterChip((Composer) rowComposer, option.filter == this.selected, onClick, option.label, null, true);
             }
             return Unit.INSTANCE;
         });

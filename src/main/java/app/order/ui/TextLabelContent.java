@@ -23,8 +23,8 @@ public final class TextLabelContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
-        int i = this.changed;
-        OrderComposablesKt.TextLabel(this.text, this.value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        int changedFlags = this.changed;
+        OrderComposablesKt.TextLabel(this.text, this.value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class TitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Only the lowest bit of changed is forced on before RecomposeScopeImplKt.updateChangedFlags,
         // so 2 becomes updateChangedFlags(3).
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

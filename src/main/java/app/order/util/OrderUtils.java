@@ -91,8 +91,8 @@ public abstract class OrderUtils {
     }
 
     /** Normaliza texto: minúsculas, sem acentos e aparado. */
-    public static final String normalizeText(String str) {
-        String lowered = str.toLowerCase(Locale.ROOT);
+    public static final String normalizeText(String text) {
+        String lowered = text.toLowerCase(Locale.ROOT);
         // NFD splits each accented letter into a base letter plus a combining mark, and the regex
         // drops the marks, so "  Água " becomes "agua".
         String withoutAccents = Normalizer.normalize(lowered, Normalizer.Form.NFD).replaceAll("\\p{InCombiningDiacriticalMarks}+", "");

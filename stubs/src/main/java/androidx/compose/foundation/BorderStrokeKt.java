@@ -5,7 +5,6 @@ public final class BorderStrokeKt {
     private BorderStrokeKt() {
     }
 
-    /** BorderStroke(width, color). */
     public static BorderStroke BorderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }

@@ -7,7 +7,6 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         standin.compose.Ui.Image(composer, painter, contentDescription, modifier);

@@ -6,13 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 public final class ButtonDefaults {
-    /** ContentPadding. */
     public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }
 
-    /** buttonColors(containerColor, contentColor). */
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
         return new ButtonColors(containerColor, contentColor);
     }

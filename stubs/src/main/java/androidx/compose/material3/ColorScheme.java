@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 public final class ColorScheme {
-    /** error. */
     public final long error = 0xFFB3261EL << 32;
     public final long onSurfaceVariant = 0xFF757575L << 32;
 }

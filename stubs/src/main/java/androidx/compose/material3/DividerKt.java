@@ -8,7 +8,6 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    /** HorizontalDivider(modifier, thickness, color). */
     public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed) {
         Ui.Divider(composer, modifier);
     }

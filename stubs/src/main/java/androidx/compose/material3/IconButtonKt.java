@@ -8,7 +8,6 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {
         Ui.IconButton(composer, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content);

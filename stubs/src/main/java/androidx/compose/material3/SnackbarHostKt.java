@@ -13,7 +13,6 @@ public final class SnackbarHostKt {
         throw new UnsupportedOperationException("compile-only: restart lambdas are never scheduled");
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar). */
     public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         Ui.SnackbarHost(composer, hostState, modifier);
     }

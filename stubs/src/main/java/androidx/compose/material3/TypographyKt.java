@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    /** LocalTypography. */
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
 
     private TypographyKt() {

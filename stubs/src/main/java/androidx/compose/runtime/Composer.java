@@ -23,17 +23,14 @@ public class Composer extends standin.compose.Engine {
     public final void skipToGroupEnd() {
     }
 
-    /** startReplaceGroup. */
     public final void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** startRestartGroup. */
     public final void startRestartGroup(int key) {
         startGroup(key);
     }
 
-    /** startReusableNode. */
     public final void startReusableNode() {
         startNode();
     }

@@ -5,7 +5,6 @@ public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }
 
-    /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -2,6 +2,5 @@
 package androidx.compose.runtime;
 
 public interface RecomposeScopeOwner {
-    /** invalidate(scope, instance). */
     void invalidate(RecomposeScopeImpl scope, Object instance);
 }

@@ -7,7 +7,6 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    /** mutableStateOf(value, policy). */
     public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
         return new standin.compose.StateImpl(value);
     }

@@ -5,19 +5,12 @@ import standin.compose.AlignmentValue;
 
 public interface Alignment {
     public static final class Companion {
-        /** TopStart. */
         public static final AlignmentValue TopStart = new AlignmentValue("TopStart");
-        /** Center. */
         public static final AlignmentValue Center = new AlignmentValue("Center");
-        /** Top. */
         public static final AlignmentValue Top = new AlignmentValue("Top");
-        /** CenterVertically. */
         public static final AlignmentValue CenterVertically = new AlignmentValue("CenterVertically");
-        /** Start. */
         public static final AlignmentValue Start = new AlignmentValue("Start");
-        /** CenterHorizontally. */
         public static final AlignmentValue CenterHorizontally = new AlignmentValue("CenterHorizontally");
-        /** End. */
         public static final AlignmentValue End = new AlignmentValue("End");
 
         private Companion() {

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 public interface Modifier {
     /** INSTANCE. */
-    public static final Modifier.Companion Companion = new Modifier.Companion();
+    Companion Companion = new Companion();
 
     public static class Companion extends standin.compose.Mod {
 

@@ -137,8 +137,8 @@ public final class ActiveOrder {
         public final ActiveOrder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = ActiveOrder.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            KSerializer[] cachedSerializers = ActiveOrder.serializers;
             List items = null;
             List payments = null;
             OrderTotals totals = null;
@@ -155,58 +155,58 @@ public final class ActiveOrder {
             // 1 << index in mask, so a property that appears twice keeps the later value and its
             // bit simply stays set.
             while (running) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (elementIndex) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        code = beginStructure.decodeIntElement(serialDescriptor, 1);
+                        code = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        tableId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
+                        tableId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
                         mask |= 4;
                         continue;
                     case 3:
-                        customerName = beginStructure.decodeStringElement(serialDescriptor, 3);
+                        customerName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        customerPhone = beginStructure.decodeStringElement(serialDescriptor, 4);
+                        customerPhone = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        openedAt = beginStructure.decodeStringElement(serialDescriptor, 5);
+                        openedAt = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        items = beginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], items);
+                        items = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, cachedSerializers[6], items);
                         mask |= 64;
                         continue;
                     case 7:
-                        payments = beginStructure.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], payments);
+                        payments = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, cachedSerializers[7], payments);
                         mask |= 128;
                         continue;
                     case 8:
-                        totals = beginStructure.decodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, totals);
+                        totals = compositeDecoder.decodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, totals);
                         mask |= 256;
                         continue;
                     case 9:
-                        awaitingPix = beginStructure.decodeBooleanElement(serialDescriptor, 9);
+                        awaitingPix = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                         mask |= 512;
                         continue;
                     default:
                         // Any index outside 0–9 aborts decoding with UnknownFieldException instead
                         // of being skipped.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Default filling is left to the mask constructor. The locals here are still null,
             // zero or false for every property whose bit is clear, and the constructor never reads
             // those.
@@ -227,68 +227,68 @@ public final class ActiveOrder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(activeOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ActiveOrder.Companion;
             // Every property follows the same pattern: read the flag from shouldEncodeElementDefault,
             // then write the property when that flag is true or when the value differs from the
             // default the mask constructor would assign. Default values can thus be left out of the
             // output and restored on decode.
-            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = activeOrder.id;
-            if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 0, id);
+            if (encodeId || !Intrinsics.areEqual(id, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
+            boolean encodeCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             int code = activeOrder.code;
-            if (shouldEncodeElementDefault2 || code != 0) {
-                beginStructure.encodeIntElement(serialDescriptor, 1, code);
+            if (encodeCode || code != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, code);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+            boolean encodeTableId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String tableId = activeOrder.tableId;
             // tableId defaults to null, so it is written only when non-null unless the flag is
             // set. It goes through a call that takes an object value rather than the plain string
             // element call used for the other strings.
-            if (shouldEncodeElementDefault3 || tableId != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
+            if (encodeTableId || tableId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tableId);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+            boolean encodeCustomerName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String customerName = activeOrder.customerName;
-            if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(customerName, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 3, customerName);
+            if (encodeCustomerName || !Intrinsics.areEqual(customerName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, customerName);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+            boolean encodeCustomerPhone = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String customerPhone = activeOrder.customerPhone;
-            if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(customerPhone, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 4, customerPhone);
+            if (encodeCustomerPhone || !Intrinsics.areEqual(customerPhone, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, customerPhone);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
+            boolean encodeOpenedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String openedAt = activeOrder.openedAt;
-            if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(openedAt, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 5, openedAt);
+            if (encodeOpenedAt || !Intrinsics.areEqual(openedAt, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, openedAt);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
+            boolean encodeItems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             List items = activeOrder.items;
             EmptyList emptyList = EmptyList.INSTANCE;
-            KSerializer[] kSerializerArr = ActiveOrder.serializers;
-            if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(items, emptyList)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], items);
+            KSerializer[] cachedSerializers = ActiveOrder.serializers;
+            if (encodeItems || !Intrinsics.areEqual(items, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, cachedSerializers[6], items);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(activeOrder.payments, emptyList)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], activeOrder.payments);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(activeOrder.payments, emptyList)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, cachedSerializers[7], activeOrder.payments);
             }
             // The default is compared by equals against a freshly built all-zero OrderTotals, so
             // omission depends on OrderTotals equality matching on its three values.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(activeOrder.totals, new OrderTotals(0, 0, 0))) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, activeOrder.totals);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(activeOrder.totals, new OrderTotals(0, 0, 0))) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, OrderTotals.$serializer.INSTANCE, activeOrder.totals);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
+            boolean encodeAwaitingPix = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             boolean awaitingPix = activeOrder.awaitingPix;
             // false is the default here, so awaitingPix is written only when true or when the flag
             // is set.
-            if (shouldEncodeElementDefault8 || awaitingPix) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 9, awaitingPix);
+            if (encodeAwaitingPix || awaitingPix) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, awaitingPix);
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -301,12 +301,12 @@ public final class ActiveOrder {
             // Returns one serializer per element index in descriptor order. Only index 2 passes
             // the string serializer through BuiltinSerializersKt.getNullable, matching tableId
             // being the only property whose default is null.
-            KSerializer[] kSerializerArr = ActiveOrder.serializers;
+            KSerializer[] cachedSerializers = ActiveOrder.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer kSerializer = kSerializerArr[6];
-            KSerializer kSerializer2 = kSerializerArr[7];
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullable, stringSerializer, stringSerializer, stringSerializer, kSerializer, kSerializer2, OrderTotals.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
+            KSerializer itemsSerializer = cachedSerializers[6];
+            KSerializer paymentsSerializer = cachedSerializers[7];
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, nullable, stringSerializer, stringSerializer, stringSerializer, itemsSerializer, paymentsSerializer, OrderTotals.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         private $serializer() {
@@ -320,14 +320,14 @@ public final class ActiveOrder {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ActiveOrder)) {
+        if (!(other instanceof ActiveOrder)) {
             return false;
         }
-        ActiveOrder activeOrder = (ActiveOrder) obj;
+        ActiveOrder activeOrder = (ActiveOrder) other;
         // All ten properties are compared, so two orders are equal only when every field,
         // including both lists and the totals, is equal.
         if (!Intrinsics.areEqual(this.id, activeOrder.id) || this.code != activeOrder.code || !Intrinsics.areEqual(this.tableId, activeOrder.tableId) || !Intrinsics.areEqual(this.customerName, activeOrder.customerName) || !Intrinsics.areEqual(this.customerPhone, activeOrder.customerPhone) || !Intrinsics.areEqual(this.openedAt, activeOrder.openedAt) || !Intrinsics.areEqual(this.items, activeOrder.items) || !Intrinsics.areEqual(this.payments, activeOrder.payments) || !Intrinsics.areEqual(this.totals, activeOrder.totals) || this.awaitingPix != activeOrder.awaitingPix) {

@@ -78,7 +78,7 @@ public final class AlertPatchResponse {
         public final AlertPatchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String orderId = null;
             Boolean created = null;
             String error = null;
@@ -88,23 +88,23 @@ public final class AlertPatchResponse {
             // other index throws UnknownFieldException, so unexpected elements are never silently
             // dropped.
             while (running) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     running = false;
-                } else if (decodeElementIndex == 0) {
-                    orderId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                } else if (index == 0) {
+                    orderId = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
                     mask |= 1;
-                } else if (decodeElementIndex == 1) {
-                    created = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
+                } else if (index == 1) {
+                    created = input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
                     mask |= 2;
-                } else if (decodeElementIndex == 2) {
-                    error = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                } else if (index == 2) {
+                    error = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AlertPatchResponse(mask, orderId, created, error);
         }
 
@@ -122,25 +122,25 @@ public final class AlertPatchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(alertPatchResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each property is emitted when the flag from w is true or when its value is non-null.
             // Null is the default for all three, so a null value is normally left out.
-            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String orderId = alertPatchResponse.orderId;
             if (shouldEncodeElementDefault || orderId != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
             Boolean created = alertPatchResponse.created;
             if (shouldEncodeElementDefault2 || created != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, created);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+            boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String error = alertPatchResponse.error;
             if (shouldEncodeElementDefault3 || error != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

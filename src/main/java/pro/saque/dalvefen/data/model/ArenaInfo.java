@@ -81,7 +81,7 @@ public final class ArenaInfo {
         public final ArenaInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String slug = null;
@@ -92,32 +92,32 @@ public final class ArenaInfo {
             // Reads until index -1, setting bit 1 << index for each property seen. For example, a
             // payload with only name and mpEnabled yields mask 2 | 16 = 18.
             while (running) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     running = false;
                 } else {
-                    if (decodeElementIndex == 0) {
-                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    if (index == 0) {
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    } else if (index == 1) {
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
-                    } else if (decodeElementIndex == 2) {
-                        slug = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    } else if (index == 2) {
+                        slug = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
-                    } else if (decodeElementIndex == 3) {
-                        requireWaiterApproval = beginStructure.decodeBooleanElement(serialDescriptor, 3);
+                    } else if (index == 3) {
+                        requireWaiterApproval = input.decodeBooleanElement(serialDescriptor, 3);
                         mask |= 8;
-                    } else if (decodeElementIndex == 4) {
-                        mpEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                    } else if (index == 4) {
+                        mpEnabled = input.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                     } else {
                         // Any index outside 0–4 aborts decoding with UnknownFieldException.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Resolves to the six-argument mask constructor rather than the five-argument one,
             // because the first argument is the int mask.
             return new ArenaInfo(mask, id, name, slug, requireWaiterApproval, mpEnabled);
@@ -137,37 +137,37 @@ public final class ArenaInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(arenaInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeDefaultId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = arenaInfo.id;
-            if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 0, id);
+            if (encodeDefaultId || !Intrinsics.areEqual(id, "")) {
+                output.encodeStringElement(serialDescriptor, 0, id);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
+            boolean encodeDefaultName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = arenaInfo.name;
             // name is compared against the same default string the constructors use. An arena that
             // keeps that name is therefore written only when the flag from w is set.
-            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(name, "SaquePro")) {
-                beginStructure.encodeStringElement(serialDescriptor, 1, name);
+            if (encodeDefaultName || !Intrinsics.areEqual(name, "SaquePro")) {
+                output.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+            boolean encodeDefaultSlug = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String slug = arenaInfo.slug;
-            if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(slug, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 2, slug);
+            if (encodeDefaultSlug || !Intrinsics.areEqual(slug, "")) {
+                output.encodeStringElement(serialDescriptor, 2, slug);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+            boolean encodeDefaultApproval = output.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean requireWaiterApproval = arenaInfo.requireWaiterApproval;
             // Both switches default to false, so each is written only when true or when the flag
             // is set.
-            if (shouldEncodeElementDefault4 || requireWaiterApproval) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 3, requireWaiterApproval);
+            if (encodeDefaultApproval || requireWaiterApproval) {
+                output.encodeBooleanElement(serialDescriptor, 3, requireWaiterApproval);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+            boolean encodeDefaultMpEnabled = output.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean mpEnabled = arenaInfo.mpEnabled;
-            if (shouldEncodeElementDefault5 || mpEnabled) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 4, mpEnabled);
+            if (encodeDefaultMpEnabled || mpEnabled) {
+                output.encodeBooleanElement(serialDescriptor, 4, mpEnabled);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

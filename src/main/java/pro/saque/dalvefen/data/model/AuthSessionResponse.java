@@ -132,14 +132,14 @@ public final class AuthSessionResponse {
     public static final Companion Companion = new Companion();
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AuthSessionResponse)) {
+        if (!(other instanceof AuthSessionResponse)) {
             return false;
         }
-        AuthSessionResponse authSessionResponse = (AuthSessionResponse) obj;
+        AuthSessionResponse authSessionResponse = (AuthSessionResponse) other;
         return Intrinsics.areEqual(this.staffUser, authSessionResponse.staffUser) && Intrinsics.areEqual(this.arenaSummary, authSessionResponse.arenaSummary);
     }
 

@@ -128,14 +128,14 @@ public final class CategoryItem {
     public static final Companion Companion = new Companion();
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CategoryItem)) {
+        if (!(other instanceof CategoryItem)) {
             return false;
         }
-        CategoryItem categoryItem = (CategoryItem) obj;
+        CategoryItem categoryItem = (CategoryItem) other;
         // Compares both strings with Intrinsics.areEqual, which also treats two nulls as equal.
         return Intrinsics.areEqual(this.categoryId, categoryItem.categoryId) && Intrinsics.areEqual(this.categoryName, categoryItem.categoryName);
     }

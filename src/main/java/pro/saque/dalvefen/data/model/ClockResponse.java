@@ -169,14 +169,14 @@ public final class ClockResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ClockResponse)) {
+        if (!(other instanceof ClockResponse)) {
             return false;
         }
-        ClockResponse clockResponse = (ClockResponse) obj;
+        ClockResponse clockResponse = (ClockResponse) other;
         return Intrinsics.areEqual(this.action, clockResponse.action) && Intrinsics.areEqual(this.clock, clockResponse.clock) && Intrinsics.areEqual(this.error, clockResponse.error);
     }
 
@@ -186,9 +186,9 @@ public final class ClockResponse {
         // 0)*31 = 93217, plus 0 = 93217.
         int hash = this.action.hashCode() * 31;
         OpenClock openClock = this.clock;
-        int hash2 = (hash + (openClock == null ? 0 : openClock.hashCode())) * 31;
-        String str = this.error;
-        return hash2 + (str != null ? str.hashCode() : 0);
+        int hashWithClock = (hash + (openClock == null ? 0 : openClock.hashCode())) * 31;
+        String errorText = this.error;
+        return hashWithClock + (errorText != null ? errorText.hashCode() : 0);
     }
 
     @Override

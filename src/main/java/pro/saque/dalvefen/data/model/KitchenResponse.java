@@ -71,7 +71,7 @@ public final class KitchenResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = KitchenResponse.itemsSerializers;
-            List list = null;
+            List items = null;
             boolean running = true;
             int mask = 0;
             while (running) {
@@ -83,14 +83,14 @@ public final class KitchenResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    items = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     // The mask is assigned rather than or-ed because 1 is the only bit this type
                     // has, so reading items twice still leaves it at 1.
                     mask = 1;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new KitchenResponse(mask, list);
+            return new KitchenResponse(mask, items);
         }
 
         @Override

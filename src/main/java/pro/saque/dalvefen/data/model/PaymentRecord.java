@@ -94,14 +94,14 @@ public final class PaymentRecord {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PaymentRecord) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PaymentRecord) value);
         }
 
         @Override
         public PaymentRecord deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             int amountCents = 0;
             String method = null;
@@ -115,56 +115,56 @@ public final class PaymentRecord {
                 // An index of -1 means no elements remain. An index above 4 aborts with
                 // UnknownFieldException. A repeated element overwrites the earlier value, and its
                 // bit is already set.
-                int index = compositeDecoder.decodeElementIndex(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     mask |= 2;
-                    amountCents = compositeDecoder.decodeIntElement(descriptor2, 1);
+                    amountCents = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                 } else if (index == 2) {
-                    method = compositeDecoder.decodeStringElement(descriptor2, 2);
+                    method = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    payerName = compositeDecoder.decodeStringElement(descriptor2, 3);
+                    payerName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    createdAt = compositeDecoder.decodeStringElement(descriptor2, 4);
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PaymentRecord(mask, amountCents, id, method, payerName, createdAt);
         }
 
         public void serialize(Encoder encoder, PaymentRecord paymentRecord) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written only when shouldEncodeElementDefault returns true or the
             // value differs from its constructor default. Skipped elements come back through the
             // mask defaults. Example: a record with method "PIX" and amountCents 0 writes neither
             // element, and decoding yields those same values.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(paymentRecord.paymentId, "")) {
-                compositeEncoder.encodeStringElement(descriptor2, 0, paymentRecord.paymentId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(paymentRecord.paymentId, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, paymentRecord.paymentId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || paymentRecord.amountCents != 0) {
-                compositeEncoder.encodeIntElement(descriptor2, 1, paymentRecord.amountCents);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || paymentRecord.amountCents != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, paymentRecord.amountCents);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(paymentRecord.method, "PIX")) {
-                compositeEncoder.encodeStringElement(descriptor2, 2, paymentRecord.method);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(paymentRecord.method, "PIX")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, paymentRecord.method);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(paymentRecord.payerName, "")) {
-                compositeEncoder.encodeStringElement(descriptor2, 3, paymentRecord.payerName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(paymentRecord.payerName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, paymentRecord.payerName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(paymentRecord.createdAt, "")) {
-                compositeEncoder.encodeStringElement(descriptor2, 4, paymentRecord.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(paymentRecord.createdAt, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, paymentRecord.createdAt);
             }
-            compositeEncoder.endStructure(descriptor2);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -103,10 +103,10 @@ public final class PdvResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = PdvResponse.fieldSerializers;
+            KSerializer[] serializers = PdvResponse.fieldSerializers;
             // Only element 1 is wrapped with getNullable, so a cash register may be null while
             // arena must be present whenever element 0 appears.
-            return new KSerializer[]{ArenaInfo.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(CashRegisterInfo.$serializer.INSTANCE), kSerializerArr[2], kSerializerArr[3], kSerializerArr[4], kSerializerArr[5], kSerializerArr[6]};
+            return new KSerializer[]{ArenaInfo.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(CashRegisterInfo.$serializer.INSTANCE), serializers[2], serializers[3], serializers[4], serializers[5], serializers[6]};
         }
 
         @Override
@@ -115,15 +115,15 @@ public final class PdvResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PdvResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PdvResponse) value);
         }
 
         @Override
         public PdvResponse deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            KSerializer[] kSerializerArr = PdvResponse.fieldSerializers;
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializers = PdvResponse.fieldSerializers;
             ArenaInfo arenaInfo = null;
             CashRegisterInfo cashRegisterInfo = null;
             List tables = null;
@@ -134,7 +134,7 @@ public final class PdvResponse {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.decodeElementIndex(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -143,34 +143,34 @@ public final class PdvResponse {
                         // The value decoded so far is passed back in as the previous value. A
                         // repeated element is decoded with the earlier result at hand and then
                         // replaces it in the local.
-                        arenaInfo = compositeDecoder.decodeSerializableElement(descriptor2, 0, ArenaInfo.$serializer.INSTANCE, arenaInfo);
+                        arenaInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ArenaInfo.$serializer.INSTANCE, arenaInfo);
                         mask |= 1;
                         break;
                     case 1:
                         // Unlike the other elements this one uses
                         // decodeNullableSerializableElement. An explicit null still sets bit 2 and
                         // leaves cashRegister null.
-                        cashRegisterInfo = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, CashRegisterInfo.$serializer.INSTANCE, cashRegisterInfo);
+                        cashRegisterInfo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CashRegisterInfo.$serializer.INSTANCE, cashRegisterInfo);
                         mask |= 2;
                         break;
                     case 2:
-                        tables = compositeDecoder.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], tables);
+                        tables = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], tables);
                         mask |= 4;
                         break;
                     case 3:
-                        standaloneOrders = compositeDecoder.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], standaloneOrders);
+                        standaloneOrders = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], standaloneOrders);
                         mask |= 8;
                         break;
                     case 4:
-                        categories = compositeDecoder.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], categories);
+                        categories = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, serializers[4], categories);
                         mask |= 16;
                         break;
                     case 5:
-                        products = compositeDecoder.decodeSerializableElement(descriptor2, 5, kSerializerArr[5], products);
+                        products = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], products);
                         mask |= 32;
                         break;
                     case 6:
-                        pendingAlerts = compositeDecoder.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], pendingAlerts);
+                        pendingAlerts = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, serializers[6], pendingAlerts);
                         mask |= 64;
                         break;
                     default:
@@ -179,43 +179,43 @@ public final class PdvResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PdvResponse(mask, arenaInfo, cashRegisterInfo, tables, standaloneOrders, categories, products, pendingAlerts);
         }
 
         public void serialize(Encoder encoder, PdvResponse pdvResponse) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Arena is compared by equality with a newly built ArenaInfo. An arena equal to that
             // default is left out unless shouldEncodeElementDefault returns true, and decoding
             // then rebuilds it through the mask.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(pdvResponse.arena, new ArenaInfo())) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 0, ArenaInfo.$serializer.INSTANCE, pdvResponse.arena);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pdvResponse.arena, new ArenaInfo())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ArenaInfo.$serializer.INSTANCE, pdvResponse.arena);
             }
             // A null cash register is omitted by the same rule, and decoding restores null because
             // bit 2 stays clear.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || pdvResponse.cashRegister != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, CashRegisterInfo.$serializer.INSTANCE, pdvResponse.cashRegister);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pdvResponse.cashRegister != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CashRegisterInfo.$serializer.INSTANCE, pdvResponse.cashRegister);
             }
             // Intrinsics.areEqual falls through to List equality. By the java.util.List contract
             // any empty list equals EmptyList.INSTANCE, so an empty ArrayList is omitted too and
             // decodes back as EmptyList.INSTANCE.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(pdvResponse.tables, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 2, PdvResponse.fieldSerializers[2], pdvResponse.tables);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pdvResponse.tables, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PdvResponse.fieldSerializers[2], pdvResponse.tables);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(pdvResponse.standaloneOrders, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 3, PdvResponse.fieldSerializers[3], pdvResponse.standaloneOrders);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(pdvResponse.standaloneOrders, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PdvResponse.fieldSerializers[3], pdvResponse.standaloneOrders);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(pdvResponse.categories, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 4, PdvResponse.fieldSerializers[4], pdvResponse.categories);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(pdvResponse.categories, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PdvResponse.fieldSerializers[4], pdvResponse.categories);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(pdvResponse.products, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 5, PdvResponse.fieldSerializers[5], pdvResponse.products);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(pdvResponse.products, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PdvResponse.fieldSerializers[5], pdvResponse.products);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(pdvResponse.pendingAlerts, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor2, 6, PdvResponse.fieldSerializers[6], pdvResponse.pendingAlerts);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(pdvResponse.pendingAlerts, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PdvResponse.fieldSerializers[6], pdvResponse.pendingAlerts);
             }
-            compositeEncoder.endStructure(descriptor2);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

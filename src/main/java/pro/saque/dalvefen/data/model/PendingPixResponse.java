@@ -66,19 +66,19 @@ public final class PendingPixResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PendingPixResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PendingPixResponse) value);
         }
 
         @Override
         public PendingPixResponse deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             PixCharge pixCharge = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.decodeElementIndex(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -87,25 +87,25 @@ public final class PendingPixResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    pixCharge = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, PixCharge.$serializer.INSTANCE, pixCharge);
+                    pixCharge = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, pixCharge);
                     // A plain assignment is enough because there is only one bit. A repeated
                     // charge element keeps mask at 1 and keeps its last decoded value.
                     mask = 1;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PendingPixResponse(mask, pixCharge);
         }
 
         public void serialize(Encoder encoder, PendingPixResponse pendingPixResponse) {
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null charge is left out unless w returns true. Because the constructor default is
             // also null, decoding still yields an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || pendingPixResponse.charge != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, PixCharge.$serializer.INSTANCE, pendingPixResponse.charge);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pendingPixResponse.charge != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PixCharge.$serializer.INSTANCE, pendingPixResponse.charge);
             }
-            compositeEncoder.endStructure(descriptor2);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

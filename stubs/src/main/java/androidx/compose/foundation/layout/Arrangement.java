@@ -4,17 +4,13 @@ package androidx.compose.foundation.layout;
 import standin.compose.ArrangementValue;
 
 public final class Arrangement {
-    /** SpaceBetween. */
     public static final ArrangementValue SpaceBetween = new ArrangementValue("SpaceBetween", 0f);
-    /** Top. */
     public static final ArrangementValue Top = new ArrangementValue("Top", 0f);
-    /** Start. */
     public static final ArrangementValue Start = new ArrangementValue("Start", 0f);
 
     private Arrangement() {
     }
 
-    /** spacedBy(dp). */
     public static ArrangementValue spacedBy(float space) {
         return new ArrangementValue("spacedBy", space);
     }

@@ -7,7 +7,6 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new standin.compose.BoxPolicy(alignment);
     }

@@ -7,7 +7,6 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }

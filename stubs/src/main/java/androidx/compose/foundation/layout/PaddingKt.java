@@ -8,12 +8,10 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    /** padding(all). */
     public static Modifier padding(Object modifier, float all) {
         return Mod.of(modifier);
     }
 
-    /** padding(horizontal, vertical). */
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return Mod.of(modifier);
     }
@@ -23,7 +21,6 @@ public final class PaddingKt {
         return Mod.of(modifier);
     }
 
-    /** padding(start, top, end, bottom). */
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
         return Mod.of(modifier);
     }

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {
-    /** calculateBottomPadding(). */
     float calculateBottomPadding();
 }

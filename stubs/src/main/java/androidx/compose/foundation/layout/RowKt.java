@@ -7,7 +7,6 @@ public final class RowKt {
     private RowKt() {
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }

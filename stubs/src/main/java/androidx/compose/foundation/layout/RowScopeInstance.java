@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class RowScopeInstance {
-    /** INSTANCE. */
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -5,28 +5,23 @@ import standin.compose.Mod;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
-    /** FillWholeMaxSize. */
     public static final FillElement FillWholeMaxSize = new FillElement();
 
     private SizeKt() {
     }
 
-    /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return Mod.of(modifier);
     }
 
-    /** height(dp). */
     public static Modifier height(Object modifier, float height) {
         return Mod.of(modifier);
     }
 
-    /** heightIn(min, max). */
     public static Modifier heightIn(Object modifier, float min, float max) {
         return Mod.of(modifier);
     }
 
-    /** size(dp). */
     public static Modifier size(Object modifier, float size) {
         return Mod.of(modifier);
     }

@@ -7,7 +7,6 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    /** Spacer(modifier). */
     public static void Spacer(Composer composer, Object modifier) {
         standin.compose.Ui.Spacer(composer, modifier);
     }

@@ -3,9 +3,7 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    /** Black. */
     public static final long Black = 0xFF000000L << 32;
-    /** White. */
     public static final long White = 0xFFFFFFFFL << 32;
     /** The companion's $stable flags. */
     public static final int $stable = 0;

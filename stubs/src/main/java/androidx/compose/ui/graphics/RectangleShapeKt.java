@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class RectangleShapeKt {
-    /** RectangleShape. */
     public static final RoundedCornerShape RectangleShape = new RoundedCornerShape(0f);
 
     private RectangleShapeKt() {

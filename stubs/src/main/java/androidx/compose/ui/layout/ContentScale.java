@@ -3,7 +3,6 @@ package androidx.compose.ui.layout;
 
 public interface ContentScale {
     public static final class Companion {
-        /** Fit. */
         public static final ContentScale Fit = new ContentScale() {
         };
 

@@ -9,20 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
-    /** The Companion. */
-    ComposeUiNode.Companion Companion = new ComposeUiNode.Companion();
+    Companion Companion = new Companion();
 
     public static final class Companion {
         /** Constructor: a layout node; SetMeasurePolicy gives it its kind. */
-        public static final ComposeUiNode.Companion.Factory Constructor = new ComposeUiNode.Companion.Factory();
-        /** SetModifier. */
-        public static final ComposeUiNode.Companion.Setter SetModifier = new ComposeUiNode.Companion.Setter(0);
+        public static final Factory Constructor = new Factory();
+        public static final Setter SetModifier = new Setter(0);
         /** SetResolvedCompositionLocals: nothing to record. */
-        public static final ComposeUiNode.Companion.Setter SetResolvedCompositionLocals = new ComposeUiNode.Companion.Setter(1);
-        /** SetMeasurePolicy. */
-        public static final ComposeUiNode.Companion.Setter SetMeasurePolicy = new ComposeUiNode.Companion.Setter(2);
+        public static final Setter SetResolvedCompositionLocals = new Setter(1);
+        public static final Setter SetMeasurePolicy = new Setter(2);
         /** SetCompositeKeyHash: nothing to record. */
-        public static final ComposeUiNode.Companion.Setter SetCompositeKeyHash = new ComposeUiNode.Companion.Setter(1);
+        public static final Setter SetCompositeKeyHash = new Setter(1);
 
         Companion() {
         }

@@ -7,7 +7,6 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    /** semantics(mergeDescendants, properties). */
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return standin.compose.Mod.of(modifier);
     }

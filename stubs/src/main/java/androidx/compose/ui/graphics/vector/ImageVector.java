@@ -16,11 +16,9 @@ public final class ImageVector {
             this.name = name;
         }
 
-        /** addPath(builder, pathData, fill). */
         public static void addPath(ImageVector.Builder builder, Object pathData, Object fill) {
         }
 
-        /** build(). */
         public ImageVector build() {
             return new ImageVector(name);
         }

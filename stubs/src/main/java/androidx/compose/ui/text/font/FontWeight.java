@@ -2,13 +2,9 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
-    /** Normal. */
     public static final FontWeight Normal = new FontWeight(400);
-    /** Medium. */
     public static final FontWeight Medium = new FontWeight(500);
-    /** SemiBold. */
     public static final FontWeight SemiBold = new FontWeight(600);
-    /** Bold. */
     public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
