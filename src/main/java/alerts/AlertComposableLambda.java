@@ -65,17 +65,17 @@ public final class AlertComposableLambda implements Function2 {
     public final Object modifier;
     public final Object item;
     /**
-     * Every branch hands its buttons !enabled, so true here passes false to them.
+     * Every branch hands its buttons !busy, so true here disables them.
      */
-    public final boolean enabled;
+    public final boolean busy;
 
     /**
      * Kind 1: state holds the alert, modifier the primary click and item the secondary click.
      */
-    public AlertComposableLambda(TableAlert tableAlert, boolean enabled, Function0 onClick, Function0 onSecondaryClick) {
+    public AlertComposableLambda(TableAlert tableAlert, boolean busy, Function0 onClick, Function0 onSecondaryClick) {
         this.kind=1;
         this.state=tableAlert;
-        this.enabled=enabled;
+        this.busy=busy;
         this.modifier=onClick;
         this.item=onSecondaryClick;
     }
@@ -83,21 +83,21 @@ public final class AlertComposableLambda implements Function2 {
     /**
      * Kind 2: state holds onSelect, modifier the selection state and item the OrderItem.
      */
-    public AlertComposableLambda(MutableState selectionState, Function1 onSelect, OrderItem orderItem, boolean enabled) {
+    public AlertComposableLambda(MutableState selectionState, Function1 onSelect, OrderItem orderItem, boolean busy) {
         this.kind=2;
         this.state=onSelect;
         this.modifier=selectionState;
-        this.enabled=enabled;
+        this.busy=busy;
         this.item=orderItem;
     }
 
     /**
      * Kind 0: state holds content, modifier the first state and item the second.
      */
-    public AlertComposableLambda(Function2 content, MutableState firstState, MutableState secondState, boolean enabled) {
+    public AlertComposableLambda(Function2 content, MutableState firstState, MutableState secondState, boolean busy) {
         this.kind=0;
         this.modifier=firstState;
-        this.enabled=enabled;
+        this.busy=busy;
         this.state=content;
         this.item=secondState;
     }
@@ -133,7 +133,7 @@ public final class AlertComposableLambda implements Function2 {
                     // paired with a later end(false).
                     composer.end(false);
                     PaddingValuesImpl contentPadding=ButtonDefaults.ContentPadding;
-                    ButtonKt.Button(onClick,null,!this.enabled,null,ButtonDefaults.buttonColors(ColorTokens.accent,ColorTokens.light,composer),null,null,null,null,ItemContentFactory.buttonContent,composer,805306368,490);
+                    ButtonKt.Button(onClick,null,!this.busy,null,ButtonDefaults.buttonColors(ColorTokens.accent,ColorTokens.light,composer),null,null,null,null,ItemContentFactory.buttonContent,composer,805306368,490);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -284,7 +284,7 @@ public final class AlertComposableLambda implements Function2 {
                         StringTemplate.updateCompositeKeyHash(actionsHash,alertComposer,actionsHash,hashSetter);
                     }
                     Updater.set(alertComposer,ComposeUiNode.Companion.SetModifier,actionsMaterialized);
-                    boolean active=!this.enabled;
+                    boolean active=!this.busy;
                     float cornerRadius=12;
                     RoundedCornerShape buttonShape=RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     PaddingValuesImpl alertContentPadding=ButtonDefaults.ContentPadding;
@@ -342,7 +342,7 @@ public final class AlertComposableLambda implements Function2 {
                     PaddingValuesImpl itemContentPadding=ButtonDefaults.ContentPadding;
                     // Same pattern as kind 0, but with the button container colors and
                     // app.order.ui.StaticContent.removeLabel as the label.
-                    ButtonKt.Button(onItemClick,null,!this.enabled,null,ButtonDefaults.buttonColors(ColorTokens.buttonContainer,ColorTokens.onButtonContainer,itemComposer),null,null,null,null,app.order.ui.StaticContent.removeLabel,itemComposer,805306368,490);
+                    ButtonKt.Button(onItemClick,null,!this.busy,null,ButtonDefaults.buttonColors(ColorTokens.buttonContainer,ColorTokens.onButtonContainer,itemComposer),null,null,null,null,app.order.ui.StaticContent.removeLabel,itemComposer,805306368,490);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class FieldUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // For example, text "a" and value "b" give "a, b", while text for which l0 holds is
+        // For example, text "a" and value "b" give "a, b", while text for which StringsKt.isBlank holds is
         // replaced by "b" alone.
         if (this.variant != 0) {
             // Appends the value to the current text, comma separated, unless the text is blank

@@ -2,7 +2,7 @@
  * Validates four login inputs against an OrderViewModel and either writes an error message into
  * its UI state or starts a staff login. Nothing happens while the state already says loggingIn.
  * Checks run in order: the server address must survive PreferenceStore.normalizeBaseUrl, a short
- * address, if given, must match a hyphen-joined alphanumeric pattern, and l0 must be false for
+ * address, if given, must match a hyphen-joined alphanumeric pattern, and StringsKt.isBlank must be false for
  * both user and password. The first failing check writes its message and stops; on success the
  * stored base URL is updated, the state is copied with a true flag and baseUrl, and
  * StaffLoginAction is launched.
@@ -37,7 +37,7 @@ public final class LoginAction extends FunctionReferenceImpl implements Function
         Intrinsics.checkNotNullParameter(password, "p1");
         Intrinsics.checkNotNullParameter(serverAddress, "p2");
         Intrinsics.checkNotNullParameter(shortAddress, "p3");
-        // this.f must hold an OrderViewModel, otherwise this cast throws ClassCastException.
+        // this.receiver must hold an OrderViewModel, otherwise this cast throws ClassCastException.
         OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
         orderViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow state = orderViewModel.uiState;
@@ -58,7 +58,7 @@ public final class LoginAction extends FunctionReferenceImpl implements Function
                         false, false, null, 983039))) {
                 }
             } else {
-                // The short address is optional: when l0 holds for it, the pattern check is
+                // The short address is optional: when StringsKt.isBlank holds for it, the pattern check is
                 // skipped entirely.
                 if (!StringsKt.isBlank(shortAddress)) {
                     // Only the trimmed form is validated; the untrimmed shortAddress is what
@@ -99,8 +99,8 @@ public final class LoginAction extends FunctionReferenceImpl implements Function
                     // receiving user, password and the raw short address.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new StaffLoginAction(orderViewModel, user, password, shortAddress).invoke(cont));
                 } else {
-                    // Reached when l0 holds for the user, the password or both; the message asks
-                    // for both either way.
+                    // Reached when StringsKt.isBlank holds for the user, the password or both; the
+                    // message asks for both either way.
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, false,

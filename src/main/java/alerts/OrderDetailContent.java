@@ -60,7 +60,7 @@ public final class OrderDetailContent implements Function2 {
     public final Object order;
     public final Object tableItem;
     public final Object viewModel;
-    public final Object ordersState;
+    public final Object snapshotState;
     public final Object uiState;
 
     public OrderDetailContent(Object order, Object tableItem, Object viewModel, Object ordersState, Object uiState, int variant) {
@@ -68,7 +68,7 @@ public final class OrderDetailContent implements Function2 {
         this.order = order;
         this.tableItem = tableItem;
         this.viewModel = viewModel;
-        this.ordersState = ordersState;
+        this.snapshotState = ordersState;
         this.uiState = uiState;
     }
 
@@ -77,7 +77,7 @@ public final class OrderDetailContent implements Function2 {
         kotlin.Unit unitValue = Unit.INSTANCE;
         Object orderValue = this.order;
         Object uiStateValue = this.uiState;
-        Object ordersStateValue = this.ordersState;
+        Object ordersStateValue = this.snapshotState;
         Object tableItemValue = this.tableItem;
         // This local holds the viewModel field: an OrderViewModel in variant 0
         // and a ComposableLambdaImpl otherwise.

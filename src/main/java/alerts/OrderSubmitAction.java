@@ -8,7 +8,7 @@ package alerts;
 
 import pro.saque.dalvefen.data.model.StaffUser;
 
-import viewmodel.AddOpenItemTask;
+import viewmodel.OpenCashierTask;
 import app.dalvefen.actions.OrderViewModel;
 import viewmodel.SaveCustomerTask;
 import app.dalvefen.actions.UiState;
@@ -72,11 +72,11 @@ public final class OrderSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(notes, "notes");
                 if (!viewModel.uiState.getValue().actionBusy) {
                     // Besides actionBusy being false, the repository snapshot must hold a non-null
-                    // user whose canAddOpenItem is true; otherwise the action returns without
+                    // user whose canOpenCashier is true; otherwise the action returns without
                     // doing anything.
                     StaffUser user = viewModel.snapshot.getValue().user;
-                    if (user != null && user.canAddOpenItem()) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new AddOpenItemTask(viewModel, cents, notes).invoke(cont));
+                    if (user != null && user.canOpenCashier()) {
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OpenCashierTask(viewModel, cents, notes).invoke(cont));
                     }
                 }
                 return Unit.INSTANCE;

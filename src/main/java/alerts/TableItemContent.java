@@ -62,32 +62,32 @@ public final class TableItemContent implements Function2 {
      * Holds the TableAlert for kind 0, the Function2 click handler for kind 1, and the query String
      * otherwise.
      */
-    public final Object isPositive;
+    public final Object first;
     /**
      * Holds the OrderViewModel for kind 0, the ProductItem for kind 1, and the Function1 query
      * callback otherwise.
      */
-    public final Object listCount;
+    public final Object second;
     /**
      * Holds the state whose value is a UiState for kind 0, the first state for kind 1, and the
      * inner Function2 content otherwise.
      */
-    public final Object price;
+    public final Object fourth;
     /**
      * Holds the TableItem for kind 0, the second state for kind 1, and the placeholder String
      * otherwise.
      */
-    public final Object amount;
+    public final Object third;
 
     /**
      * Assigns its arguments in field order and always sets kind to 1.
      */
     public TableItemContent(Function2 onProductClick, ProductItem product, MutableState firstState, MutableState secondState) {
         this.kind = 1;
-        this.isPositive = onProductClick;
-        this.listCount = product;
-        this.price = firstState;
-        this.amount = secondState;
+        this.first = onProductClick;
+        this.second = product;
+        this.fourth = firstState;
+        this.third = secondState;
     }
 
     /**
@@ -96,10 +96,10 @@ public final class TableItemContent implements Function2 {
      */
     public TableItemContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.isPositive = first;
-        this.listCount = second;
-        this.amount = third;
-        this.price = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -108,10 +108,10 @@ public final class TableItemContent implements Function2 {
         // it needs.
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.Empty;
-        Object second = this.listCount;
-        Object fourth = this.price;
-        Object third = this.amount;
-        Object first = this.isPositive;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

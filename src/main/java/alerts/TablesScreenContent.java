@@ -62,7 +62,7 @@ public final class TablesScreenContent implements Function3 {
      * Holds a WaiterSnapshot, read in both branches and also handed to TablesOverlayContent and
      * KitchenUserCallback.
      */
-    public final MutableState userState;
+    public final MutableState snapshotState;
     /**
      * Holds the UiState whose currentTab picks the branch and whose filters, sound flag and busy
      * flag are read on each call.
@@ -71,7 +71,7 @@ public final class TablesScreenContent implements Function3 {
     /**
      * Only forwarded to TablesOverlayContent.
      */
-    public final MutableState tablesState;
+    public final MutableState menuOpen;
     /**
      * Only forwarded to TablesOverlayContent, together with permissionDenied.
      */
@@ -81,9 +81,9 @@ public final class TablesScreenContent implements Function3 {
     public TablesScreenContent(OrderViewModel viewModel, Function2 contentSlot, MutableState snapshotState, MutableState screenState, MutableState menuOpen, ActivityResultLauncher permissionLauncher, MutableState permissionDenied) {
         this.viewModel = viewModel;
         this.contentSlot = contentSlot;
-        this.userState = snapshotState;
+        this.snapshotState = snapshotState;
         this.screenState = screenState;
-        this.tablesState = menuOpen;
+        this.menuOpen = menuOpen;
         this.permissionLauncher = permissionLauncher;
         this.permissionDenied = permissionDenied;
     }
@@ -135,7 +135,7 @@ public final class TablesScreenContent implements Function3 {
             // enum's constants changes which view each tab shows.
             int tabOrdinal = ((UiState) screenState.getValue()).currentTab.ordinal();
             Object empty = Composer.Companion.Empty;
-            MutableState snapshotState = this.userState;
+            MutableState snapshotState = this.snapshotState;
             OrderViewModel viewModel = this.viewModel;
             switch (tabOrdinal) {
                 case 0: {
@@ -225,7 +225,7 @@ public final class TablesScreenContent implements Function3 {
                     Function0 onViewModelAction = (Function0) callback;
                     composer.end(false);
                     MutableState permissionDenied = this.permissionDenied;
-                    MutableState menuOpen = this.tablesState;
+                    MutableState menuOpen = this.menuOpen;
                     ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                     // The overlay bundles menuOpen, screenState, snapshotState, permissionDenied,
                     // permissionLauncher and viewModel into a TablesOverlayContent wrapped by

@@ -26,9 +26,9 @@ public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatc
    public boolean frameCallbackPosted;
    public boolean frameScheduled;
    public ArrayList spareCallbacks;
-   public final AndroidUiFrameClock vsyncCallback;
+   public final AndroidUiFrameClock frameClock;
    public static final kotlin.Lazy mainDispatcherLazy = LazyKt.lazy(AndroidUiDispatcherMainInitializer.INSTANCE);
-   public static final AndroidUiDispatcherCurrentThreadLocal emptyFrameTask = new AndroidUiDispatcherCurrentThreadLocal(0);
+   public static final AndroidUiDispatcherCurrentThreadLocal currentThreadDispatcher = new AndroidUiDispatcherCurrentThreadLocal(0);
 
    public UiFrameDispatcher(Choreographer choreographer, Handler handler) {
       this.choreographer = choreographer;
@@ -38,7 +38,7 @@ public final class UiFrameDispatcher extends kotlinx.coroutines.CoroutineDispatc
       this.callbacks = new ArrayList();
       this.spareCallbacks = new ArrayList();
       this.frameCallbackRunner = new FrameCallbackRunner(this);
-      this.vsyncCallback = new AndroidUiFrameClock(this.choreographer, this);
+      this.frameClock = new AndroidUiFrameClock(this.choreographer, this);
    }
 
    // Runs queued tasks until the queue stays empty, then clears the scheduled flag.

@@ -72,13 +72,6 @@ class OrderApiClient(private val session: ApiSession) {
         coerceInputValues = true
     }
 
-    /** The same Json under the other names the remote calls read it by. */
-    @JvmField
-    val headers: Json = json
-
-    @JvmField
-    val jsonFormat: Json = json
-
     /**
      * Retries on connection failure, so clientFor routes only GETs here.
      */

@@ -11,13 +11,13 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ActivityFailure {
 
-    public final ActivityResultRegistry error;
+    public final ActivityResultRegistry registry;
     public final String message;
-    public final ActivityResultContract details;
+    public final ActivityResultContract contract;
 
     public ActivityFailure(ActivityResultRegistry registry, String message, ActivityResultContract contract) {
-        this.error = registry;
+        this.registry = registry;
         this.message = message;
-        this.details = contract;
+        this.contract = contract;
     }
 }

@@ -11,11 +11,11 @@ import androidx.activity.result.contract.ActivityResultContract;
 /** Par de requisição e callback do seu resultado. */
 public final class ResultRequest {
 
-    public final ActivityResultCallback request;
-    public final ActivityResultContract callback;
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
 
     public ResultRequest(ActivityResultCallback resultCallback, ActivityResultContract contract) {
-        this.request = resultCallback;
-        this.callback = contract;
+        this.callback = resultCallback;
+        this.contract = contract;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncStateContinuation extends ContinuationImpl {
    public boolean flag;
-   public kotlinx.coroutines.sync.Mutex mode;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public Object value;
    public StaffSessionRepository repository;
    public int label;

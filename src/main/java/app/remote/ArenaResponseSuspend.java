@@ -49,13 +49,13 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
     /**
      * Supplies the json decoder and is passed first to chooseClient.
      */
-    public final OrderApiClient request;
-    public final okhttp3.Request client;
+    public final OrderApiClient apiClient;
+    public final okhttp3.Request request;
 
     public ArenaResponseSuspend(OrderApiClient apiClient, okhttp3.Request httpRequest, Continuation completion) {
         super(2, completion);
-        this.request = apiClient;
-        this.client = httpRequest;
+        this.apiClient = apiClient;
+        this.request = httpRequest;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
     /** Cria uma nova instância ligada ao escopo dado. */
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        ArenaResponseSuspend lambda = new ArenaResponseSuspend(this.request, this.client, completion);
+        ArenaResponseSuspend lambda = new ArenaResponseSuspend(this.apiClient, this.request, completion);
         lambda.scope = scope;
         return lambda;
     }
@@ -81,7 +81,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
         try {
             // execute blocks the thread; an IOException from it or from reading the body ends in
             // the IOException handler.
-            Response response = OrderApiClient.chooseClient(this.request, this.client).newCall(this.client).execute();
+            Response response = OrderApiClient.chooseClient(this.apiClient, this.request).newCall(this.request).execute();
             Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
@@ -90,7 +90,7 @@ public final class ArenaResponseSuspend extends SuspendLambda implements Functio
                 // raises follows the normal catch paths.
                 String text = body == null ? "" : body;
                 boolean isSuccessful = response.isSuccessful();
-                Json json = this.request.json;
+                Json json = this.apiClient.json;
                 if (!isSuccessful) {
                     // corpo de erro opcional: falha ao decodificar vira null
                     Object decoded;

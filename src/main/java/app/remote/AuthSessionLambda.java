@@ -76,7 +76,7 @@ public final class AuthSessionLambda extends SuspendLambda
                     bodyText = "";
                 }
                 boolean successful = httpresponse.isSuccessful();
-                StringFormat jsonFormat = client.jsonFormat;
+                StringFormat jsonFormat = client.json;
                 if (successful)
                 {
                     // A successful status with a body that does not match AuthSessionResponse

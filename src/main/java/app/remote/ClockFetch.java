@@ -53,7 +53,7 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(stepResult);
         Object result;
         try {
-            // chooseClient gets both this$0 and request, and request is passed again to b; the
+            // chooseClient gets both this$0 and request, and request is passed again to newCall; the
             // response opened here stays open until the finally below closes it.
             okhttp3.Response response = OrderApiClient.chooseClient(this.this$0, this.request).newCall(this.request).execute();
             Throwable cause = null;
@@ -64,8 +64,8 @@ public final class ClockFetch extends SuspendLambda implements Function2<Object,
                     bodyText = "";
                 }
                 boolean successful = response.isSuccessful();
-                // The object from this$0.headers parses both the error body and the success body.
-                Json json = this.this$0.headers;
+                // The object from this$0.json parses both the error body and the success body.
+                Json json = this.this$0.json;
                 if (!successful) {
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;

@@ -76,7 +76,7 @@ public final class ConfirmActionSuspend extends SuspendLambda implements Functio
                     try {
                         // Fetching the decoder inside this try means that even a failure to obtain
                         // it only drops the error body.
-                        Json json = orderApiClient.headers;
+                        Json json = orderApiClient.json;
                         decoded = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), bodyText);
                     } catch (Throwable decodeError) {
                         decoded = ResultKt.createFailure(decodeError);

@@ -79,9 +79,9 @@ public final class CreateOrderSuspend extends SuspendLambda implements Function2
                     bodyText = "";
                 }
                 boolean isSuccessful = response.isSuccessful();
-                // The client's headers field serves as the decoder for both error and success
+                // The client's json field serves as the decoder for both error and success
                 // bodies.
-                Json json = orderApiClient.headers;
+                Json json = orderApiClient.json;
                 if (!isSuccessful) {
                     Object decoded;
                     try {

@@ -77,8 +77,8 @@ public final class KitchenLoadSuspend extends SuspendLambda implements Function2
                     text = "";
                 }
                 boolean isSuccessful = response.isSuccessful();
-                // The client's headers field is the decoder for error and success bodies alike.
-                Json json = orderApiClient.headers;
+                // The client's json field is the decoder for error and success bodies alike.
+                Json json = orderApiClient.json;
                 if (!isSuccessful) {
                     Object decoded;
                     try {

@@ -76,7 +76,7 @@ public final class LoginLambda extends SuspendLambda
                     text = "";
                 }
                 boolean successful = response.isSuccessful();
-                StringFormat jsonFormat = client.jsonFormat;
+                StringFormat jsonFormat = client.json;
                 if (successful)
                 {
                     // Malformed JSON on a successful status throws here and ends in the -1 branch,

@@ -76,8 +76,8 @@ public final class PdvLoadSuspend extends SuspendLambda implements Function2<Obj
                     bodyText = "";
                 }
                 boolean isSuccessful = response.isSuccessful();
-                // The client's headers field decodes both the error body and the PdvResponse.
-                Json json = orderApiClient.headers;
+                // The client's json field decodes both the error body and the PdvResponse.
+                Json json = orderApiClient.json;
                 if (!isSuccessful) {
                     Object decoded;
                     try {

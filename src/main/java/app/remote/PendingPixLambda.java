@@ -77,7 +77,7 @@ public final class PendingPixLambda extends SuspendLambda
                     bodyText = "";
                 }
                 boolean successful = httpresponse.isSuccessful();
-                StringFormat jsonFormat = client.jsonFormat;
+                StringFormat jsonFormat = client.json;
                 if (successful)
                 {
                     // A 2xx body that is not valid PendingPixResponse JSON throws here and lands

@@ -66,7 +66,7 @@ public final class PixFetch extends SuspendLambda implements Function2<Object, O
                     bodyText = "";
                 }
                 boolean successful = response.isSuccessful();
-                Json json = this.this$0.headers;
+                Json json = this.this$0.json;
                 if (!successful) {
                     // the error body is optional; a body that fails to parse counts as missing
                     Object parsed;

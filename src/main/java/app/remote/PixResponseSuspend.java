@@ -50,13 +50,13 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
     /**
      * Supplies the json decoder and is passed first to chooseClient.
      */
-    public final OrderApiClient request;
-    public final okhttp3.Request client;
+    public final OrderApiClient apiClient;
+    public final okhttp3.Request request;
 
     public PixResponseSuspend(OrderApiClient apiClient, okhttp3.Request httpRequest, Continuation completion) {
         super(2, completion);
-        this.request = apiClient;
-        this.client = httpRequest;
+        this.apiClient = apiClient;
+        this.request = httpRequest;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
     /** Cria uma nova instância ligada ao escopo dado. */
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        PixResponseSuspend lambda = new PixResponseSuspend(this.request, this.client, completion);
+        PixResponseSuspend lambda = new PixResponseSuspend(this.apiClient, this.request, completion);
         lambda.scope = scope;
         return lambda;
     }
@@ -82,7 +82,7 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
         try {
             // Blocking execute; an IOException from it or from body reading ends in the
             // IOException handler.
-            Response response = OrderApiClient.chooseClient(this.request, this.client).newCall(this.client).execute();
+            Response response = OrderApiClient.chooseClient(this.apiClient, this.request).newCall(this.request).execute();
             Object failure = null;
             try {
                 ResponseBody responseBody = response.body();
@@ -91,7 +91,7 @@ public final class PixResponseSuspend extends SuspendLambda implements Function2
                 // follows the normal catch paths.
                 String text = bodyText == null ? "" : bodyText;
                 boolean isSuccessful = response.isSuccessful();
-                Json json = this.request.json;
+                Json json = this.apiClient.json;
                 if (!isSuccessful) {
                     // corpo de erro opcional: falha ao decodificar vira null
                     Object decoded;

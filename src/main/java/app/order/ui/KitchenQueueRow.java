@@ -1,6 +1,6 @@
 /*
  * Defers one OrderComposablesKt.KitchenQueueItemRow call: the item, its ready and urgent flags and
- * the onAdvance action are stored, then passed along with the caller's composer when g runs.
+ * the onAdvance action are stored, then passed along with the caller's composer when invoke runs.
  */
 package app.order.ui;
 

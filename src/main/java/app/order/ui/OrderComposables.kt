@@ -35,9 +35,6 @@ fun TextLabel(text: String, color: Long, composer: Composer, changed: Int) {
     Ui.Text(composer, text, null)
 }
 
-/** A card's border of [width] in [color]. */
-fun FontFamilyFor(width: Int, color: Long): BorderStroke = BorderStrokeKt.BorderStroke(width.toFloat(), color)
-
 /**
  * A kitchen item of the Chamados list: "Qx description", where it goes and when it was ordered,
  * its note, and the "Aprovar" (awaiting approval) or "Entregar" (ready) button, disabled while
@@ -61,7 +58,7 @@ object OrderComposables {
     fun KitchenRow(item: KitchenQueueItem, awaitingApproval: Boolean, busy: Boolean, onAction: () -> Any?, composer: Composer, changed: Int) =
         KitchenQueueItemRow(item, awaitingApproval, busy, onAction, composer, changed)
 
-    /** [FontFamilyFor] under the name the order detail's cards call. */
+    /** A card's border of [width] in [color]. */
     @JvmStatic
-    fun cardBorder(width: Int, color: Long): BorderStroke = FontFamilyFor(width, color)
+    fun cardBorder(width: Int, color: Long): BorderStroke = BorderStrokeKt.BorderStroke(width.toFloat(), color)
 }

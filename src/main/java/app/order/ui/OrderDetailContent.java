@@ -84,7 +84,7 @@ public final class OrderDetailContent implements Function2 {
      * Used only to build the StateUpdateAction that the label line runs when tapped; see the slot
      * lookup in invoke.
      */
-    public final MutableState stateHolder;
+    public final MutableState renameOpen;
     /**
      * Only its size is read, for the Conta tab label, so it must be non-null.
      */
@@ -93,7 +93,7 @@ public final class OrderDetailContent implements Function2 {
      * Compared by identity with CONTA and LANCAR to mark the selected tab; any other value,
      * including null, leaves both tabs unselected.
      */
-    public final OrderDetailTab checkoutOption;
+    public final OrderDetailTab selectedTab;
     /**
      * Wrapped by two SelectTabAction instances, one per tab, each rebuilt whenever composer.changed
      * reports that this callback changed.
@@ -109,9 +109,9 @@ public final class OrderDetailContent implements Function2 {
         this.onBackClick = onBackClick;
         this.title = title;
         this.order = order;
-        this.stateHolder = renameOpen;
+        this.renameOpen = renameOpen;
         this.items = items;
-        this.checkoutOption = selectedTab;
+        this.selectedTab = selectedTab;
         this.onSelect = onSelect;
         this.pendingCount = pendingCount;
     }
@@ -255,7 +255,7 @@ public final class OrderDetailContent implements Function2 {
             Object renameActionObj = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (renameActionObj == empty) {
-                renameActionObj = new StateUpdateAction(this.stateHolder, 8);
+                renameActionObj = new StateUpdateAction(this.renameOpen, 8);
                 composer.updateRememberedValue(renameActionObj);
             }
             Function0 onRename = (Function0) renameActionObj;
@@ -395,7 +395,7 @@ public final class OrderDetailContent implements Function2 {
             // and ")"; an empty list still passes 0.
             String contaLabel = StringTemplate.withCount(this.items.size(), "Conta (", ")");
             OrderDetailTab conta = OrderDetailTab.CONTA;
-            OrderDetailTab selected = this.checkoutOption;
+            OrderDetailTab selected = this.selectedTab;
             boolean contaSelected = selected == conta;
             // Each tab opens its own keyed group with startReplaceGroup and ends it with
             // end(false). Its SelectTabAction (2 for Conta, 3 for Lançar) is rebuilt when

@@ -1,8 +1,8 @@
 /*
  * Fills a lazy vertical grid with its items in a fixed order. First comes an optional item built
- * from uiState with the add and merge callbacks, then an always-present status filter item, then
+ * from uiState with the add and refresh callbacks, then an always-present status filter item, then
  * an area filter item when there are at least two area tags. After those comes either one
- * placeholder item or one cell per grouped order, and finally a header with one card per active
+ * placeholder item or one cell per visible table, and finally a header with one card per active
  * order when there are any. Each single item and each list receives a different ItemKeyFactory
  * argument, 11 through 17.
  */
@@ -25,21 +25,21 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class OrderGridContent implements Function1 {
-    public final Function0 $onMergeTables;
+    public final Function0 $onRefresh;
     public final Function0 $onAddOrder;
-    public final TableStatusFilter $onDragConfirmed;
-    public final Function1 $onLongPress;
-    public final String $serverName;
-    public final Function1 $onChangeFilter;
+    public final TableStatusFilter $statusFilter;
+    public final Function1 $onStatusFilter;
+    public final String $areaFilter;
+    public final Function1 $onAreaFilter;
     public final float $itemSize;
-    public final Function1 $nextTapAction;
-    public final Function1 $onToggleReserved;
+    public final Function1 $onOrderClick;
+    public final Function1 $onTableClick;
     public final WaiterSnapshot $uiState;
     /**
      * Raw list; its elements are read by index in the cell lambdas, so its order decides the order
      * of the cells.
      */
-    public final ArrayList $groupedOrders;
+    public final ArrayList $visibleTables;
     public final List $areaTags;
 
     public OrderGridContent(
@@ -58,16 +58,16 @@ public final class OrderGridContent implements Function1 {
     ) {
         this.$uiState = uiState;
         this.$areaTags = areaTags;
-        this.$groupedOrders = visibleTables;
+        this.$visibleTables = visibleTables;
         this.$onAddOrder = onAddOrder;
-        this.$onMergeTables = onRefresh;
-        this.$onDragConfirmed = statusFilter;
-        this.$onLongPress = onStatusFilter;
-        this.$serverName = areaFilter;
-        this.$onChangeFilter = onAreaFilter;
+        this.$onRefresh = onRefresh;
+        this.$statusFilter = statusFilter;
+        this.$onStatusFilter = onStatusFilter;
+        this.$areaFilter = areaFilter;
+        this.$onAreaFilter = onAreaFilter;
         this.$itemSize = itemSize;
-        this.$onToggleReserved = onTableClick;
-        this.$nextTapAction = onOrderClick;
+        this.$onTableClick = onTableClick;
+        this.$onOrderClick = onOrderClick;
     }
 
     @Override
@@ -80,18 +80,18 @@ public final class OrderGridContent implements Function1 {
         // state omits it.
         if (!uiState.isBusy() && uiState.pendingCount > 0L) {
             LazyGridScope.item(lazyGridScope, new ItemKeyFactory(11), new ComposableLambdaImpl(543545770,
-                    new AreaFilterLambda(uiState, this.$onAddOrder, this.$onMergeTables), true));
+                    new AreaFilterLambda(uiState, this.$onAddOrder, this.$onRefresh), true));
         }
         LazyGridScope.item(lazyGridScope, new ItemKeyFactory(12), new ComposableLambdaImpl(1401178511,
-                new TableStatusFilterLambda(this.$onDragConfirmed, 1, this.$onLongPress), true));
+                new TableStatusFilterLambda(this.$statusFilter, 1, this.$onStatusFilter), true));
         List areaTags = this.$areaTags;
         // With one tag or none the area filter item is left out; for example, two tags show it.
         if (areaTags.size() > 1) {
             LazyGridScope.item(lazyGridScope, new ItemKeyFactory(13), new ComposableLambdaImpl(1294146017,
-                    new AreaFilterLambda(this.$serverName, this.$onChangeFilter, areaTags, 2), true));
+                    new AreaFilterLambda(this.$areaFilter, this.$onAreaFilter, areaTags, 2), true));
         }
-        ArrayList visibleTables = this.$groupedOrders;
-        // With no grouped orders, a single SectionHeaderItems item (selector 4) takes the place of
+        ArrayList visibleTables = this.$visibleTables;
+        // With no visible tables, a single SectionHeaderItems item (selector 4) takes the place of
         // the whole cell list.
         if (visibleTables.isEmpty()) {
             LazyGridScope.item(lazyGridScope, new ItemKeyFactory(14), new ComposableLambdaImpl(-473558174,
@@ -102,7 +102,7 @@ public final class OrderGridContent implements Function1 {
             // three.
             lazyGridScope.intervals.addInterval(visibleTables.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(15), 0, visibleTables),
                     LazyGridIntervalContent.Companion.DefaultSpan, new ListItemLambda(3, visibleTables),
-                    new ComposableLambdaImpl(699646206, new TableItemLambda(visibleTables, this.$itemSize, this.$onToggleReserved), true)));
+                    new ComposableLambdaImpl(699646206, new TableItemLambda(visibleTables, this.$itemSize, this.$onTableClick), true)));
         }
         // Active orders come from uiState, not from the constructor; when the list is empty
         // neither the header nor any cards are added.
@@ -112,7 +112,7 @@ public final class OrderGridContent implements Function1 {
                     new SectionHeaderItems(uiState, 3), true));
             lazyGridScope.intervals.addInterval(activeOrders.size(), new LazyGridInterval(new DispatchLambda(new ItemKeyFactory(17), 1, activeOrders), LazyGridIntervalContent.Companion.DefaultSpan,
                     new ListItemAccessor(6, activeOrders),
-                    new ComposableLambdaImpl(699646206, new ActiveOrderItemContent(activeOrders, this.$nextTapAction), true)));
+                    new ComposableLambdaImpl(699646206, new ActiveOrderItemContent(activeOrders, this.$onOrderClick), true)));
         }
         return Unit.INSTANCE;
     }

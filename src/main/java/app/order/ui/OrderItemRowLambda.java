@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class OrderItemRowLambda implements Function2 {
     public final OrderItem orderItem;
-    public final String subtitle;
+    public final String imageUrl;
     /**
      * Background colour of the status pill, not of the whole row. statusColor is handed separately
      * to StatusContentLambda.
@@ -63,12 +63,12 @@ public final class OrderItemRowLambda implements Function2 {
      * When null, no action button is emitted. When present, the button is shown at size 44 with
      * content from ActionButtonLambda.
      */
-    public final Function0 actionButton;
+    public final Function0 onRemove;
     /**
      * Passed negated to both the action button and the status button's modifier helper, so a true
      * value reaches both of them as false.
      */
-    public final boolean enabled;
+    public final boolean busy;
     /**
      * Handed to the status button when status is "PRONTO"; onWaiting is used instead for
      * "AGUARDANDO_APROVACAO".
@@ -79,12 +79,12 @@ public final class OrderItemRowLambda implements Function2 {
     public OrderItemRowLambda(OrderItem orderItem, String imageUrl, long containerColor, String status, long statusColor,
             Function0 actionButton, boolean busy, Function0 onReady, Function0 onWaiting) {
         this.orderItem = orderItem;
-        this.subtitle = imageUrl;
+        this.imageUrl = imageUrl;
         this.containerColor = containerColor;
         this.status = status;
         this.statusColor = statusColor;
-        this.actionButton = actionButton;
-        this.enabled = busy;
+        this.onRemove = actionButton;
+        this.busy = busy;
         this.onReady = onReady;
         this.onWaiting = onWaiting;
     }
@@ -129,7 +129,7 @@ public final class OrderItemRowLambda implements Function2 {
             Updater.set(composer, setModifier, outerModifier);
             OrderItem item = this.orderItem;
             String name = item.name;
-            OrderComposables.ItemHeader(name, this.subtitle, composer, 0);
+            OrderComposables.ItemHeader(name, this.imageUrl, composer, 0);
             // A weight of 1 lets this column take the width left between the header and the price
             // column.
             Modifier weightModifier = RowScopeInstance.weight(1.0F);
@@ -255,8 +255,8 @@ public final class OrderItemRowLambda implements Function2 {
             TextKt.Text(price, null, ColorTokens.priceText, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             composer.startReplaceGroup(385101677);
-            Function0 action = this.actionButton;
-            boolean busy = this.enabled;
+            Function0 action = this.onRemove;
+            boolean busy = this.busy;
             if (action != null) {
                 IconButtonKt.IconButton(action, SizeKt.size(modifierCompanion, 44), !busy, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1461735946, new ActionButtonLambda(item, 1), composer), composer, 196656, 24);

@@ -1,6 +1,6 @@
 /*
  * Stores a WaiterSnapshot, a loading flag, and the refresh, content, open, close and select
- * callbacks, then replays them into OrderComposablesKt.OrderListContent when g runs with a
+ * callbacks, then replays them into OrderComposablesKt.OrderListContent when invoke runs with a
  * composer.
  */
 package app.order.ui;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class OrdersScreenContent implements Function1 {
     public final WaiterSnapshot state;
     public final boolean loading;
-    public final Function2 header;
+    public final Function2 onResolve;
     public final Function1 onOrderClick;
     public final Function1 onPay;
     public final Function1 onCancel;
@@ -29,7 +29,7 @@ public final class OrdersScreenContent implements Function1 {
     public OrdersScreenContent(WaiterSnapshot state, boolean loading, Function2 header, Function1 onOrderClick, Function1 onPay, Function1 onCancel) {
         this.state = state;
         this.loading = loading;
-        this.header = header;
+        this.onResolve = header;
         this.onOrderClick = onOrderClick;
         this.onPay = onPay;
         this.onCancel = onCancel;
@@ -43,7 +43,7 @@ public final class OrdersScreenContent implements Function1 {
         // value is used by the other sections.
         if (!this.state.pendingAlerts.isEmpty()) {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1362580618, new SectionHeaderItems(this.state, 0), true));
-            lazyListScope.items(this.state.pendingAlerts.size(), new IndexedItemBinder(new ItemKeyFactory(5), 25, this.state.pendingAlerts), new ItemTypeFactory(1, this.state.pendingAlerts), new ComposableLambdaImpl(-632812321, new TableAlertListContent(this.state.pendingAlerts, this.loading, this.header, this.onOrderClick), true));
+            lazyListScope.items(this.state.pendingAlerts.size(), new IndexedItemBinder(new ItemKeyFactory(5), 25, this.state.pendingAlerts), new ItemTypeFactory(1, this.state.pendingAlerts), new ComposableLambdaImpl(-632812321, new TableAlertListContent(this.state.pendingAlerts, this.loading, this.onResolve, this.onOrderClick), true));
         }
         if (!this.state.approvalItems.isEmpty()) {
             // Header kind 1 counts approvalItems, so it must stay paired with this list or the

@@ -51,7 +51,7 @@ public final class PullRefreshContent implements Function3 {
     /**
      * Read on every pass; only its `pendingCount` decides the branch.
      */
-    public final WaiterSnapshot state;
+    public final WaiterSnapshot snapshot;
     /**
      * Does not affect the branch choice; it is only forwarded to `OrdersScreenContent`.
      */
@@ -62,7 +62,7 @@ public final class PullRefreshContent implements Function3 {
     public final Function1 onRetry;
 
     public PullRefreshContent(final WaiterSnapshot state, final boolean hasItems, final Function2 onRefresh, final Function1 onAlertsClick, final Function1 onOrdersClick, final Function1 onRetry) {
-        this.state = state;
+        this.snapshot = state;
         this.hasItems = hasItems;
         this.onRefresh = onRefresh;
         this.onAlertsClick = onAlertsClick;
@@ -81,7 +81,7 @@ public final class PullRefreshContent implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final WaiterSnapshot snapshot = this.state;
+            final WaiterSnapshot snapshot = this.snapshot;
             // Exactly zero shows the empty state. Any other count, even 1, goes to the list branch
             // regardless of `hasItems`.
             if (snapshot.pendingCount() == 0) {
@@ -163,7 +163,7 @@ public final class PullRefreshContent implements Function3 {
                         | composer.changed(this.onOrdersClick) | composer.changed(this.onRetry);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = new OrdersScreenContent(this.state, this.hasItems, this.onRefresh, this.onAlertsClick, this.onOrdersClick, this.onRetry);
+                    rememberedValue = new OrdersScreenContent(this.snapshot, this.hasItems, this.onRefresh, this.onAlertsClick, this.onOrdersClick, this.onRetry);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final Function1 listContent = (Function1) rememberedValue;

@@ -105,7 +105,7 @@ public final class SectionHeaderItems implements Function3 {
                 } else {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     long color = ColorTokens.textPrimary;
-                    BorderStroke border = OrderComposablesKt.FontFamilyFor(1, ColorTokens.accent);
+                    BorderStroke border = OrderComposables.cardBorder(1, ColorTokens.accent);
                     // The surface fills the full width through SizeKt.fillMaxWidth with fraction 1.0F, and
                     // EmptyStateMessage kind 1 inside it picks one of two messages from
                     // state.tables.

@@ -28,29 +28,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class TableDetailsContent implements Function2 {
     public final ActiveOrder order;
     public final TableItem table;
-    public final List orders;
-    public final List items;
-    public final OrderDetailTab sort;
-    public final Map filters;
-    public final boolean isOpen;
-    public final boolean isBusy;
-    public final String query;
-    public final String title;
-    public final Function1 onQuery;
-    public final Function0 onBack;
-    public final Function1 onAccept;
-    public final Function1 onReject;
-    public final Function1 onPrint;
-    public final Function2 footer;
-    public final Function0 onPay;
-    public final Function0 onCancel;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongPress;
-    public final Function1 onSave;
-    public final Function1 onTag;
-    public final Function1 onDelete;
-    public final boolean showTotal;
+    public final List categories;
+    public final List products;
+    public final OrderDetailTab tab;
+    public final Map cart;
+    public final boolean actionBusy;
+    public final boolean cartLocked;
+    public final String focusedAlertId;
+    public final String focusedItemId;
+    public final Function1 imageUrl;
     public final Function0 onClose;
+    public final Function1 onTabSelected;
+    public final Function1 onIncrement;
+    public final Function1 onDecrement;
+    public final Function2 onNoteChanged;
+    public final Function0 onClearCart;
+    public final Function0 onSubmitCart;
+    public final Function1 onAlertAction;
+    public final Function1 onOrderItemAction;
+    public final Function1 onApproveItem;
+    public final Function1 onRename;
+    public final Function1 onRemoveItem;
+    public final boolean canManage;
+    public final Function0 onOrderAction;
     /**
      * The three changed words are passed by position as the last three int arguments, and only
      * changedA has its lowest bit set in invoke.
@@ -67,29 +67,29 @@ public final class TableDetailsContent implements Function2 {
     public TableDetailsContent(ActiveOrder order, TableItem table, List categories, List products, OrderDetailTab tab, Map cart, boolean actionBusy, boolean cartLocked, String focusedAlertId, String focusedItemId, Function1 imageUrl, Function0 onCloseDetail, Function1 onTabSelected, Function1 onIncrement, Function1 onDecrement, Function2 onNoteChanged, Function0 onClearCart, Function0 onSubmitCart, Function1 onAlertAction, Function1 onOrderItemAction, Function1 onApproveItem, Function1 onRename, Function1 onRemoveItem, boolean canManage, Function0 onOrderAction, int changedA, int changedB, int changedC) {
         this.order = order;
         this.table = table;
-        this.orders = categories;
-        this.items = products;
-        this.sort = tab;
-        this.filters = cart;
-        this.isOpen = actionBusy;
-        this.isBusy = cartLocked;
-        this.query = focusedAlertId;
-        this.title = focusedItemId;
-        this.onQuery = imageUrl;
-        this.onBack = onCloseDetail;
-        this.onAccept = onTabSelected;
-        this.onReject = onIncrement;
-        this.onPrint = onDecrement;
-        this.footer = onNoteChanged;
-        this.onPay = onClearCart;
-        this.onCancel = onSubmitCart;
-        this.onItemClick = onAlertAction;
-        this.onItemLongPress = onOrderItemAction;
-        this.onSave = onApproveItem;
-        this.onTag = onRename;
-        this.onDelete = onRemoveItem;
-        this.showTotal = canManage;
-        this.onClose = onOrderAction;
+        this.categories = categories;
+        this.products = products;
+        this.tab = tab;
+        this.cart = cart;
+        this.actionBusy = actionBusy;
+        this.cartLocked = cartLocked;
+        this.focusedAlertId = focusedAlertId;
+        this.focusedItemId = focusedItemId;
+        this.imageUrl = imageUrl;
+        this.onClose = onCloseDetail;
+        this.onTabSelected = onTabSelected;
+        this.onIncrement = onIncrement;
+        this.onDecrement = onDecrement;
+        this.onNoteChanged = onNoteChanged;
+        this.onClearCart = onClearCart;
+        this.onSubmitCart = onSubmitCart;
+        this.onAlertAction = onAlertAction;
+        this.onOrderItemAction = onOrderItemAction;
+        this.onApproveItem = onApproveItem;
+        this.onRename = onRename;
+        this.onRemoveItem = onRemoveItem;
+        this.canManage = canManage;
+        this.onOrderAction = onOrderAction;
         this.changedA = changedA;
         this.changedB = changedB;
         this.changedC = changedC;
@@ -102,7 +102,7 @@ public final class TableDetailsContent implements Function2 {
         // changedA is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, while changedB and
         // changedC pass through RecomposeScopeImplKt.updateChangedFlags as they are; for example,
         // changedA 6 becomes 7 and changedB 6 stays 6.
-        OrderComposables.OrderDetailScreen(this.order, this.table, this.orders, this.items, this.sort, this.filters, this.isOpen, this.isBusy, this.query, this.title, this.onQuery, this.onBack, this.onAccept, this.onReject, this.onPrint, this.footer, this.onPay, this.onCancel, this.onItemClick, this.onItemLongPress, this.onSave, this.onTag, this.onDelete, this.showTotal, this.onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedB), RecomposeScopeImplKt.updateChangedFlags(this.changedC));
+        OrderComposables.OrderDetailScreen(this.order, this.table, this.categories, this.products, this.tab, this.cart, this.actionBusy, this.cartLocked, this.focusedAlertId, this.focusedItemId, this.imageUrl, this.onClose, this.onTabSelected, this.onIncrement, this.onDecrement, this.onNoteChanged, this.onClearCart, this.onSubmitCart, this.onAlertAction, this.onOrderItemAction, this.onApproveItem, this.onRename, this.onRemoveItem, this.canManage, this.onOrderAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedB), RecomposeScopeImplKt.updateChangedFlags(this.changedC));
         return Unit.INSTANCE;
     }
 }

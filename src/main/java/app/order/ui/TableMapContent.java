@@ -1,9 +1,9 @@
 /*
  * Renders the table-map panel as one padded, full-width column. At the top is a header row: on its
  * left a title column with the fixed title and a name row (restaurant name plus status indicator),
- * and on its right a row with two IconButton entries followed by the caller's $bottomBar. Below the
+ * and on its right a row with two IconButton entries followed by the caller's $actions. Below the
  * header the caller's $content is emitted, and under that a search field appears only while
- * $showTableDialog holds true. The two state handles $showTableDialog and $tableName are shared by
+ * $showSearch holds true. The two state handles $showSearch and $query are shared by
  * the remembered toggle action, the second entry's icon and the search field's setter, so the
  * button and the field work on the same state. Every block is opened with the same node setup
  * sequence and closed with composer.end(true) in the reverse order of opening.
@@ -57,20 +57,20 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class TableMapContent implements Function2 {
     public final Function2 $content;
-    public final Function0 $onClick;
+    public final Function0 $onToggleSound;
     /**
      * Read as a Boolean through getValue() to decide whether the search field is shown; the same
      * handle is also given to StatePairAction and StateContent.
      */
-    public final MutableState $showTableDialog;
+    public final MutableState $showSearch;
     /**
      * Read as a String through getValue() to feed the search field, and wrapped by StateUpdater
      * for its setter; StatePairAction receives it as well.
      */
-    public final MutableState $tableName;
-    public final ComposableLambdaImpl $bottomBar;
-    public final boolean $enabled;
-    public final WaiterSnapshot $uiState;
+    public final MutableState $query;
+    public final ComposableLambdaImpl $actions;
+    public final boolean $soundEnabled;
+    public final WaiterSnapshot $snapshot;
 
     public TableMapContent(
             Function2 content,
@@ -82,12 +82,12 @@ public final class TableMapContent implements Function2 {
             boolean enabled
     ) {
         this.$content = content;
-        this.$tableName = query;
-        this.$uiState = snapshot;
-        this.$onClick = onClick;
-        this.$showTableDialog = showSearch;
-        this.$bottomBar = actions;
-        this.$enabled = enabled;
+        this.$query = query;
+        this.$snapshot = snapshot;
+        this.$onToggleSound = onClick;
+        this.$showSearch = showSearch;
+        this.$actions = actions;
+        this.$soundEnabled = enabled;
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class TableMapContent implements Function2 {
                 StringTemplate.updateCompositeKeyHash(nameHash, composer, nameHash, setHash);
             }
             Updater.set(composer, setModifier, nameNodeModifier);
-            WaiterSnapshot uiState = this.$uiState;
+            WaiterSnapshot uiState = this.$snapshot;
             String restaurantName = uiState.restaurant.name;
             // When StringsKt.isBlank(restaurantName) is true, a fixed fallback label is shown in place of
             // the stored restaurant name.
@@ -233,13 +233,13 @@ public final class TableMapContent implements Function2 {
             }
             Updater.set(composer, setModifier, actionsNodeModifier);
             // The enabled flag reaches only the first entry's icon content through
-            // FlagIconContent, while its click goes straight to $onClick.
-            ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(1264518657, new FlagIconContent(1, this.$enabled), composer);
-            IconButtonKt.IconButton(this.$onClick, null, false, null, null, iconContent, composer, 196608, 30);
+            // FlagIconContent, while its click goes straight to $onToggleSound.
+            ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(1264518657, new FlagIconContent(1, this.$soundEnabled), composer);
+            IconButtonKt.IconButton(this.$onToggleSound, null, false, null, null, iconContent, composer, 196608, 30);
             composer.startReplaceGroup(-277514188);
-            MutableState showSearch = this.$showTableDialog;
+            MutableState showSearch = this.$showSearch;
             boolean showSearchChanged = composer.changed(showSearch);
-            MutableState query = this.$tableName;
+            MutableState query = this.$query;
             // The action is rebuilt when either state handle changes or nothing is stored yet
             // (composer.rememberedValue() returns Composer.Companion.Empty); otherwise the object
             // from the previous pass is handed to the button again.
@@ -255,9 +255,9 @@ public final class TableMapContent implements Function2 {
             IconButtonKt.IconButton(toggleAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1785618760, new StateContent(showSearch, 9), composer),
                     composer, 196608, 30);
             Integer bottomBarChanged = 0;
-            // $bottomBar is emitted inside the action row, after both entries and with changed
+            // $actions is emitted inside the action row, after both entries and with changed
             // flags of 0, so it lines up with them rather than below the panel.
-            this.$bottomBar.invoke(composer, bottomBarChanged);
+            this.$actions.invoke(composer, bottomBarChanged);
             // Closes the action row and then the header row; whatever comes next goes into the
             // outer column.
             composer.end(true);

@@ -1,5 +1,5 @@
 /*
- * Keeps a text and a long value, then draws them through OrderComposablesKt.TextLabel when g runs,
+ * Keeps a text and a long value, then draws them through OrderComposablesKt.TextLabel when invoke runs,
  * passing the saved changed value with its lowest bit set.
  */
 package app.order.ui;

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.saque.dalvefen.SaqueProDalvefenApp
 import pro.saque.dalvefen.data.model.ProductItem
 import stubs.server.StaffServer
-import viewmodel.AddOpenItemTask
+import viewmodel.OpenCashierTask
 
 /** The rules the view model holds, against the staff server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,7 +107,7 @@ class OrderViewModelTest {
     @Test
     fun pixKeepsToItsAmountLimitsAndOneChargeAtATime() {
         loginAndOpen("order-2")
-        runBlocking { AddOpenItemTask(vm, 0, "")() }
+        runBlocking { OpenCashierTask(vm, 0, "")() }
         vm.openCheckout(vm.findActiveOrder("order-2")!!)
         awaitIdle { state().checkout != null }
         val remaining = state().checkout!!.order.totals.remainingCents

@@ -1,9 +1,9 @@
 /*
- * Holds the result of an alert update as three nullable properties, orderId, created and error,
- * and converts it to and from a serialized form. Decoding reads whichever properties arrive, marks
- * each with a mask bit and passes the mask to the mask constructor, which leaves absent ones null.
- * Encoding writes a property only when it is non-null or when the flag from w is set, so a round
- * trip turns an omitted property back into null.
+ * Holds the result of an alert update as three nullable properties, orderId, created and error, and
+ * converts it to and from a serialized form. Decoding reads whichever properties arrive, marks each
+ * with a mask bit and passes the mask to the mask constructor, which leaves absent ones null.
+ * Encoding writes a property only when it is non-null or when the flag from
+ * shouldEncodeElementDefault is set, so a round trip turns an omitted property back into null.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -123,8 +123,9 @@ public final class AlertPatchResponse {
             Intrinsics.checkNotNullParameter(alertPatchResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // Each property is emitted when the flag from w is true or when its value is non-null.
-            // Null is the default for all three, so a null value is normally left out.
+            // Each property is emitted when the flag from shouldEncodeElementDefault is true or
+            // when its value is non-null. Null is the default for all three, so a null value is
+            // normally left out.
             boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String orderId = alertPatchResponse.orderId;
             if (shouldEncodeElementDefault || orderId != null) {
@@ -202,7 +203,7 @@ public final class AlertPatchResponse {
         sb.append(this.created);
         sb.append(", error=");
         // The first two properties are appended directly; the error value and the closing
-        // parenthesis are added through StringTemplate.appendToString.
+        // parenthesis are added through StringTemplate.appendAndBuild.
         return StringTemplate.appendAndBuild(sb, this.error, ")");
     }
 }

@@ -3,8 +3,8 @@
  * them to and from a serialized form. The no-argument constructor and the mask constructor apply
  * the same defaults: empty id and slug, a fixed default name string, and both switches false.
  * Decoding collects the properties present into a mask and calls the mask constructor. Encoding
- * leaves out any property equal to its default unless the flag from w is set, so an instance
- * decoded with missing fields matches the default instance on those fields.
+ * leaves out any property equal to its default unless the flag from shouldEncodeElementDefault is
+ * set, so an instance decoded with missing fields matches the default instance on those fields.
  */
 package pro.saque.dalvefen.data.model;
 
@@ -146,7 +146,7 @@ public final class ArenaInfo {
             boolean encodeDefaultName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = arenaInfo.name;
             // name is compared against the same default string the constructors use. An arena that
-            // keeps that name is therefore written only when the flag from w is set.
+            // keeps that name is therefore written only when the flag from shouldEncodeElementDefault is set.
             if (encodeDefaultName || !Intrinsics.areEqual(name, "SaquePro")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }

@@ -146,7 +146,7 @@ public final class StaffUser {
     }
 
     /** Opening the cashier is for managers; other staff ask the front desk. */
-    public final boolean canAddOpenItem() {
+    public final boolean canOpenCashier() {
         return isManagerRole();
     }
 

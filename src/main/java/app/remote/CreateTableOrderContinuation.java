@@ -1,7 +1,7 @@
 /*
- * Drives a suspended logout call on OrderApiClient. Each resume stores the delivered value, flags
- * the label and calls logout again with this continuation. A suspension is passed straight
- * through; a finished value is wrapped in Result.
+ * Drives a suspended createTableOrder call on OrderApiClient. Each resume stores the delivered
+ * value, sets the label's sign bit and re-enters createTableOrder with this continuation. A
+ * suspension is passed back unchanged; a finished value is wrapped in Result.
  */
 package app.remote;
 
@@ -10,16 +10,15 @@ import interop.ResultBox;
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ArenaContinuation extends ContinuationImpl {
-    public OrderApiClient savedClient;
+public final class CreateTableOrderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderApiClient client;
 
-    public ArenaContinuation(OrderApiClient orderapiclient, ContinuationImpl completion)
+    public CreateTableOrderContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
         super(completion);
-        client = orderapiclient;
+        client = apiClient;
     }
 
     @Override
@@ -28,9 +27,9 @@ public final class ArenaContinuation extends ContinuationImpl {
         result = stepResult;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        stepResult = client.logout(this);
-        // Handing the marker back unchanged makes the caller suspend instead of treating it as a
-        // finished value.
+        stepResult = client.createTableOrder(null, null, null, this);
+        // Passing the marker through unwrapped lets the whole call chain suspend until the order
+        // call resumes.
         if (stepResult == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             return stepResult;

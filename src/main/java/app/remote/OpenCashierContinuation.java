@@ -10,12 +10,12 @@ import interop.ResultBox;
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ArenaStatusContinuation extends ContinuationImpl {
+public final class OpenCashierContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderApiClient client;
 
-    public ArenaStatusContinuation(OrderApiClient apiClient, ContinuationImpl completion)
+    public OpenCashierContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
         super(completion);
         client = apiClient;

@@ -1,6 +1,6 @@
 /*
- * Resumes a suspended OrderApiClient.fetchPosStatus. k saves the delivered result, flags state and
- * calls fetchPosStatus again with itself as continuation.
+ * Resumes a suspended OrderApiClient.fetchPosStatus. invokeSuspend saves the delivered result,
+ * flags label and calls fetchPosStatus again with itself as continuation.
  */
 package app.remote;
 
@@ -8,12 +8,12 @@ import app.api.OrderApiClient;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdCallContinuation extends ContinuationImpl {
-    public int state;
+public final class FetchPosStatusContinuation extends ContinuationImpl {
+    public int label;
     public final OrderApiClient service;
     public Object result;
 
-    public ThirdCallContinuation(final OrderApiClient service, final ContinuationImpl completion) {
+    public FetchPosStatusContinuation(final OrderApiClient service, final ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
@@ -23,7 +23,7 @@ public final class ThirdCallContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this object as a resumed frame when fetchPosStatus sees it
         // again.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         final Object outcome = this.service.fetchPosStatus(this);
         // The suspension marker is returned as is, so the caller suspends as well.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

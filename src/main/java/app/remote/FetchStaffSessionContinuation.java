@@ -1,7 +1,7 @@
 /*
- * Drives a suspended createTableOrder call on OrderApiClient. Each resume stores the delivered
- * value, sets the label's sign bit and re-enters createTableOrder with this continuation. A
- * suspension is passed back unchanged; a finished value is wrapped in Result.
+ * Drives a suspended fetchStaffSession call on OrderApiClient. Each resume stores the delivered
+ * value, flags the label and re-enters fetchStaffSession with this continuation. It returns a
+ * suspension unchanged and wraps any finished value with ResultBox.box.
  */
 package app.remote;
 
@@ -10,12 +10,12 @@ import interop.ResultBox;
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ArenaSyncContinuation extends ContinuationImpl {
+public final class FetchStaffSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderApiClient client;
 
-    public ArenaSyncContinuation(OrderApiClient apiClient, ContinuationImpl completion)
+    public FetchStaffSessionContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
         super(completion);
         client = apiClient;
@@ -27,9 +27,8 @@ public final class ArenaSyncContinuation extends ContinuationImpl {
         result = stepResult;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        stepResult = client.createTableOrder(null, null, null, this);
-        // Passing the marker through unwrapped lets the whole call chain suspend until the order
-        // call resumes.
+        stepResult = client.fetchStaffSession(this);
+        // The marker must go back to the caller as is, so that the caller suspends too.
         if (stepResult == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             return stepResult;

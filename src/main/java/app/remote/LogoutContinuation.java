@@ -1,7 +1,7 @@
 /*
- * Drives a suspended fetchStaffSession call on OrderApiClient. Each resume stores the delivered
- * value, flags the label and re-enters fetchStaffSession with this continuation. It returns a
- * suspension unchanged and wraps any finished value with ResultBox.box.
+ * Drives a suspended logout call on OrderApiClient. Each resume stores the delivered value, flags
+ * the label and calls logout again with this continuation. A suspension is passed straight
+ * through; a finished value is wrapped in Result.
  */
 package app.remote;
 
@@ -10,15 +10,16 @@ import interop.ResultBox;
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PixStatusContinuation extends ContinuationImpl {
+public final class LogoutContinuation extends ContinuationImpl {
+    public OrderApiClient savedClient;
     public Object result;
     public int label;
     public final OrderApiClient client;
 
-    public PixStatusContinuation(OrderApiClient apiClient, ContinuationImpl completion)
+    public LogoutContinuation(OrderApiClient orderapiclient, ContinuationImpl completion)
     {
         super(completion);
-        client = apiClient;
+        client = orderapiclient;
     }
 
     @Override
@@ -27,8 +28,9 @@ public final class PixStatusContinuation extends ContinuationImpl {
         result = stepResult;
         // sign bit marks the call as resumed
         label = label | 0x80000000;
-        stepResult = client.fetchStaffSession(this);
-        // The marker must go back to the caller as is, so that the caller suspends too.
+        stepResult = client.logout(this);
+        // Handing the marker back unchanged makes the caller suspend instead of treating it as a
+        // finished value.
         if (stepResult == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             return stepResult;

@@ -8,7 +8,7 @@ import app.dalvefen.actions.OrderViewModel
 import app.dalvefen.actions.copy
 import kotlinx.coroutines.flow.update
 
-class AddOpenItemTask(
+class OpenCashierTask(
     private val viewModel: OrderViewModel,
     private val openingCents: Int,
     private val notes: String,

@@ -8,12 +8,12 @@ import app.api.OrderApiClient;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondCallContinuation extends ContinuationImpl {
+public final class FetchKitchenOrdersContinuation extends ContinuationImpl {
     public int state;
     public final OrderApiClient service;
     public Object result;
 
-    public SecondCallContinuation(final OrderApiClient service, final ContinuationImpl completion) {
+    public FetchKitchenOrdersContinuation(final OrderApiClient service, final ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

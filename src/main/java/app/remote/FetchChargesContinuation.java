@@ -10,12 +10,12 @@ import interop.ResultBox;
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PixCreateContinuation extends ContinuationImpl {
+public final class FetchChargesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderApiClient client;
 
-    public PixCreateContinuation(OrderApiClient apiClient, ContinuationImpl completion)
+    public FetchChargesContinuation(OrderApiClient apiClient, ContinuationImpl completion)
     {
         super(completion);
         client = apiClient;

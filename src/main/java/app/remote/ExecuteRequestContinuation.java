@@ -8,12 +8,12 @@ import app.api.OrderApiClient;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstCallContinuation extends ContinuationImpl {
+public final class ExecuteRequestContinuation extends ContinuationImpl {
     public int state;
     public final OrderApiClient service;
     public Object result;
 
-    public FirstCallContinuation(final OrderApiClient service, final ContinuationImpl completion) {
+    public ExecuteRequestContinuation(final OrderApiClient service, final ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

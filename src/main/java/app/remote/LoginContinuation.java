@@ -10,12 +10,12 @@ import interop.ResultBox;
 import coroutines.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PaymentContinuation extends ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderApiClient client;
 
-    public PaymentContinuation(OrderApiClient orderapiclient, ContinuationImpl completion)
+    public LoginContinuation(OrderApiClient orderapiclient, ContinuationImpl completion)
     {
         super(completion);
         client = orderapiclient;
