@@ -39,7 +39,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -132,7 +131,6 @@ public final class AlertComposableLambda implements Function2 {
                     // Matches the startReplaceGroup call above; each startReplaceGroup in this class is
                     // paired with a later end(false).
                     composer.end(false);
-                    PaddingValuesImpl contentPadding=ButtonDefaults.ContentPadding;
                     ButtonKt.Button(onClick,null,!this.busy,null,ButtonDefaults.buttonColors(ColorTokens.accent,ColorTokens.light,composer),null,null,null,null,ItemContentFactory.buttonContent,composer,805306368,490);
                 }
                 return Unit.INSTANCE;
@@ -287,7 +285,6 @@ public final class AlertComposableLambda implements Function2 {
                     boolean active=!this.busy;
                     float cornerRadius=12;
                     RoundedCornerShape buttonShape=RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                    PaddingValuesImpl alertContentPadding=ButtonDefaults.ContentPadding;
                     // Open-table requests get accent on light; every other alert uses the button
                     // container pair.
                     long containerColor=alert.isOpenTableRequest()?ColorTokens.accent:ColorTokens.buttonContainer;
@@ -339,7 +336,6 @@ public final class AlertComposableLambda implements Function2 {
                     }
                     Function0 onItemClick=(Function0)rememberedAction;
                     itemComposer.end(false);
-                    PaddingValuesImpl itemContentPadding=ButtonDefaults.ContentPadding;
                     // Same pattern as kind 0, but with the button container colors and
                     // app.order.ui.StaticContent.removeLabel as the label.
                     ButtonKt.Button(onItemClick,null,!this.busy,null,ButtonDefaults.buttonColors(ColorTokens.buttonContainer,ColorTokens.onButtonContainer,itemComposer),null,null,null,null,app.order.ui.StaticContent.removeLabel,itemComposer,805306368,490);

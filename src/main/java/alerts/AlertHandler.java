@@ -51,7 +51,6 @@ public final class AlertHandler implements Function2 {
                   while (true) {
                      kotlinx.coroutines.Job next = null;
                      if (child == null) {
-                        child = null;
                         break;
                      }
                      if (child == parent || !(child instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {

@@ -45,7 +45,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -132,7 +131,6 @@ public final class MainTabsContent implements Function2 {
                 // Icon named Rounded.GridView, assembled from four paths that are each closed with
                 // close() and added with their own fill of the same Color.Black color.
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.DefaultFillType;
                 long black;
                 SolidColor fill1 = new SolidColor(black = Color.Black);
                 PathBuilder path1 = new PathBuilder(2);

@@ -277,8 +277,6 @@ public final class OrderDetailContent implements Function2 {
                     }
                     Function0 onOrderAction = (Function0) value;
                     composer.end(false);
-                    ActiveOrder.Companion orderCompanion = ActiveOrder.Companion;
-                    TableItem.Companion tableItemCompanion = TableItem.Companion;
                     // The argument order must match OrderDetailScreen's parameters. Data arguments
                     // come first, then the thirteen callbacks, then canManage and onOrderAction,
                     // then the composer and three int flags.

@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -218,7 +217,6 @@ public final class OrderScreenContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer5.end(false);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    PaddingValuesImpl padding = ButtonDefaults.ContentPadding;
                     // The button gets the cached click handler, the shape from RoundedCornerShape(12),
                     // colours from getDefaultButtonColors applied to the value read through
                     // LocalColorScheme, and CommonSingletons.emptyStateButtonContent as its content.

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.MutableState;
 
@@ -65,7 +64,6 @@ public final class SubmitButtonContent implements Function2 {
                 // Only loading gates this button; the URL state is read by the action but not
                 // checked here.
                 boolean enabled = !((UiState) this.$uiState.getValue()).actionBusy;
-                PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                 ButtonKt.Button(callback, null, enabled, null, ButtonDefaults.buttonColors(ColorTokens.primary, ColorTokens.onPrimary, composer), null, null, null, null, ItemContentFactory.secondaryButtonLabel, composer, 805306368, 490);
             } else {
                 composer.skipToGroupEnd();
@@ -88,7 +86,6 @@ public final class SubmitButtonContent implements Function2 {
             // StringsKt.isBlank is false gives true, while loading true gives false whatever the URL
             // holds.
             boolean enabled2 = (((UiState) this.$uiState.getValue()).actionBusy || StringsKt.isBlank((String) this.$urlState.getValue())) ? false : true;
-            PaddingValuesImpl contentPadding2 = ButtonDefaults.ContentPadding;
             ButtonKt.Button(callback2, null, enabled2, null, ButtonDefaults.buttonColors(ColorTokens.primary, ColorTokens.onPrimary, composer2), null, null, null, null, ItemContentFactory.primaryButtonLabel, composer2, 805306368, 490);
         } else {
             composer2.skipToGroupEnd();

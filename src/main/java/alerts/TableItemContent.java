@@ -34,7 +34,6 @@ import app.alerts.StringTemplate;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -139,7 +138,6 @@ public final class TableItemContent implements Function2 {
                     // actionBusy is read anew on every call. Example: actionBusy true gives
                     // enabled false, so the button cannot be pressed while an action runs.
                     boolean enabled = !((UiState) ((MutableState) fourth).getValue()).actionBusy;
-                    PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // The colours come from ButtonDefaults.buttonColors with buttonContainer and
                     // buttonContent, the content is ComposableSingletons.attendButtonContent, and
                     // the trailing numbers are passed unchanged.

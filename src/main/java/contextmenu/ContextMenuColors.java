@@ -35,7 +35,6 @@ public final class ContextMenuColors {
     }
 
     public final int hashCode() {
-        int unused = Color.$stable;
         // The hash starts from backgroundColor's hash times 31. It then folds in textColor,
         // iconColor and disabledTextColor through StringTemplate.combineLongHash with multiplier 31,
         // and adds the disabledIconColor hash last.

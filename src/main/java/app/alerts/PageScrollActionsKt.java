@@ -22,25 +22,22 @@ public abstract class PageScrollActionsKt {
             // The keys SemanticsActions.PageUp, PageDown, PageLeft and PageRight give up, down, left
             // and right, in that order.
             Object pageUp = props.get(SemanticsActions.PageUp);
-            if (pageUp == null) {
-                pageUp = null;
-            }
             AccessibilityAction pageUpAction = (AccessibilityAction) pageUp;
             if (pageUpAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUpAction.label, null));
             }
             Object pageDown = props.get(SemanticsActions.PageDown);
-            AccessibilityAction pageDownAction = (AccessibilityAction) (pageDown == null ? null : pageDown);
+            AccessibilityAction pageDownAction = (AccessibilityAction) pageDown;
             if (pageDownAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDownAction.label, null));
             }
             Object pageLeft = props.get(SemanticsActions.PageLeft);
-            AccessibilityAction pageLeftAction = (AccessibilityAction) (pageLeft == null ? null : pageLeft);
+            AccessibilityAction pageLeftAction = (AccessibilityAction) pageLeft;
             if (pageLeftAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeftAction.label, null));
             }
             Object pageRight = props.get(SemanticsActions.PageRight);
-            AccessibilityAction pageRightAction = (AccessibilityAction) (pageRight != null ? pageRight : null);
+            AccessibilityAction pageRightAction = (AccessibilityAction) pageRight;
             if (pageRightAction != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRightAction.label, null));
             }

@@ -16,7 +16,6 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.alert.AlertKind;
@@ -98,7 +97,6 @@ public final class WaiterAlertNotifier implements FlowCollector {
             case 3: {
                 // Posts a notification for the waiter event, then plays the alert.
                 WaiterEvent event = (WaiterEvent) value;
-                Set sections = WaiterAlertService.SECTIONS;
                 WaiterAlertService waiterAlertService = (WaiterAlertService) target;
                 // Reads the snapshot from the repository state each time an event arrives; when it
                 // is not active, the event is dropped with neither a notification nor a sound.

@@ -34,7 +34,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -151,7 +150,6 @@ public final class ActionBarLambda implements Function2 {
                                 // other keeps the same footprint.
                                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, true, 96);
-                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor solidColor = new SolidColor(Color.Black);
                                 // The path is drawn as three runs on one builder, each begun with
                                 // moveTo and finished with close, and all of them are handed over together
@@ -200,7 +198,6 @@ public final class ActionBarLambda implements Function2 {
                             if (icon == null) {
                                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, true, 96);
-                                int fillType = VectorKt.DefaultFillType;
                                 SolidColor solidColor = new SolidColor(Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 pathBuilder.moveTo(3.63F, 3.63F);

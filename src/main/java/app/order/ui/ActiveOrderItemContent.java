@@ -61,7 +61,6 @@ public final class ActiveOrderItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            ActiveOrder.Companion companion = ActiveOrder.Companion;
             OrderComposables.ActiveOrderCard(activeOrder, onClick, composer, 8);
             composer.end(false);
         } else {

@@ -21,7 +21,6 @@ import screens.ActiveOrderCardKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
-import android.os.Build;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.OverscrollEffect;
@@ -116,7 +115,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4:
                 // Registers the animation and sets the transition's refreshChildNeeded when the effect enters; the
                 // returned OnDisposeResult carries the same transition and animation for cleanup.
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) arg;
                 InfiniteTransition infiniteTransition = (InfiniteTransition) first;
                 MutableVector animations = infiniteTransition._animations;
                 InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState) second;
@@ -124,23 +122,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 infiniteTransition.refreshChildNeeded.setValue(Boolean.TRUE);
                 return new DisposableEffectScope.OnDisposeResult(infiniteTransition, 3, animation);
             case 5:
-                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) arg;
                 // Starts the AnimateToFrameLoop in the given scope with CoroutineStart.UNDISPATCHED.
                 // The returned EmptyOnDisposeResult means leaving the effect undoes nothing here.
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Transition.AnimateToFrameLoop((Transition) second, null));
                 return new DisposableEffectScope.EmptyOnDisposeResult();
             case 6:
-                DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) arg;
                 Transition parentTransition = (Transition) first;
                 parentTransition._transitions.add((Transition) second);
                 return new DisposableEffectScope.OnDisposeResult(parentTransition, 4, (Transition) second);
             case 7:
-                DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) arg;
                 // Does nothing on entry; only the OnDisposeResult binds the transition and the
                 // deferred animation for disposal.
                 return new DisposableEffectScope.OnDisposeResult((Transition) first, 5, (Transition.DeferredAnimation) second);
             case 8:
-                DisposableEffectScope DisposableEffect5 = (DisposableEffectScope) arg;
                 Transition transition = (Transition) first;
                 transition._animations.add((Transition.TransitionAnimationState) second);
                 return new DisposableEffectScope.OnDisposeResult(transition, 6, (Transition.TransitionAnimationState) second);
@@ -225,7 +219,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((Function1) second).invoke(Float.valueOf(pendingDelta));
                 return unitValue;
             case 16:
-                DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) arg;
                 WindowInsetsHolder holder = (WindowInsetsHolder) first;
                 int accessCount = holder.accessCount;
                 View view = (View) second;
@@ -233,7 +226,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // if the view is already attached, and adds the attach-state and animation
                 // callbacks. Later users only raise accessCount.
                 if (accessCount == 0) {
-                    int sdkInt = Build.VERSION.SDK_INT;
                     InsetsListener listener = holder.insetsListener;
                     ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     if (view.isAttachedToWindow()) {
@@ -281,7 +273,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int placeableCount = placeables.size();
                     for (int i9 = 0; i9 < placeableCount; i9++) {
                         Placeable placeable = (Placeable) placeables.get(i9);
-                        int height = placeable.height;
                         long offset = measuredItem.offset;
                         measuredItem.animator.getAnimation(i9, measuredItem.key);
                         // With reverseLayout the x part is kept and y is mirrored inside
@@ -296,7 +287,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((State) first).getValue();
                 return unitValue;
             default:
-                DisposableEffectScope DisposableEffect7 = (DisposableEffectScope) arg;
                 LazySaveableStateHolder keyRegistry = (LazySaveableStateHolder) first;
                 // Removes the key from previouslyComposedKeys when the effect enters and returns an
                 // OnDisposeResult holding the registry and the key.

@@ -66,7 +66,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -297,7 +296,6 @@ public final class OrderDetailContent implements Function2 {
                 // The builder gets a 24 by 24 size and viewport, so the path coordinates that
                 // follow are in that 24-unit space and are filled with Color.Black.
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(3.0F, 17.46F);

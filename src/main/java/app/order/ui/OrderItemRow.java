@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class OrderItemRow implements Function2 {
     /**
@@ -70,7 +69,6 @@ public final class OrderItemRow implements Function2 {
                     if (deleteIcon == null) {
                         final ImageVector.Builder builder = new ImageVector.Builder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        final int fillType = VectorKt.DefaultFillType;
                         final SolidColor fill = new SolidColor(Color.Black);
                         final PathBuilder path = new PathBuilder(2);
                         path.moveTo(6.0F, 19.0F);

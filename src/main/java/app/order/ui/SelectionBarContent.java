@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -50,7 +49,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -172,7 +170,6 @@ public final class SelectionBarContent implements Function2 {
             ImageVector cartIcon = ShoppingCartKt._shoppingCart;
             if (cartIcon == null) {
                 final ImageVector.Builder builder = new ImageVector.Builder("Rounded.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int fillType = VectorKt.DefaultFillType;
                 final SolidColor fill = new SolidColor(Color.Black);
                 final PathBuilder path = new PathBuilder(2);
                 path.moveTo(7.0F, 18.0F);
@@ -250,7 +247,6 @@ public final class SelectionBarContent implements Function2 {
             composer.end(true);
             // The button uses corner value 14, and 48 is passed through `SizeKt.height` for its modifier.
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-            final PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
             final ButtonColors buttonColors = ButtonDefaults.buttonColors(contentLight, ColorTokens.contentDark, composer);
             final Modifier buttonModifier = SizeKt.height(modifier, 48);
             // `ButtonLabel` variant 1 receives both flags, so its content can depend on `isBusy`

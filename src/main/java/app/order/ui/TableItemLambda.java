@@ -63,7 +63,6 @@ public final class TableItemLambda extends Lambda implements Function4 {
             }
             Function0 callback = (Function0) rememberedValue;
             composer.end(false);
-            TableItem.Companion companion = TableItem.Companion;
             ActiveOrderCardKt.TableItemCard(tableItem, this.padding, callback, composer, 8);
             composer.end(false);
         } else {

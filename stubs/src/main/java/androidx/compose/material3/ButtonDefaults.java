@@ -1,13 +1,10 @@
 // Compose stand-in: ButtonDefaults.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 public final class ButtonDefaults {
-    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
-
     private ButtonDefaults() {
     }
 

@@ -228,7 +228,6 @@ public final class ActiveOrder {
             Intrinsics.checkNotNullParameter(activeOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            Companion companion = ActiveOrder.Companion;
             // Every property follows the same pattern: read the flag from shouldEncodeElementDefault,
             // then write the property when that flag is true or when the value differs from the
             // default the mask constructor would assign. Default values can thus be left out of the

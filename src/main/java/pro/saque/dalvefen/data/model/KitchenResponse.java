@@ -103,7 +103,6 @@ public final class KitchenResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            Companion companion = KitchenResponse.Companion;
             // An empty list is the default and is skipped unless the format asks for defaults.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, KitchenResponse.itemsSerializers[0], value.items);

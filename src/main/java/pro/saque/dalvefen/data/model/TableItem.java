@@ -196,7 +196,6 @@ public final class TableItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Companion companion = TableItem.Companion;
             // Each check compares against the exact default the constructor restores, so a skipped
             // field decodes back to the same value. For example, capacity 4 and area "Mesas" are
             // omitted unless output.shouldEncodeElementDefault returns true.

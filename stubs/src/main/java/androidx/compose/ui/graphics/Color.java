@@ -5,8 +5,6 @@ package androidx.compose.ui.graphics;
 public final class Color {
     public static final long Black = 0xFF000000L << 32;
     public static final long White = 0xFFFFFFFFL << 32;
-    /** The companion's $stable flags. */
-    public static final int $stable = 0;
 
     public final long value;
 
