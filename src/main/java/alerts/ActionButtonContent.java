@@ -13,6 +13,7 @@ import app.dalvefen.actions.OrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtonContent implements Function2 {
     public final int variant;
@@ -26,14 +27,14 @@ public final class ActionButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            Composer composer = (Composer) composerObj;
             // Same skip test as the other branch: low two bits of changedObj equal to 2 together
             // with getSkipping() true send control to skipToGroupEnd(), and no button is emitted.
             if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                 composer.startReplaceGroup(2034810714);
                 boolean viewModelChanged = composer.changedInstance(this.$viewModel);
                 Object value = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+                Object empty = Composer.Companion.Empty;
                 if (viewModelChanged || value == empty) {
                     // The two branches differ in the action only by this variant number, 5 here
                     // and 4 below.
@@ -48,12 +49,12 @@ public final class ActionButtonContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(2034708921);
             boolean viewModelChanged = composer.changedInstance(this.$viewModel);
             Object value = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (viewModelChanged || value == empty) {
                 value = new ViewModelCallback(this.$viewModel, 4);
                 composer.updateRememberedValue(value);

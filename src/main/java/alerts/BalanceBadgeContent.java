@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class BalanceBadgeContent implements Function2 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class BalanceBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            Composer composer = (Composer) composerObj;
             if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                 Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 6);
@@ -86,7 +87,7 @@ public final class BalanceBadgeContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Values above 99 collapse to "99+": 99 shows "99" and 100 shows "99+"; zero and
             // negative values pass through String.valueOf unchanged.

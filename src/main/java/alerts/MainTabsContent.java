@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.Composer;
 
 public final class MainTabsContent implements Function2 {
     public final MainTab $tab;
@@ -64,7 +65,7 @@ public final class MainTabsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         // When the low two bits of changedObj equal 2 and getSkipping() returns true, the whole bar is
         // bypassed and skipToGroupEnd() runs instead.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -201,7 +202,7 @@ public final class MainTabsContent implements Function2 {
             Function1 onSelect = this.onSelect;
             boolean onSelectChanged = composer.changed(onSelect);
             Object mesasAction = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The action depends only on onSelect and the fixed variant 0, so changed(onSelect) alone
             // decides when it must be rebuilt.
             if (onSelectChanged || mesasAction == empty) {

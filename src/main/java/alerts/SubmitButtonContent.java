@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class SubmitButtonContent implements Function2 {
     /**
@@ -44,14 +45,14 @@ public final class SubmitButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.variant != 0) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            Composer composer = (Composer) composerObj;
             // When the low two bits of changedObj equal 2 and getSkipping() returns true, the body
             // is bypassed and skipToGroupEnd() runs instead; the variant 0 branch uses the same test.
             if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                 composer.startReplaceGroup(2034790766);
                 boolean viewModelChanged = composer.changedInstance(this.$viewModel);
                 Object value = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+                Object empty = Composer.Companion.Empty;
                 if (viewModelChanged || value == empty) {
                     // The trailing 1 is the only argument that differs from the variant 0 branch,
                     // which passes 0, so the two buttons get different OrderSubmitAction variants
@@ -70,12 +71,12 @@ public final class SubmitButtonContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer2 = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
             composer2.startReplaceGroup(2034695775);
             boolean viewModelChanged2 = composer2.changedInstance(this.$viewModel);
             Object value2 = composer2.rememberedValue();
-            Object empty2 = androidx.compose.runtime.Composer.Companion.Empty;
+            Object empty2 = Composer.Companion.Empty;
             if (viewModelChanged2 || value2 == empty2) {
                 value2 = new OrderSubmitAction(this.$viewModel, this.$urlState, this.$userState, 0);
                 composer2.updateRememberedValue(value2);

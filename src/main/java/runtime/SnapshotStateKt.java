@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SnapshotStateKt {
     public static final ThreadMap EMPTY = new ThreadMap(0, new long[0], new Object[0]);
@@ -30,16 +31,16 @@ public abstract class SnapshotStateKt {
         return bits << ((slot % 10) * 3 + 1);
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberSnapshotState(int key, kotlin.Function block, Composer composer) {
+    public static final ComposableLambdaImpl rememberSnapshotState(int key, kotlin.Function block, Composer composer) {
         // Reuses the holder stored at this composer position; only the empty marker
         // Composer.Companion.Empty leads to a new tracked one stored with updateRememberedValue.
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
-            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
+            remembered = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
+        ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) remembered;
         if (!Intrinsics.areEqual(composableLambdaImpl._block, block)) {
             // A first assignment from null skips the notification below.
             boolean wasNull = composableLambdaImpl._block == null;
@@ -73,7 +74,7 @@ public abstract class SnapshotStateKt {
         return composableLambdaImpl;
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return rememberSnapshotState(key, (kotlin.Function) block, composer);
     }
 }

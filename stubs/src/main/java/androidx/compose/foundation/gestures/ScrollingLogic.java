@@ -8,7 +8,7 @@ public final class ScrollingLogic {
     public Orientation orientation;
     public int latestScrollSource;
     public OverscrollEffect overscrollEffect;
-    public androidx.compose.foundation.gestures.ScrollableState scrollableState;
+    public ScrollableState scrollableState;
     public Function1 performScrollForOverscroll;
     public Object outerStateScope;
 

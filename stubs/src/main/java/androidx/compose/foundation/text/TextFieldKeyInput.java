@@ -14,7 +14,7 @@ public final class TextFieldKeyInput {
     public OffsetMapping offsetMapping;
     public UndoManager undoManager;
     public DeadKeyCombiner keyCombiner;
-    public androidx.compose.foundation.text.KeyMapping keyMapping;
+    public KeyMapping keyMapping;
     public Function1 onValueChange;
 
     public void apply(java.util.List commands) {

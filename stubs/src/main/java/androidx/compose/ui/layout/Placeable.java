@@ -7,11 +7,11 @@ public abstract class Placeable {
     public int height;
 
     public static abstract class PlacementScope {
-        public static void placeWithLayer(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, Function1 layerBlock) {
+        public static void placeWithLayer(PlacementScope scope, Placeable placeable, Function1 layerBlock) {
             throw new UnsupportedOperationException();
         }
 
-        public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, long position) {
+        public static void place(PlacementScope scope, Placeable placeable, long position) {
             throw new UnsupportedOperationException();
         }
     }
