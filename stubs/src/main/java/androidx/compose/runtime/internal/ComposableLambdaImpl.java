@@ -51,6 +51,6 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     }
 
     public final Object invoke(Object p1, Object p2, Composer composer, int changed) {
-        return invoke(p1, p2, composer, changed);
+        return invoke(p1, p2, (Object) composer, (Object) changed);
     }
 }
